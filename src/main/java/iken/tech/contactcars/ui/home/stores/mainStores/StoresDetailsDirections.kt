@@ -1,0 +1,30 @@
+package iken.tech.contactcars.ui.home.stores.mainStores
+
+import androidx.navigation.NavDirections
+import iken.tech.contactcars.MobileNavigationDirections
+
+/**
+ * Cannot be instantiated. Each companion function forwards to the global action of the same name
+ * in MobileNavigationDirections, so this screen reaches the same destinations as other screens.
+ * Changes to those actions belong in MobileNavigationDirections.
+ */
+class StoresDetailsDirections private constructor() {
+    companion object {
+        fun profileAction(): NavDirections = MobileNavigationDirections.profileAction()
+        fun searchResultAction(): NavDirections = MobileNavigationDirections.searchResultAction()
+        fun searchFilterAction(): NavDirections = MobileNavigationDirections.searchFilterAction()
+        fun sortAction(): NavDirections = MobileNavigationDirections.sortAction()
+        fun messagesAction(): NavDirections = MobileNavigationDirections.messagesAction()
+        fun chatAction(): NavDirections = MobileNavigationDirections.chatAction()
+        fun settingAction(): NavDirections = MobileNavigationDirections.settingAction()
+        fun swipeAction(): NavDirections = MobileNavigationDirections.swipeAction()
+        fun auctionSwipeAction(): NavDirections = MobileNavigationDirections.auctionSwipeAction()
+        fun actionNotification(): NavDirections = MobileNavigationDirections.actionNotification()
+        fun actionUserGroups(): NavDirections = MobileNavigationDirections.actionUserGroups()
+        fun auctionsAction(): NavDirections = MobileNavigationDirections.auctionsAction()
+        fun navAddAuction(): NavDirections = MobileNavigationDirections.navAddAuction()
+        fun auctionsCarDetailsAction(): NavDirections = MobileNavigationDirections.auctionsCarDetailsAction()
+        fun auctionsAddAction(): NavDirections = MobileNavigationDirections.auctionsAddAction()
+        fun currentAuctionsCarDetailsAction(): NavDirections = MobileNavigationDirections.currentAuctionsCarDetailsAction()
+    }
+}

@@ -1,0 +1,21 @@
+package iken.tech.contactcars.ui.sellcar.carinfo.makes
+
+import androidx.lifecycle.viewModelScope
+import iken.tech.contactcars.db.local.LocalUseCase
+import iken.tech.contactcars.ui.base.DealerBaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SellFormSelectMakeViewModel @Inject constructor(
+    private val localUseCase: LocalUseCase
+) : DealerBaseViewModel<SellFormSelectMakeAction>() {
+
+    fun getAllMakes() {
+        viewModelScope.launch(Dispatchers.Main) {
+            // Each call emits a new MakesList; launched on Main, so produce runs on the main
+            // thread.
+            produce(SellFormSelectMakeAction.MakesList(localUseCase.getAllMakes()))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package iken.tech.contactcars.ui.sellcar.carinfo.shape
+
+import androidx.lifecycle.viewModelScope
+
+import iken.tech.contactcars.db.local.LocalUseCase
+import iken.tech.contactcars.ui.base.DealerBaseViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SellFormSelectShapeViewModel @Inject constructor(private val localUseCase: LocalUseCase) :
+    DealerBaseViewModel<SellFormSelectShapeAction>() {
+    /**
+     * Shapes load once per view model, so a configuration change doesn't reload them.
+     */
+    init {
+        gerShapes()
+    }
+
+    private fun gerShapes() {
+        viewModelScope.launch(Dispatchers.Main) {
+            produce(SellFormSelectShapeAction.ShapesList(localUseCase.getBodyShapes()))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package iken.tech.contactcars.views.multiSelection
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import iken.tech.contactcars.data.model.Make
+import iken.tech.contactcars.data.model.ModelResponse
+import iken.tech.contactcars.repository.LookupsRepo
+import iken.tech.contactcars.ui.base.BaseViewModel
+
+class MultiSelectionViewModel : BaseViewModel() {
+
+    private var _makeResponse = MutableLiveData<List<Make>?>()
+    val makeResponse : LiveData<List<Make>?> get() = _makeResponse
+
+    private val modelResponseImpl by lazy { MutableLiveData<List<ModelResponse>?>() }
+    val modelResponse: LiveData<List<ModelResponse>?> = modelResponseImpl
+
+    fun loadUsedMakes() {
+        // Reads the repository LiveData's value once at call time; later updates to it are not
+        // observed here.
+        _makeResponse.value = LookupsRepo.loadUsedMakes().value
+    }
+
+    fun loadNewMakes() {
+        _makeResponse.value = LookupsRepo.loadNewMakes().value
+    }
+
+    /**
+     * Takes the selected make ids, so models for several makes load in one call.
+     */
+    fun loadUsedModels(id: ArrayList<Int>) {
+        modelResponseImpl.value = LookupsRepo.loadUsedModels(id)
+    }
+
+    fun loadNewModels(id: ArrayList<Int>) {
+        modelResponseImpl.value = LookupsRepo.loadNewModels(id)
+    }
+
+    /**
+     * Clears only the models; the loaded makes stay.
+     */
+    override fun clearData() {
+        modelResponseImpl.value = null
+    }
+
+
+
+}

@@ -1,0 +1,6 @@
+package iken.tech.melderex.core.util
+
+/**
+ * Has no members. Permission requests use requestAppPermissions instead.
+ */
+class PermissionManager

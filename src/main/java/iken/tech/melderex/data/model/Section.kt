@@ -1,0 +1,13 @@
+package iken.tech.melderex.data.model
+
+import java.io.Serializable
+
+/**
+ * Changing list or isExpanded changes hashCode; serializing succeeds only if every T is
+ * serializable.
+ */
+data class Section<T> (
+        val header: String?,
+        var list: List<T>?,
+        var isExpanded: Boolean = false
+) : Serializable

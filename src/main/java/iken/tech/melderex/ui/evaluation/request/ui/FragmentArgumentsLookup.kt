@@ -1,0 +1,16 @@
+package iken.tech.melderex.ui.evaluation.request.ui
+
+import android.os.Bundle
+
+import androidx.fragment.app.Fragment
+
+class FragmentArgumentsLookup(
+    private val fragment: Fragment,
+) : () -> Bundle {
+    /**
+     * Fails fast when the fragment was created without an arguments bundle.
+     */
+    override fun invoke(): Bundle = fragment.arguments ?: throw IllegalStateException(
+        "Fragment $fragment has null arguments"
+    )
+}

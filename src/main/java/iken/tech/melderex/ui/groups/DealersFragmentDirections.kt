@@ -1,0 +1,49 @@
+package iken.tech.melderex.ui.groups
+
+import androidx.navigation.NavDirections
+import iken.tech.melderex.MobileNavigationDirections
+
+/**
+ * The private constructor means only the companion functions are used.
+ */
+class DealersFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each function forwards to a global action in MobileNavigationDirections, so these
+     * destinations can be reached from this fragment without actions of its own.
+     */
+    fun profileAction(): NavDirections = MobileNavigationDirections.profileAction()
+
+    fun searchResultAction(): NavDirections = MobileNavigationDirections.searchResultAction()
+
+    fun searchFilterAction(): NavDirections = MobileNavigationDirections.searchFilterAction()
+
+    fun sortAction(): NavDirections = MobileNavigationDirections.sortAction()
+
+    fun messagesAction(): NavDirections = MobileNavigationDirections.messagesAction()
+
+    fun chatAction(): NavDirections = MobileNavigationDirections.chatAction()
+
+    fun settingAction(): NavDirections = MobileNavigationDirections.settingAction()
+
+    fun swipeAction(): NavDirections = MobileNavigationDirections.swipeAction()
+
+    fun auctionSwipeAction(): NavDirections = MobileNavigationDirections.auctionSwipeAction()
+
+    fun actionNotification(): NavDirections = MobileNavigationDirections.actionNotification()
+
+    fun actionUserGroups(): NavDirections = MobileNavigationDirections.actionUserGroups()
+
+    fun auctionsAction(): NavDirections = MobileNavigationDirections.auctionsAction()
+
+    fun navAddAuction(): NavDirections = MobileNavigationDirections.navAddAuction()
+
+    fun auctionsCarDetailsAction(): NavDirections =
+        MobileNavigationDirections.auctionsCarDetailsAction()
+
+    fun auctionsAddAction(): NavDirections = MobileNavigationDirections.auctionsAddAction()
+
+    fun currentAuctionsCarDetailsAction(): NavDirections =
+        MobileNavigationDirections.currentAuctionsCarDetailsAction()
+  }
+}

@@ -1,0 +1,47 @@
+package iken.tech.melderex.ui.groups
+
+import androidx.navigation.NavDirections
+
+import iken.tech.melderex.MobileNavigationDirections
+
+/**
+ * Private constructor with only companion members, so nothing creates an instance. Each function
+ * forwards to the global action of the same name in MobileNavigationDirections, so this fragment
+ * can navigate by these names.
+ */
+class UserGroupsFragmentDirections private constructor() {
+    companion object {
+
+        fun profileAction(): NavDirections = MobileNavigationDirections.profileAction()
+
+        fun searchResultAction(): NavDirections = MobileNavigationDirections.searchResultAction()
+
+        fun searchFilterAction(): NavDirections = MobileNavigationDirections.searchFilterAction()
+
+        fun sortAction(): NavDirections = MobileNavigationDirections.sortAction()
+
+        fun messagesAction(): NavDirections = MobileNavigationDirections.messagesAction()
+
+        fun chatAction(): NavDirections = MobileNavigationDirections.chatAction()
+
+        fun settingAction(): NavDirections = MobileNavigationDirections.settingAction()
+
+        fun swipeAction(): NavDirections = MobileNavigationDirections.swipeAction()
+
+        fun auctionSwipeAction(): NavDirections = MobileNavigationDirections.auctionSwipeAction()
+
+        fun actionNotification(): NavDirections = MobileNavigationDirections.actionNotification()
+
+        fun actionUserGroups(): NavDirections = MobileNavigationDirections.actionUserGroups()
+
+        fun auctionsAction(): NavDirections = MobileNavigationDirections.auctionsAction()
+
+        fun navAddAuction(): NavDirections = MobileNavigationDirections.navAddAuction()
+
+        fun auctionsCarDetailsAction(): NavDirections = MobileNavigationDirections.auctionsCarDetailsAction()
+
+        fun auctionsAddAction(): NavDirections = MobileNavigationDirections.auctionsAddAction()
+
+        fun currentAuctionsCarDetailsAction(): NavDirections = MobileNavigationDirections.currentAuctionsCarDetailsAction()
+    }
+}

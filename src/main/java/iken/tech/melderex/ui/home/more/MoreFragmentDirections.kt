@@ -1,0 +1,49 @@
+package iken.tech.melderex.ui.home.more
+
+import androidx.navigation.NavDirections
+import iken.tech.melderex.MobileNavigationDirections
+
+/**
+ * Only companion functions; the private constructor blocks instances.
+ */
+class MoreFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each function delegates to MobileNavigationDirections, so these global actions resolve to
+     * the same destinations from this fragment as from anywhere else in that graph.
+     */
+    fun profileAction(): NavDirections = MobileNavigationDirections.profileAction()
+
+    fun searchResultAction(): NavDirections = MobileNavigationDirections.searchResultAction()
+
+    fun searchFilterAction(): NavDirections = MobileNavigationDirections.searchFilterAction()
+
+    fun sortAction(): NavDirections = MobileNavigationDirections.sortAction()
+
+    fun messagesAction(): NavDirections = MobileNavigationDirections.messagesAction()
+
+    fun chatAction(): NavDirections = MobileNavigationDirections.chatAction()
+
+    fun settingAction(): NavDirections = MobileNavigationDirections.settingAction()
+
+    fun swipeAction(): NavDirections = MobileNavigationDirections.swipeAction()
+
+    fun auctionSwipeAction(): NavDirections = MobileNavigationDirections.auctionSwipeAction()
+
+    fun actionNotification(): NavDirections = MobileNavigationDirections.actionNotification()
+
+    fun actionUserGroups(): NavDirections = MobileNavigationDirections.actionUserGroups()
+
+    fun auctionsAction(): NavDirections = MobileNavigationDirections.auctionsAction()
+
+    fun navAddAuction(): NavDirections = MobileNavigationDirections.navAddAuction()
+
+    fun auctionsCarDetailsAction(): NavDirections =
+        MobileNavigationDirections.auctionsCarDetailsAction()
+
+    fun auctionsAddAction(): NavDirections = MobileNavigationDirections.auctionsAddAction()
+
+    fun currentAuctionsCarDetailsAction(): NavDirections =
+        MobileNavigationDirections.currentAuctionsCarDetailsAction()
+  }
+}

@@ -1,0 +1,45 @@
+package iken.tech.melderex.ui.home.more.auctions
+
+import androidx.navigation.NavDirections
+import iken.tech.melderex.MobileNavigationDirections
+
+/**
+ * This class can't be instantiated. Each function forwards to the matching global action in
+ * MobileNavigationDirections, so this screen can start any app-wide navigation without defining
+ * its own actions. None of these actions pass arguments.
+ */
+class AuctionUsedCarFragmentDirections private constructor() {
+  companion object {
+    fun profileAction(): NavDirections = MobileNavigationDirections.profileAction()
+
+    fun searchResultAction(): NavDirections = MobileNavigationDirections.searchResultAction()
+
+    fun searchFilterAction(): NavDirections = MobileNavigationDirections.searchFilterAction()
+
+    fun sortAction(): NavDirections = MobileNavigationDirections.sortAction()
+
+    fun messagesAction(): NavDirections = MobileNavigationDirections.messagesAction()
+
+    fun chatAction(): NavDirections = MobileNavigationDirections.chatAction()
+
+    fun settingAction(): NavDirections = MobileNavigationDirections.settingAction()
+
+    fun swipeAction(): NavDirections = MobileNavigationDirections.swipeAction()
+
+    fun auctionSwipeAction(): NavDirections = MobileNavigationDirections.auctionSwipeAction()
+
+    fun actionNotification(): NavDirections = MobileNavigationDirections.actionNotification()
+
+    fun actionUserGroups(): NavDirections = MobileNavigationDirections.actionUserGroups()
+
+    fun auctionsAction(): NavDirections = MobileNavigationDirections.auctionsAction()
+
+    fun navAddAuction(): NavDirections = MobileNavigationDirections.navAddAuction()
+
+    fun auctionsCarDetailsAction(): NavDirections = MobileNavigationDirections.auctionsCarDetailsAction()
+
+    fun auctionsAddAction(): NavDirections = MobileNavigationDirections.auctionsAddAction()
+
+    fun currentAuctionsCarDetailsAction(): NavDirections = MobileNavigationDirections.currentAuctionsCarDetailsAction()
+  }
+}

@@ -1,0 +1,50 @@
+package iken.tech.melderex.ui.home.more.auctions
+
+import androidx.navigation.NavDirections
+import iken.tech.melderex.MobileNavigationDirections
+
+/**
+ * Holds no state and cannot be built; the companion only forwards each action to the matching
+ * global action in MobileNavigationDirections, so all of them lead to the same places from any
+ * screen.
+ */
+class WinnerAuctionFragmentDirections private constructor() {
+  companion object {
+    /**
+     * None of these actions take arguments; each returns the shared NavDirections unchanged.
+     */
+    fun profileAction(): NavDirections = MobileNavigationDirections.profileAction()
+
+    fun searchResultAction(): NavDirections = MobileNavigationDirections.searchResultAction()
+
+    fun searchFilterAction(): NavDirections = MobileNavigationDirections.searchFilterAction()
+
+    fun sortAction(): NavDirections = MobileNavigationDirections.sortAction()
+
+    fun messagesAction(): NavDirections = MobileNavigationDirections.messagesAction()
+
+    fun chatAction(): NavDirections = MobileNavigationDirections.chatAction()
+
+    fun settingAction(): NavDirections = MobileNavigationDirections.settingAction()
+
+    fun swipeAction(): NavDirections = MobileNavigationDirections.swipeAction()
+
+    fun auctionSwipeAction(): NavDirections = MobileNavigationDirections.auctionSwipeAction()
+
+    fun actionNotification(): NavDirections = MobileNavigationDirections.actionNotification()
+
+    fun actionUserGroups(): NavDirections = MobileNavigationDirections.actionUserGroups()
+
+    fun auctionsAction(): NavDirections = MobileNavigationDirections.auctionsAction()
+
+    fun navAddAuction(): NavDirections = MobileNavigationDirections.navAddAuction()
+
+    fun auctionsCarDetailsAction(): NavDirections =
+        MobileNavigationDirections.auctionsCarDetailsAction()
+
+    fun auctionsAddAction(): NavDirections = MobileNavigationDirections.auctionsAddAction()
+
+    fun currentAuctionsCarDetailsAction(): NavDirections =
+        MobileNavigationDirections.currentAuctionsCarDetailsAction()
+  }
+}

@@ -1,0 +1,14 @@
+package iken.tech.melderex.ui.home.sellCar
+
+import androidx.viewbinding.ViewBinding
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.databinding.CustomSpinnerItemBinding
+import iken.tech.melderex.ui.adapters.CustomSpinnerAdapter
+import iken.tech.melderex.ui.base.BaseViewHolder
+
+/**
+ * Casts to CustomSpinnerItemBinding, so any other binding throws ClassCastException. Passes false.
+ */
+internal object BranchHolderFactory : (ViewBinding) -> BaseViewHolder<DealerCenters> {
+    override fun invoke(it: ViewBinding) = CustomSpinnerAdapter.ItemHolderBranches(it as CustomSpinnerItemBinding, false)
+}

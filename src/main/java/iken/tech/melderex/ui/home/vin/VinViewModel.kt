@@ -1,0 +1,57 @@
+package iken.tech.melderex.ui.home.vin
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.repository.LanguageRepo
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.BaseViewModel
+import java.io.File
+
+class VinViewModel : BaseViewModel() {
+
+    private val carModelImpl by lazy {
+        MutableLiveData<CarModel?>()
+    }
+    val carModel: LiveData<CarModel?> = carModelImpl
+
+    private val errorImpl by lazy {
+        MutableLiveData<String?>()
+    }
+    val error: LiveData<String?> = errorImpl
+
+
+    /**
+     * Resets all three streams to null, including loading, so observers see no leftover car, error
+     * or spinner state.
+     */
+    override fun clearData() {
+        carModelImpl.value = null
+        errorImpl.value = null
+        loadingImpl.value = null
+    }
+
+    fun getCarByVin(vinNumber: String?, image: File?) {
+        loadingImpl.value = true
+        // A null response only switches loading off. Both carModel and error keep their previous
+        // values in that case.
+        VehiclesRepo.getEnginesByVin(vinNumber, image).subscribe { response: BaseResponseModel<CarModel>?, throwable: Throwable? ->
+            loadingImpl.value = false
+            response?.let {
+                when (it.status) {
+                    // Status 1 is not enough on its own. The car is published only when the result
+                    // is also marked valid, otherwise the translated not-found message is shown.
+                    1 -> {
+                        if (it.result?.valid == true)
+                            carModelImpl.value = it.result
+                        else errorImpl.value = LanguageRepo.getTranslations().cantFindVin
+                    }
+                    else -> errorImpl.value = it.statusDescription
+                }
+            }
+        }
+
+    }
+
+}

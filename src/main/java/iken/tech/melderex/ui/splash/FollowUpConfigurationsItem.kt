@@ -1,0 +1,13 @@
+package iken.tech.melderex.ui.splash
+
+import com.google.gson.annotations.SerializedName
+
+data class FollowUpConfigurationsItem(
+    @SerializedName("notificationAfterMinutes") val notificationAfterMinutes: Int? = null,
+    @SerializedName("notificationTitleAr") val notificationTitleAr: String? = null,
+    @SerializedName("notificationClickEvents") val notificationClickEvents: List<Int>? = null,
+    @SerializedName("notificationTitleBodyEn") val notificationTitleBodyEn: String? = null,
+    @SerializedName("notificationTitleEn") val notificationTitleEn: String? = null,
+    @SerializedName("notificationTypes") val notificationTypes: List<Int>? = null,
+    @SerializedName("notificationTitleBodyAr") val notificationTitleBodyAr: String? = null
+)
