@@ -1,5 +1,6 @@
 package iken.tech.melderex.application
 
+import android.app.Application
 import android.content.Intent
 import android.util.Log
 import com.google.android.gms.analytics.GoogleAnalytics
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.UUID
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class CCApplication : Hilt_CCApplication() {
     /**
      * Process-wide state shared by every screen. Reading instance before onCreate runs throws
@@ -39,6 +40,7 @@ class CCApplication : Hilt_CCApplication() {
         val fcm = SharedPref.getFCMToken(this)
         val lang= SharedPref.getPrefLanguage(this)
         val baseImageUrl= SharedPref.getBaseImageUrl(this)
+        SharedPref.clearPrefs(this)
         SharedPref.setPrefLanguage(this,lang)
         SharedPref.setFCMToken(this,fcm)
         SharedPref.setBaseImageUrl(this,baseImageUrl)

@@ -3,7 +3,9 @@ package iken.tech.melderex.di
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import iken.tech.melderex.data.utils.LookupsPref
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.db.api.DealerRemote
@@ -19,6 +21,7 @@ import iken.tech.melderex.ui.sellcar.base.domain.SellCarRepoImpl
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class RepositoryModule {
 
     @Provides

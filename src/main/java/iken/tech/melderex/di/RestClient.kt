@@ -2,6 +2,8 @@ package iken.tech.melderex.di
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import iken.tech.melderex.application.CCApplication
+import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.db.api.ApiInterface
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -48,7 +50,7 @@ object RestClient {
      */
     private val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.service.example/")
+            .baseUrl(SharedPref.getApiBaseUrl(CCApplication.instance))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())

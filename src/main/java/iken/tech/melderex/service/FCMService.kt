@@ -43,7 +43,7 @@ class FCMService: FirebaseMessagingService() {
         // Null when logicType is missing or not an integer, which routes to the non-popup branch.
         CCApplication.type = remoteMessage.data["logicType"]?.toIntOrNull()
         CCApplication.id = remoteMessage.data["identifier"]
-        CCApplication.auctioneer = remoteMessage.data["IsAuctioneer"]
+        CCApplication.isAuctioneer = remoteMessage.data["IsAuctioneer"]
         CCApplication.isInSourcingAuction = remoteMessage.data["InSourcingAuction"]
         // These writes are skipped when inSourcingCarData is null. A missing or non-numeric value
         // becomes 0.

@@ -2,8 +2,7 @@ package iken.tech.melderex.data.model
 
 interface ISelectable {
     /**
-     * isSelected should report whatever setSelected last stored.
+     * isSelected should report whatever was last stored in it.
      */
-    fun isSelected(): Boolean
-    fun setSelected(selected: Boolean)
+    var isSelected: Boolean
 }

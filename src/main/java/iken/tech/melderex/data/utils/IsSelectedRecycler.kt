@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.data.model.ISelectable
 
 /**
- * Passes when at least one item reports isSelected(); an empty list always fails.
+ * Passes when at least one item reports isSelected; an empty list always fails.
  */
 class IsSelectedRecycler<T : ISelectable>(
     val view: RecyclerView,
@@ -16,7 +16,7 @@ class IsSelectedRecycler<T : ISelectable>(
     private val msg: String?
 ) : Validator() {
     override fun validate(context: Context?): Boolean {
-        list.firstOrNull { it.isSelected() }?.also {
+        list.firstOrNull { it.isSelected }?.also {
             errorView?.visibility = View.GONE
             view.clearFocus()
             // Returns from validate itself, so the error branch below only runs when nothing is

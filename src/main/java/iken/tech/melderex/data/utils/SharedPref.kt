@@ -288,5 +288,19 @@ object SharedPref {
         return getSharedPrefs(context).getLong(PREF_DIFFERENCE_TIME_INITIATED, 0)
     }
 
+    /**
+     * The API's base URL. It lives in a file of its own, so clearPrefs (logout) keeps it.
+     */
+    fun getApiBaseUrl(context: Context): String =
+        context.getSharedPreferences(API_SETTINGS_KEY, Context.MODE_PRIVATE)
+            .getString(API_BASE_URL, null) ?: DEFAULT_API_BASE_URL
 
+    fun setApiBaseUrl(context: Context, url: String) {
+        context.getSharedPreferences(API_SETTINGS_KEY, Context.MODE_PRIVATE).edit()
+            .putString(API_BASE_URL, url).commit()
+    }
+
+    private const val API_SETTINGS_KEY = "MELDEREX_API_SETTINGS"
+    private const val API_BASE_URL = "API_BASE_URL"
+    private const val DEFAULT_API_BASE_URL = "https://api.service.example/"
 }

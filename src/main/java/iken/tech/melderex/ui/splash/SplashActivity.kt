@@ -58,10 +58,10 @@ class SplashActivity : BaseActivity() {
             CCApplication.type = intent?.extras?.getString("logicType")?.toIntOrNull()
             CCApplication.id = intent?.extras?.getString("identifier")
             if (intent.extras?.containsKey("IsAuctioneer") == true) {
-                CCApplication.auctioneer = intent?.extras?.getString("IsAuctioneer")
+                CCApplication.isAuctioneer = intent?.extras?.getString("IsAuctioneer")
             }
             if (intent.extras?.containsKey("InSourcingAuction") == true) {
-                CCApplication.inSourcingAuction = intent?.extras?.getString("InSourcingAuction")
+                CCApplication.isInSourcingAuction = intent?.extras?.getString("InSourcingAuction")
             }
             if (intent.extras?.containsKey("MakeId") == true) {
                 // The fields are set only if inSourcingCarData already exists; nothing is created
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity() {
 
 
         splashViewModel.mobileVersion.observe(this) {
-            // A version above 51 stops startup at the update dialog; getConfig_2 is only requested
+            // A version above 51 stops startup at the update dialog; getConfig is only requested
             // in the other branch.
             it?.let { update ->
                 if ((update.version ?: 0) > 51)
@@ -128,7 +128,7 @@ class SplashActivity : BaseActivity() {
                         dialog?.dismiss()
                     }
                 else
-                    splashViewModel.getConfig_2()
+                    splashViewModel.getConfig()
             }
         }
 
@@ -178,7 +178,7 @@ class SplashActivity : BaseActivity() {
             it?.let { handleError { splashViewModel.loadLookups(this, SharedPref.getPrefLanguage(this)) } }
         }
         splashViewModel.configError.observe(this) {
-            it?.let { handleError { splashViewModel.getConfig_2() } }
+            it?.let { handleError { splashViewModel.getConfig() } }
 
         }
 
@@ -328,7 +328,7 @@ class SplashActivity : BaseActivity() {
         } else {
             val serverInstant = Instant.parse(serverTime)
             val device = Instant.now()
-            val difference = Duration.between(device, serverInstant)
+            val difference = Duration.between(serverInstant, device)
 
             AndroidThreeTen.init(this.applicationContext)
 
@@ -345,7 +345,7 @@ class SplashActivity : BaseActivity() {
         // JWT parameters are cleared after the new server time and offset are stored.
         SharedPref.clearJwtParams(this)
 
-        splashViewModel.getMobileVersion_2()
+        splashViewModel.getMobileVersion()
 
 
         // FCM token registration runs alongside the version and config chain and does not block

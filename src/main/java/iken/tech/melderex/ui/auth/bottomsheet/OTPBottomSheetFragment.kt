@@ -28,8 +28,9 @@ import iken.tech.melderex.databinding.VerificationPopupFragmentBinding
 import iken.tech.melderex.ui.auth.AuthModel
 import iken.tech.melderex.ui.auth.AuthViewState
 import iken.tech.melderex.ui.auth.SilentAuthViewModel
+import iken.tech.melderex.ui.base.BaseBottomSheetFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment() {
 
     private var _binding: VerificationPopupFragmentBinding? = null
@@ -146,9 +147,9 @@ class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment() {
                         } else {
                             requireContext().apply {
                                 // Stored as "<tokenType> <accessToken>", joined by one space.
-                                setPrefToken("${state.value.tokenType} ${state.value.accessToken}")
-                                setPrefRefreshToken(state.value.refreshToken ?: "")
-                                setDealerId(state.value.dealerId)
+                                setPrefToken(this, "${state.value.tokenType} ${state.value.accessToken}")
+                                setPrefRefreshToken(this, state.value.refreshToken ?: "")
+                                setDealerId(this, state.value.dealerId)
                             }
                             viewModel.getUserInfo()
                         }
@@ -156,25 +157,25 @@ class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment() {
                     is AuthViewState.Info -> {
                         // Login, user info, token registration, then FCMToken. The sheet reports
                         // success only after that last step.
-                        viewModel.addUserToken(requireContext().getFCMToken())
-                        requireContext().setUserId(state.value.id.toString())
-                        requireContext().setDealerType(state.value.dealerType)
+                        viewModel.addUserToken(getFCMToken(requireContext()))
+                        setUserId(requireContext(), state.value.id.toString())
+                        setDealerType(requireContext(), state.value.dealerType)
                         val name = state.value.name
                         val phoneNumber = state.value.phoneNumber
                         val id = state.value.id
                         val profilePhotoUrl = state.value.profilePhotoUrl
-                        requireContext().setUserInfo(
+                        setUserInfo(requireContext(),
                             CarDealers(
                                 id = id,
-                                profilePhotoUrl = profilePhotoUrl,
+                                logo = profilePhotoUrl,
                                 name = name,
-                                phoneNumber = phoneNumber
+                                phone = phoneNumber
                             )
                         )
                     }
                     is AuthViewState.FCMToken -> {
                         hideLoader()
-                        requireContext().setFCMTokenId(state.value.id)
+                        setFCMTokenId(requireContext(), state.value.id)
                         // The result reaches the previous back stack entry under AUTH_STATUES
                         // before the sheet closes.
                         findNavController().previousBackStackEntry?.savedStateHandle?.set(AUTH_STATUES, true)
@@ -185,9 +186,6 @@ class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment() {
                         // Errors without a message only hide the loader.
                         state.msg?.let { makeSnackBar(requireActivity(), binding.root, it, 1) }
                     }
-                    is AuthViewState.ErrorMessage -> {}
-                    is AuthViewState.Response -> {}
-                    is AuthViewState.ResetCodeResponse -> {}
                 }
             }
         }

@@ -1,8 +1,0 @@
-package iken.tech.contactcars.ui.evaluation.request.data.models
-
-class EvaluationModelsResponse {
-    /**
-     * Model ids start as an empty list, never null when created.
-     */
-    var modelIds: ArrayList<Int> = arrayListOf()
-}

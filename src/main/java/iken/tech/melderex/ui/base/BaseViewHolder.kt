@@ -1,0 +1,12 @@
+package iken.tech.melderex.ui.base
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class BaseViewHolder<T>(view: ViewDataBinding) : RecyclerView.ViewHolder(view.root) {
+
+    /**
+     * Both model and hasPlaceHolder may be null, and implementations must handle that.
+     */
+    abstract fun bind(model : T?, position : Int, hasPlaceHolder: Boolean?)
+}
