@@ -1,0 +1,131 @@
+// Stand-in for the app's backend API (the gateway behind db/api/ApiInterface and DealerRemote): a small HTTP server on this machine.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Serves only the endpoints the app calls, from in-memory data seeded by standin-data.json. Each
+ * area of endpoints has its own *Handlers file with a register(Router, Store) method; a new area
+ * adds its file and one line in the constructor. Every request is logged to stdout, and a request
+ * for an endpoint the stand-in lacks answers 404 with a "NO ENDPOINT" line.
+ */
+public final class ApiStandIn {
+
+    private static ApiStandIn shared;
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final Router router = new Router();
+    private final Store store;
+
+    private ApiStandIn(int port, Store store) throws IOException {
+        this.store = store;
+        ConfigHandlers.register(router, store);
+        LookupHandlers.register(router, store);
+        IdentityHandlers.register(router, store);
+        NotificationHandlers.register(router, store);
+
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::dispatch);
+        server.start();
+    }
+
+    /** Starts a server on this port (0 = any free port) with a fresh copy of the seed data. */
+    public static ApiStandIn start(int port) {
+        try {
+            return new ApiStandIn(port, Store.load());
+        } catch (IOException e) {
+            throw new IllegalStateException("API stand-in: cannot listen on port " + port, e);
+        }
+    }
+
+    /** One server per class loader, started on a free port on the first call. */
+    public static synchronized ApiStandIn shared() {
+        if (shared == null) shared = start(0);
+        return shared;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** "http://localhost:<port>/", the value for the app's base-URL setting. */
+    public String baseUrl() {
+        return "http://localhost:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+        synchronized (ApiStandIn.class) {
+            if (shared == this) shared = null;
+        }
+    }
+
+    /** The last one-time code sent to this phone (also printed as "OTP for <phone>: <code>"), or null. */
+    public String lastCodeFor(String phone) {
+        Integer code = store.lastCodeByPhone.get(phone);
+        return code == null ? null : String.valueOf(code);
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        Reply reply;
+        String line = exchange.getRequestMethod() + " " + exchange.getRequestURI();
+        try {
+            Request req = new Request(exchange, baseUrl());
+            Router.Match match = router.find(req.method, req.path);
+            if (match == null) {
+                System.out.println("[api] NO ENDPOINT in the stand-in: " + line);
+                reply = Reply.error(404, "The API stand-in has no endpoint " + req.method + " " + req.path);
+            } else {
+                req.setPathVars(match.vars);
+                Integer user = match.route.open ? null : authorise(req.header("Authorization"));
+                if (!match.route.open && user == null) {
+                    reply = Reply.error(401, "Unauthorized");
+                } else {
+                    req.setUserId(user);
+                    reply = match.route.handler.handle(req);
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace(System.out);
+            reply = Reply.error(500, "API stand-in error: " + e);
+        }
+        System.out.println("[api] " + line + " -> " + reply.httpCode);
+        byte[] out = Reply.GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.httpCode, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The user for "Authorization: Bearer <token>", or null. */
+    private Integer authorise(String header) {
+        if (header == null) return null;
+        String[] parts = header.trim().split("\\s+");
+        if (parts.length != 2 || !parts[0].equalsIgnoreCase(IdentityHandlers.TOKEN_TYPE)) return null;
+        return store.userForToken(parts[1]);
+    }
+
+    /** Runs the stand-in by hand: port from args[0], default 8080; seed read from the working directory. */
+    public static void main(String[] args) {
+        ApiStandIn api = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("[api] stand-in listening on " + api.baseUrl());
+    }
+}
