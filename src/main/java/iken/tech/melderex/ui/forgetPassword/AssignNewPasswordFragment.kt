@@ -110,21 +110,21 @@ class AssignNewPasswordFragment : BaseFragment() {
                 IsPassword(
                     binding.newPasswordEdit,
                     binding.newPassError,
-                    LanguageRepo.getTranslations().passwordRequiredMsg,
-                    LanguageRepo.getTranslations().passwordMustHave6CharacterALeast
+                    LanguageRepo.translations.passwordRequiredMsg,
+                    LanguageRepo.translations.passwordMustHave6CharacterALeast
                 ),
                 IsPassword(
                     binding.reNewPasswordEdit,
                     binding.reNewPassError,
-                    LanguageRepo.getTranslations().passwordRequiredMsg,
-                    LanguageRepo.getTranslations().passwordMustHave6CharacterALeast
+                    LanguageRepo.translations.passwordRequiredMsg,
+                    LanguageRepo.translations.passwordMustHave6CharacterALeast
                 ),
                 IsMatch(
                     binding.newPasswordEdit,
                     binding.reNewPasswordEdit,
                     binding.reNewPassError,
-                    LanguageRepo.getTranslations().passwordRequiredMsg,
-                    LanguageRepo.getTranslations().passwordDoesnotMatch
+                    LanguageRepo.translations.passwordRequiredMsg,
+                    LanguageRepo.translations.passwordDoesnotMatch
                 ),
             )
         ) {
@@ -150,11 +150,11 @@ class AssignNewPasswordFragment : BaseFragment() {
 
     private fun bindStrings()
     {
-        binding.toolBar.title.setText(LanguageRepo.getTranslations().createNewPasswordTitle)
-        binding.title.setText(LanguageRepo.getTranslations().createNewPassword)
-        binding.newPasswordTitle.setText(LanguageRepo.getTranslations().newPass)
-        binding.reNewPasswordTitle.setText(LanguageRepo.getTranslations().confirmNewPass)
-        binding.confirmBt.setText(LanguageRepo.getTranslations().confirm)
+        binding.toolBar.title.setText(LanguageRepo.translations.createNewPasswordTitle)
+        binding.title.setText(LanguageRepo.translations.createNewPassword)
+        binding.newPasswordTitle.setText(LanguageRepo.translations.newPass)
+        binding.reNewPasswordTitle.setText(LanguageRepo.translations.confirmNewPass)
+        binding.confirmBt.setText(LanguageRepo.translations.confirm)
     }
 
     override fun onDestroyView() {

@@ -97,8 +97,8 @@ class ForgetPasswordFragment : BaseFragment() {
                 IsPhoneOrEmail(
                     binding.mailOrMobNumEdit,
                     binding.emailOrNumberError,
-                    LanguageRepo.getTranslations().emailOrMobileRequiredMsg,
-                    LanguageRepo.getTranslations().invalidInput
+                    LanguageRepo.translations.emailOrMobileRequiredMsg,
+                    LanguageRepo.translations.invalidInput
                 )
             )) {
             // Stored before the request so the response observer can pass it on, whether the input
@@ -126,10 +126,10 @@ class ForgetPasswordFragment : BaseFragment() {
 
     private fun bindStrings()
     {
-        binding.toolBar.title.setText(LanguageRepo.getTranslations().forgetPassTitle)
-        binding.mailOrMobNumText.setText(LanguageRepo.getTranslations().emailOrMob)
-        binding.continueBt.setText(LanguageRepo.getTranslations().confirm)
-        binding.notificationText.setText(LanguageRepo.getTranslations().forgotPasswordQuestion)
+        binding.toolBar.title.setText(LanguageRepo.translations.forgetPassTitle)
+        binding.mailOrMobNumText.setText(LanguageRepo.translations.emailOrMob)
+        binding.continueBt.setText(LanguageRepo.translations.confirm)
+        binding.notificationText.setText(LanguageRepo.translations.forgotPasswordQuestion)
     }
 
     override fun onDestroyView() {

@@ -11,8 +11,8 @@ class MaintenanceTableViewHolder(val binding: MaintenanceTableBinding)
         binding.apply {
             // Unit labels come from LanguageRepo translations on every bind. With a KM label of
             // "KM" this shows "10000 KM".
-            distance.text = "${model.kilometers} ${LanguageRepo.getTranslations().KM}"
-            maintenancePrice.text = "${model.maintenenceCost} ${LanguageRepo.getTranslations().LE}"
+            distance.text = "${model.kilometers} ${LanguageRepo.translations.KM}"
+            maintenancePrice.text = "${model.maintenenceCost} ${LanguageRepo.translations.LE}"
         }
     }
 

@@ -35,24 +35,24 @@ class OnBoardingActivity : AppCompatActivity() {
     }
 
     private fun init() {
-        binding.nextBtn.text = LanguageRepo.getTranslations().next
-        binding.skipBtn.text = LanguageRepo.getTranslations().skip
-        binding.startBtn.text = LanguageRepo.getTranslations().start
+        binding.nextBtn.text = LanguageRepo.translations.next
+        binding.skipBtn.text = LanguageRepo.translations.skip
+        binding.startBtn.text = LanguageRepo.translations.start
 
         // The messages size drives the dot count and last-page detection, so titles and images are
         // kept at the same four entries.
         messages = mutableListOf(
-            LanguageRepo.getTranslations().onBoardingMsg1,
-            LanguageRepo.getTranslations().onBoardingMsg2,
-            LanguageRepo.getTranslations().onBoardingMsg3,
-            LanguageRepo.getTranslations().onBoardingMsg4
+            LanguageRepo.translations.onBoardingMsg1,
+            LanguageRepo.translations.onBoardingMsg2,
+            LanguageRepo.translations.onBoardingMsg3,
+            LanguageRepo.translations.onBoardingMsg4
         )
 
         titles = mutableListOf(
-            LanguageRepo.getTranslations().onBoardingTitle1,
-            LanguageRepo.getTranslations().onBoardingTitle2,
-            LanguageRepo.getTranslations().onBoardingTitle3,
-            LanguageRepo.getTranslations().onBoardingTitle4
+            LanguageRepo.translations.onBoardingTitle1,
+            LanguageRepo.translations.onBoardingTitle2,
+            LanguageRepo.translations.onBoardingTitle3,
+            LanguageRepo.translations.onBoardingTitle4
         )
 
         images = mutableListOf(

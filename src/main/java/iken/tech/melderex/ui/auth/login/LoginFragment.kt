@@ -136,8 +136,8 @@ class LoginFragment : BaseFragment() {
 
   private fun bindViewsStrings() {
     with(binding) { 
-    emailText.setText(LanguageRepo.getTranslations().mobileNo)
-    loginBtn.setText(LanguageRepo.getTranslations().login)
+    emailText.setText(LanguageRepo.translations.mobileNo)
+    loginBtn.setText(LanguageRepo.translations.login)
     }
   }
 }

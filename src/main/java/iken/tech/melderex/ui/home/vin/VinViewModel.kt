@@ -45,7 +45,7 @@ class VinViewModel : BaseViewModel() {
                     1 -> {
                         if (it.result?.valid == true)
                             carModelImpl.value = it.result
-                        else errorImpl.value = LanguageRepo.getTranslations().cantFindVin
+                        else errorImpl.value = LanguageRepo.translations.cantFindVin
                     }
                     else -> errorImpl.value = it.statusDescription
                 }

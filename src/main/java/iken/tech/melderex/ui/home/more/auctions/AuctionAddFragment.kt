@@ -375,12 +375,12 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
     }
 
     private fun bindStrings() {
-        binding.addCar.text = LanguageRepo.getTranslations()?.publishAuction
+        binding.addCar.text = LanguageRepo.translations?.publishAuction
         binding.priceEditTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(
             null,
             null,
             TextDrawable(
-                LanguageRepo.getTranslations()?.lE,
+                LanguageRepo.translations?.lE,
                 requireContext()
             ),
             null
@@ -389,7 +389,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
             null,
             null,
             TextDrawable(
-                LanguageRepo.getTranslations()?.kM,
+                LanguageRepo.translations?.kM,
                 requireContext()
             ),
             null
@@ -442,40 +442,40 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
 
             binding.endDateError.visibility = GONE
         }
-        binding.iconText.text = LanguageRepo.getTranslations()?.addImgs
+        binding.iconText.text = LanguageRepo.translations?.addImgs
         // The padding keeps the kilometer suffix drawable from touching the typed digits.
         binding.KilometersEditTxt.compoundDrawablePadding = 20
-        binding.initialPricetxt.text = LanguageRepo.getTranslations()?.auctionInitialPrice
-        binding.auctionStartDate.text = LanguageRepo.getTranslations()?.auctionStartDate
-        binding.auctionEndDate.text = LanguageRepo.getTranslations()?.auctionEndDate
-        binding.titleBar.title.text = LanguageRepo.getTranslations()?.offercarauction
+        binding.initialPricetxt.text = LanguageRepo.translations?.auctionInitialPrice
+        binding.auctionStartDate.text = LanguageRepo.translations?.auctionStartDate
+        binding.auctionEndDate.text = LanguageRepo.translations?.auctionEndDate
+        binding.titleBar.title.text = LanguageRepo.translations?.offercarauction
         binding.titleBar.backBtn.setImageResource(R.drawable.ic_close)
-        binding.mainInfoTxt.text = LanguageRepo.getTranslations()?.mainCarData
-        binding.additionalItems.text = LanguageRepo.getTranslations()?.extraDetails
+        binding.mainInfoTxt.text = LanguageRepo.translations?.mainCarData
+        binding.additionalItems.text = LanguageRepo.translations?.extraDetails
         binding.brandNameTxt.text =
-            LanguageRepo.getTranslations().make.makeTextMandatory()
+            LanguageRepo.translations.make.makeTextMandatory()
         binding.modelTxt.text =
-            LanguageRepo.getTranslations().model.makeTextMandatory()
+            LanguageRepo.translations.model.makeTextMandatory()
         binding.yearTxt.text =
-            LanguageRepo.getTranslations().year.makeTextMandatory()
+            LanguageRepo.translations.year.makeTextMandatory()
         binding.carType.text =
-            LanguageRepo.getTranslations().carCategory.makeTextMandatory()
+            LanguageRepo.translations.carCategory.makeTextMandatory()
         binding.transmissionTxt.text =
-            LanguageRepo.getTranslations().transmission.makeTextMandatory()
+            LanguageRepo.translations.transmission.makeTextMandatory()
         binding.patternTxt.text =
-            LanguageRepo.getTranslations().body.makeTextMandatory()
-        binding.driveType.title.text = LanguageRepo.getTranslations()?.drivetrainType
-        binding.colortTxt.text = LanguageRepo.getTranslations()?.color
-        binding.kmText.text = LanguageRepo.getTranslations().kilometers.makeTextMandatory()
+            LanguageRepo.translations.body.makeTextMandatory()
+        binding.driveType.title.text = LanguageRepo.translations?.drivetrainType
+        binding.colortTxt.text = LanguageRepo.translations?.color
+        binding.kmText.text = LanguageRepo.translations.kilometers.makeTextMandatory()
         binding.carCapacityTxt.text =
-            LanguageRepo.getTranslations().displacement.makeTextMandatory()
-        binding.inWarrantyCheckBox.text = LanguageRepo.getTranslations()?.inWarranty
-        binding.factoryPaintCheckBox.text = LanguageRepo.getTranslations()?.fabric
-        binding.carPhotoTitle.text = LanguageRepo.getTranslations()?.carImg
-        binding.descCar.text = LanguageRepo.getTranslations()?.carImagesInfo
-        binding.extraDetailsMsg.text = LanguageRepo.getTranslations()?.extraDetailsMsg
-        binding.aboutCarText.text = LanguageRepo.getTranslations()?.moreCarDetails
-        val text = LanguageRepo.getTranslations()?.termsConditions
+            LanguageRepo.translations.displacement.makeTextMandatory()
+        binding.inWarrantyCheckBox.text = LanguageRepo.translations?.inWarranty
+        binding.factoryPaintCheckBox.text = LanguageRepo.translations?.fabric
+        binding.carPhotoTitle.text = LanguageRepo.translations?.carImg
+        binding.descCar.text = LanguageRepo.translations?.carImagesInfo
+        binding.extraDetailsMsg.text = LanguageRepo.translations?.extraDetailsMsg
+        binding.aboutCarText.text = LanguageRepo.translations?.moreCarDetails
+        val text = LanguageRepo.translations?.termsConditions
         val content = SpannableString(text)
         content.setSpan(UnderlineSpan(), 0, content.length, 0)
 
@@ -525,8 +525,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                     this.carEngins.add(
                         0, CarEngine(
                             null,
-                            LanguageRepo.getTranslations()?.carCategory,
-                            LanguageRepo.getTranslations()?.carCategory,
+                            LanguageRepo.translations?.carCategory,
+                            LanguageRepo.translations?.carCategory,
                             null, null, null, null, null, null, null, null
                         )
                     )
@@ -535,8 +535,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                         carEngins.add(
                             CarEngine(
                                 "-1",
-                                LanguageRepo.getTranslations()?.defaultEngine,
-                                LanguageRepo.getTranslations()?.defaultEngine,
+                                LanguageRepo.translations?.defaultEngine,
+                                LanguageRepo.translations?.defaultEngine,
                                 null, null, null, null, null, null, null, null
                             )
                         )
@@ -568,8 +568,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                     0, Make(
                         null,
                         null,
-                        LanguageRepo.getTranslations()?.make,
-                        LanguageRepo.getTranslations()?.make
+                        LanguageRepo.translations?.make,
+                        LanguageRepo.translations?.make
                     )
                 )
                 this.makeAdapter.notifyDataSetChanged()
@@ -585,8 +585,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                     0, ShapeResponse(
                         null,
                         null,
-                        LanguageRepo.getTranslations()?.body,
-                        LanguageRepo.getTranslations()?.body,
+                        LanguageRepo.translations?.body,
+                        LanguageRepo.translations?.body,
                         0,
                         false
                     )
@@ -603,8 +603,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                 driveTypes.add(
                     0, WheelDriveType(
                         null,
-                        LanguageRepo.getTranslations()?.drivetrainType,
-                        LanguageRepo.getTranslations()?.drivetrainType
+                        LanguageRepo.translations?.drivetrainType,
+                        LanguageRepo.translations?.drivetrainType
                     )
                 )
                 this.driveTypeAdapter.notifyDataSetChanged()
@@ -631,8 +631,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                 transmissions.add(
                     0, TransmissionResponse(
                         null,
-                        LanguageRepo.getTranslations()?.selectTransmission,
-                        LanguageRepo.getTranslations()?.selectTransmission,
+                        LanguageRepo.translations?.selectTransmission,
+                        LanguageRepo.translations?.selectTransmission,
                         ""
                     )
                 )
@@ -648,8 +648,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                 capacities.add(
                     0, EngineCap(
                         null,
-                        LanguageRepo.getTranslations()?.displacement,
-                        LanguageRepo.getTranslations()?.displacement,
+                        LanguageRepo.translations?.displacement,
+                        LanguageRepo.translations?.displacement,
                         0
                     )
                 )
@@ -666,8 +666,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                     0, ColorResponse(
                         null,
                         null,
-                        LanguageRepo.getTranslations()?.selectColor,
-                        LanguageRepo.getTranslations()?.selectColor
+                        LanguageRepo.translations?.selectColor,
+                        LanguageRepo.translations?.selectColor
                     )
                 )
                 this.colorAdapter.notifyDataSetChanged()
@@ -692,8 +692,8 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                     0, ModelResponse(
                         null,
                         null,
-                        LanguageRepo.getTranslations()?.model,
-                        LanguageRepo.getTranslations()?.model
+                        LanguageRepo.translations?.model,
+                        LanguageRepo.translations?.model
                     )
                 )
                 this.modelAdapter.notifyDataSetChanged()
@@ -737,7 +737,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                 // thousands commas. "150,000" plus the label becomes 150000; anything else left in
                 // the text makes toInt throw.
                 viewModel.auctionAddModel.value?.initialPrice =
-                    binding.priceEditTxt.text.toString().replace(LanguageRepo.getTranslations()?.lE ?: "", "").replace(",","")
+                    binding.priceEditTxt.text.toString().replace(LanguageRepo.translations?.lE ?: "", "").replace(",","")
                         .trim().toInt()
                 viewModel.addAuction()
             }
@@ -758,7 +758,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                     else viewModel.auctionAddModel.value?.start = startDate
                     viewModel.auctionAddModel.value?.end = endDate
                     viewModel.auctionAddModel.value?.initialPrice =
-                        binding.priceEditTxt.text.toString().replace(LanguageRepo.getTranslations()?.lE ?: "", "").replace(",","")
+                        binding.priceEditTxt.text.toString().replace(LanguageRepo.translations?.lE ?: "", "").replace(",","")
                             .trim().toInt()
                     viewModel.addAuction()
                 }
@@ -1325,7 +1325,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
         if (binding.startDateEdit.text.toString() == binding.endDateEdit.text.toString())
             requireActivity().makeSnackBar(
                 binding.root,
-                LanguageRepo.getTranslations().invalidDates,
+                LanguageRepo.translations.invalidDates,
                 1
             )
         // Fills the start field with now plus two minutes so the NotEmpty check on it passes when
@@ -1338,57 +1338,57 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                 NotEmpty(
                     binding.KilometersEditTxt,
                     binding.kmError,
-                    LanguageRepo.getTranslations()?.kilometersRequiredMsg ?: ""
+                    LanguageRepo.translations?.kilometersRequiredMsg ?: ""
                 ),
                 NotEmpty(
                     binding.priceEditTxt,
                     binding.priceError,
-                    LanguageRepo.getTranslations()?.initialPriceRequiredMsg ?: ""
+                    LanguageRepo.translations?.initialPriceRequiredMsg ?: ""
                 ),
                 NotEmpty(
                     binding.startDateEdit,
                     binding.startDateError,
-                    LanguageRepo.getTranslations()?.auctionStartDateRequiredMsg ?: ""
+                    LanguageRepo.translations?.auctionStartDateRequiredMsg ?: ""
                 ),
                 NotEmpty(
                     binding.endDateEdit,
                     binding.endDateError,
-                    LanguageRepo.getTranslations()?.auctionEndDateRequiredMsg ?: ""
+                    LanguageRepo.translations?.auctionEndDateRequiredMsg ?: ""
                 ),
                 IsSelected(
                     binding.brandSpinner,
                     binding.makeError,
-                    LanguageRepo.getTranslations()?.makeIsRequired ?: ""
+                    LanguageRepo.translations?.makeIsRequired ?: ""
                 ),
                 IsSelected(
                     binding.engineSpinner,
                     binding.engineError,
-                    LanguageRepo.getTranslations()?.engineIsRequired ?: ""
+                    LanguageRepo.translations?.engineIsRequired ?: ""
                 ),
                 IsSelected(
                     binding.modelSpinner,
                     binding.modelError,
-                    LanguageRepo.getTranslations()?.modelIsRequired ?: ""
+                    LanguageRepo.translations?.modelIsRequired ?: ""
                 ),
                 IsSelected(
                     binding.shapeSpinner,
                     binding.shapeError,
-                    LanguageRepo.getTranslations()?.bodyShapeIsRequired ?: ""
+                    LanguageRepo.translations?.bodyShapeIsRequired ?: ""
                 ),
                 IsSelected(
                     binding.yearSpinner,
                     binding.yearError,
-                    LanguageRepo.getTranslations()?.yearIsRequired ?: ""
+                    LanguageRepo.translations?.yearIsRequired ?: ""
                 ),
                 IsSelected(
                     binding.carCapacitySpinner,
                     binding.capacityError,
-                    LanguageRepo.getTranslations()?.capacityIsRequired ?: ""
+                    LanguageRepo.translations?.capacityIsRequired ?: ""
                 ),
                 IsSelected(
                     binding.transmissionSpinner,
                     binding.transmissionError,
-                    LanguageRepo.getTranslations()?.transmissionIsRequired ?: ""
+                    LanguageRepo.translations?.transmissionIsRequired ?: ""
                 )
             )
         ) {
@@ -1422,7 +1422,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                             }
                             carModel.price =
                                 binding.priceEditTxt.text.toString()
-                                    .replace(LanguageRepo.getTranslations()?.lE ?: "", "")
+                                    .replace(LanguageRepo.translations?.lE ?: "", "")
                                     .replace(",","")
                                     .trim().toInt()
 
@@ -1434,7 +1434,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                 } else {
                     requireActivity().makeSnackBar(
                         binding.root,
-                        LanguageRepo.getTranslations().carImagesSizeLimit,
+                        LanguageRepo.translations.carImagesSizeLimit,
                         1
                     )
                     dialog.dismiss()
@@ -1442,7 +1442,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
             } else {
                 requireActivity().makeSnackBar(
                     binding.root,
-                    LanguageRepo.getTranslations()?.imageIsRequired ?: "",
+                    LanguageRepo.translations?.imageIsRequired ?: "",
                     1
                 )
                 dialog.dismiss()
@@ -1450,7 +1450,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
         } else {
             requireActivity().makeSnackBar(
                 binding.root,
-                LanguageRepo.getTranslations().requiredDataValidation,
+                LanguageRepo.translations.requiredDataValidation,
                 1
             )
             dialog.dismiss()
@@ -1480,27 +1480,27 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
     private fun createCarModel() {
         carModel = arrayListOf(
             CarModelImage(
-                LanguageRepo.getTranslations()?.front,
+                LanguageRepo.translations?.front,
                 R.drawable.ic_front_picture
             ),
             CarModelImage(
-                LanguageRepo.getTranslations()?.back,
+                LanguageRepo.translations?.back,
                 R.drawable.ic_back_picture
             ),
             CarModelImage(
-                LanguageRepo.getTranslations()?.left,
+                LanguageRepo.translations?.left,
                 R.drawable.ic_side_left_picture
             ),
             CarModelImage(
-                LanguageRepo.getTranslations()?.right,
+                LanguageRepo.translations?.right,
                 R.drawable.ic_car_right
             ),
             CarModelImage(
-                LanguageRepo.getTranslations()?.interior,
+                LanguageRepo.translations?.interior,
                 R.drawable.ic_interioi_car_picture
             ),
             CarModelImage(
-                LanguageRepo.getTranslations()?.dashboard,
+                LanguageRepo.translations?.dashboard,
                 R.drawable.ic_dashboard_picture
             ),
         )
@@ -1535,10 +1535,10 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
         val dialog = builder.create()
 
         binding.apply {
-            titleAlertDialog.text = LanguageRepo.getTranslations()?.add360Question
-            messageAlertDialog.text = LanguageRepo.getTranslations()?.add360Line
-            yesBtn.text = LanguageRepo.getTranslations()?.yes
-            noBtn.text = LanguageRepo.getTranslations()?.no
+            titleAlertDialog.text = LanguageRepo.translations?.add360Question
+            messageAlertDialog.text = LanguageRepo.translations?.add360Line
+            yesBtn.text = LanguageRepo.translations?.yes
+            noBtn.text = LanguageRepo.translations?.no
 
             yesBtn.setOnClickListener {
                 dialog.dismiss()

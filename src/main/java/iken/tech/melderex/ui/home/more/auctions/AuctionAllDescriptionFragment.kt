@@ -104,9 +104,9 @@ class AuctionAllDescriptionFragment : BaseFragment() {
         // Specifications are laid out four per row.
         binding.publicSpecify.layoutManager = GridLayoutManager(requireContext(),4, RecyclerView.VERTICAL, false)
         binding.publicSpecify.adapter = specificationAdapter
-        binding.aboutCar.text = LanguageRepo.getTranslations().aboutCar
-        binding.titleDesc.text = LanguageRepo.getTranslations().generalSpecs
-        binding.maintenanceText.text = LanguageRepo.getTranslations().maintenanceSchedule
+        binding.aboutCar.text = LanguageRepo.translations.aboutCar
+        binding.titleDesc.text = LanguageRepo.translations.generalSpecs
+        binding.maintenanceText.text = LanguageRepo.translations.maintenanceSchedule
         binding.cardView2.setOnClickListener {
             findNavController().navigate(R.id.nav_maintenance)
         }
@@ -150,7 +150,7 @@ class AuctionAllDescriptionFragment : BaseFragment() {
                val km = item.kilometers.toString()
                carModelImage.add(CarModelImage(km, R.drawable.ic_km))
                if (item.factoryPaint) {
-                   val fabric = LanguageRepo.getTranslations().fabric
+                   val fabric = LanguageRepo.translations.fabric
                    carModelImage.add(CarModelImage(fabric, R.drawable.ic_fabrica))
                }
                // Shown here even if no color code is found later, in which case the views stay
@@ -173,7 +173,7 @@ class AuctionAllDescriptionFragment : BaseFragment() {
             }
             // The title joins the translated label, a space and the make/model name, e.g. "<label>
             // <car name>".
-            val carName = LanguageRepo.getTranslations().insuranceFeatures + " " +
+            val carName = LanguageRepo.translations.insuranceFeatures + " " +
                     LookupsRepo.getCarName(
                 item.makeId,
                 item.modelId,
@@ -187,7 +187,7 @@ class AuctionAllDescriptionFragment : BaseFragment() {
             if (!(colorCode).isNullOrEmpty()) {
 
                 binding.carColorText.visibility = View.VISIBLE
-                binding.carColorText.text = LanguageRepo.getTranslations().color
+                binding.carColorText.text = LanguageRepo.translations.color
                 binding.colorView.visibility = View.VISIBLE
                 val annotationColor = Color.parseColor(colorCode)
                 colorDrawable.color = annotationColor
@@ -248,7 +248,7 @@ class AuctionAllDescriptionFragment : BaseFragment() {
 
         val turbo = it.turbo
         if (turbo) {
-            carModelImage.add(CarModelImage(LanguageRepo.getTranslations().turbo, R.drawable.ic_turbo_icon))
+            carModelImage.add(CarModelImage(LanguageRepo.translations.turbo, R.drawable.ic_turbo_icon))
         }
 
         val year = it.year

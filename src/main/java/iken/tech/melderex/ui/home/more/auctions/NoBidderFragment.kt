@@ -57,12 +57,12 @@ class NoBidderFragment : BaseFragment() {
             (requireActivity() as MainActivity as AppCompatActivity)
         }
         binding.titleBar.title.text =
-            LanguageRepo.getTranslations().auctionPref
+            LanguageRepo.translations.auctionPref
         binding.titleBar.backBtn.visibility = View.VISIBLE
         binding.auctionDuration.text =
-            LanguageRepo.getTranslations().auctionDuration
+            LanguageRepo.translations.auctionDuration
         binding.auctionPrice.text =
-            LanguageRepo.getTranslations().auctionStartPrice
+            LanguageRepo.translations.auctionStartPrice
         bindDetails()
         // Back returns to whichever screen opened this one on the navigation stack.
         binding.titleBar.backBtn.setOnClickListener {
@@ -76,6 +76,6 @@ class NoBidderFragment : BaseFragment() {
         binding.num.text = getReadableDateFormat(aucOwnerItem.strat)
         // The currency label from translations follows the formatted price after a single space.
         binding.price.text =
-            formatPrice(aucOwnerItem.initialPrice)+" "+LanguageRepo.getTranslations().LE
+            formatPrice(aucOwnerItem.initialPrice)+" "+LanguageRepo.translations.LE
     }
 }

@@ -51,7 +51,7 @@ class MessagesFragment : BaseFragment() {
         binding.toolBar.let {
             // Title is read from LanguageRepo translations rather than a fixed string, so it
             // follows the loaded language.
-            it.title.text = LanguageRepo.getTranslations().messages
+            it.title.text = LanguageRepo.translations.messages
             it.backBtn.setOnClickListener {
                 findNavController().popBackStack()
             }

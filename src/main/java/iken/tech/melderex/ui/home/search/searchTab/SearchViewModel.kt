@@ -82,7 +82,7 @@ class SearchViewModel : BaseViewModel() {
         MutableLiveData<SortModel?>(
             SortModel(
                 R.id.most_recent,
-                LanguageRepo.getTranslations().mostRecent,
+                LanguageRepo.translations.mostRecent,
                 "CreatedAt",
                 false,
                 true
