@@ -96,6 +96,19 @@ final class Store {
         }
     }
 
+    /**
+     * An area's own seed file, stubs/api/standin-<area>.json beside the main one (read afresh, so
+     * each server gets its own copy).
+     */
+    static JsonObject areaSeed(String area) {
+        Path path = Paths.get(System.getProperty("standin.data", DEFAULT_SEED)).resolveSibling("standin-" + area + ".json");
+        try (Reader r = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("API stand-in: cannot read seed data " + path.toAbsolutePath(), e);
+        }
+    }
+
     JsonArray array(String name) {
         JsonElement e = seed.get(name);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
