@@ -166,6 +166,7 @@ import iken.tech.melderex.databinding.SettingFragmentBindingImpl;
 import iken.tech.melderex.databinding.ShimmerFragmentCarDetailsBindingImpl;
 import iken.tech.melderex.databinding.SnackbarBindingImpl;
 import iken.tech.melderex.databinding.SortFragmentBindingImpl;
+import iken.tech.melderex.databinding.SpecialListItemBindingImpl;
 import iken.tech.melderex.databinding.SpecificationsListBindingImpl;
 import iken.tech.melderex.databinding.SpinnerViewBindingImpl;
 import iken.tech.melderex.databinding.StartTextCardItemBindingImpl;
@@ -198,7 +199,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run densely from 1 to 176, in sorted order of layout file name. 0 is reserved as
+   * Internal ids run densely from 1 to 177, in sorted order of layout file name. 0 is reserved as
    * the "not found" result of INTERNAL_LAYOUT_ID_LOOKUP, so no constant may be 0 or negative. The
    * values are private to this class and do not need to match the R.layout ids.
    */
@@ -534,51 +535,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SORTFRAGMENT = 158;
 
-  private static final int LAYOUT_SPECIFICATIONSLIST = 159;
+  private static final int LAYOUT_SPECIALLISTITEM = 159;
 
-  private static final int LAYOUT_SPINNERVIEW = 160;
+  private static final int LAYOUT_SPECIFICATIONSLIST = 160;
 
-  private static final int LAYOUT_STARTTEXTCARDITEM = 161;
+  private static final int LAYOUT_SPINNERVIEW = 161;
 
-  private static final int LAYOUT_STOREDIALOG = 162;
+  private static final int LAYOUT_STARTTEXTCARDITEM = 162;
 
-  private static final int LAYOUT_STORESLIST = 163;
+  private static final int LAYOUT_STOREDIALOG = 163;
 
-  private static final int LAYOUT_STRINGLISTITEM = 164;
+  private static final int LAYOUT_STORESLIST = 164;
 
-  private static final int LAYOUT_SUBSPECSLIST = 165;
+  private static final int LAYOUT_STRINGLISTITEM = 165;
 
-  private static final int LAYOUT_SUGGESTEDCARITEM = 166;
+  private static final int LAYOUT_SUBSPECSLIST = 166;
 
-  private static final int LAYOUT_SUGGESTEDDEALERITEM = 167;
+  private static final int LAYOUT_SUGGESTEDCARITEM = 167;
 
-  private static final int LAYOUT_TITLEBAR = 168;
+  private static final int LAYOUT_SUGGESTEDDEALERITEM = 168;
 
-  private static final int LAYOUT_TITLEEDITTEXTVIEW = 169;
+  private static final int LAYOUT_TITLEBAR = 169;
 
-  private static final int LAYOUT_TRIMSLISTITEM = 170;
+  private static final int LAYOUT_TITLEEDITTEXTVIEW = 170;
 
-  private static final int LAYOUT_USEDCARHORIZONTALLISTITEM = 171;
+  private static final int LAYOUT_TRIMSLISTITEM = 171;
 
-  private static final int LAYOUT_VERIFICATIONDIALOG = 172;
+  private static final int LAYOUT_USEDCARHORIZONTALLISTITEM = 172;
 
-  private static final int LAYOUT_VERIFICATIONFRAGMENT = 173;
+  private static final int LAYOUT_VERIFICATIONDIALOG = 173;
 
-  private static final int LAYOUT_WHTSAPPLAYOUT = 174;
+  private static final int LAYOUT_VERIFICATIONFRAGMENT = 174;
 
-  private static final int LAYOUT_WISHLISTFRAGMENT = 175;
+  private static final int LAYOUT_WHTSAPPLAYOUT = 175;
+
+  private static final int LAYOUT_WISHLISTFRAGMENT = 176;
 
   /**
-   * The highest id, 176, equals the capacities given to INTERNAL_LAYOUT_ID_LOOKUP and
+   * The highest id, 177, equals the capacities given to INTERNAL_LAYOUT_ID_LOOKUP and
    * InnerLayoutIdLookup.sKeys.
    */
-  private static final int LAYOUT_YESNODIALOG = 176;
+  private static final int LAYOUT_YESNODIALOG = 177;
 
   /**
    * Keyed by R.layout resource id, valued by the LAYOUT_ constants above. The initial capacity of
-   * 176 equals the number of put calls below, one per layout.
+   * 177 equals the number of put calls below, one per layout.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(176);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(177);
 
   static {
     // Every layout with a constant must be put here. A layout left out reads back as 0, and
@@ -741,6 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(iken.tech.melderex.R.layout.shimmer_fragment_car_details, LAYOUT_SHIMMERFRAGMENTCARDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(iken.tech.melderex.R.layout.snackbar, LAYOUT_SNACKBAR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(iken.tech.melderex.R.layout.sort_fragment, LAYOUT_SORTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(iken.tech.melderex.R.layout.special_list_item, LAYOUT_SPECIALLISTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(iken.tech.melderex.R.layout.specifications_list, LAYOUT_SPECIFICATIONSLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(iken.tech.melderex.R.layout.spinner_view, LAYOUT_SPINNERVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(iken.tech.melderex.R.layout.start_text_card_item, LAYOUT_STARTTEXTCARDITEM);
@@ -771,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, which is why the internal ids start
-    // at 1. A result of 0 means layoutId is not one of the 176 layouts listed here, and the method
+    // at 1. A result of 0 means layoutId is not one of the 177 layouts listed here, and the method
     // falls through to return null without reading the view's tag.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -1051,7 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 42 (LAYOUT_CHATFRAGMENT) to 176 (LAYOUT_YESNODIALOG) for getDataBinder.
+   * Handles internal ids 42 (LAYOUT_CHATFRAGMENT) to 177 (LAYOUT_YESNODIALOG) for getDataBinder.
    * The caller has already rejected a null tag. A new layout must get a case in exactly one of the
    * two switches. Without one, its known id passes the tag check and still yields null.
    */
@@ -1770,6 +1774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sort_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SPECIALLISTITEM: {
+        if ("layout/special_list_item_0".equals(tag)) {
+          return new SpecialListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for special_list_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SPECIFICATIONSLIST: {
         if ("layout/specifications_list_0".equals(tag)) {
           return new SpecificationsListBindingImpl(component, view);
@@ -1872,7 +1882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wish_list_fragment is invalid. Received: " + tag);
       }
-      // Last case, internal id 176. It matches both the last constant and the table sizes.
+      // Last case, internal id 177. It matches both the last constant and the table sizes.
       case  LAYOUT_YESNODIALOG: {
         if ("layout/yes_no_dialog_0".equals(tag)) {
           return new YesNoDialogBindingImpl(component, view);
@@ -1968,9 +1978,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 176 is one slot per layout listed below.
+     * The capacity of 177 is one slot per layout listed below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(177);
 
     static {
       // Each key must be the exact tag string that getDataBinder checks for the same layout, so
@@ -2138,6 +2148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shimmer_fragment_car_details_0", iken.tech.melderex.R.layout.shimmer_fragment_car_details);
       sKeys.put("layout/snackbar_0", iken.tech.melderex.R.layout.snackbar);
       sKeys.put("layout/sort_fragment_0", iken.tech.melderex.R.layout.sort_fragment);
+      sKeys.put("layout/special_list_item_0", iken.tech.melderex.R.layout.special_list_item);
       sKeys.put("layout/specifications_list_0", iken.tech.melderex.R.layout.specifications_list);
       sKeys.put("layout/spinner_view_0", iken.tech.melderex.R.layout.spinner_view);
       sKeys.put("layout/start_text_card_item_0", iken.tech.melderex.R.layout.start_text_card_item);

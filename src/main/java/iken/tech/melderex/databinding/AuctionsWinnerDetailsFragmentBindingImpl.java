@@ -22,31 +22,31 @@ public class AuctionsWinnerDetailsFragmentBindingImpl extends AuctionsWinnerDeta
         // Maps each view id to its slot in the bindings array. The constructor casts by slot, so a
         // wrong slot here gives a ClassCastException or a null field.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.nestedScrollView, 2);
-        sViewsWithIds.put(R.IdResources.card, 3);
-        sViewsWithIds.put(R.IdResources.winnerTitle, 4);
-        sViewsWithIds.put(R.IdResources.rate, 5);
-        sViewsWithIds.put(R.IdResources.winnerLogo, 6);
-        sViewsWithIds.put(R.IdResources.winnerName, 7);
-        sViewsWithIds.put(R.IdResources.imgMail, 8);
-        sViewsWithIds.put(R.IdResources.winnerMail, 9);
-        sViewsWithIds.put(R.IdResources.imgTel, 10);
-        sViewsWithIds.put(R.IdResources.winnerTel, 11);
-        sViewsWithIds.put(R.IdResources.communicateWithOwner, 12);
-        sViewsWithIds.put(R.IdResources.numTitle, 13);
-        sViewsWithIds.put(R.IdResources.num, 14);
-        sViewsWithIds.put(R.IdResources.usersDivider, 15);
-        sViewsWithIds.put(R.IdResources.auctionDuration, 16);
-        sViewsWithIds.put(R.IdResources.duration, 17);
-        sViewsWithIds.put(R.IdResources.durationDivider, 18);
-        sViewsWithIds.put(R.IdResources.auctionPrice, 19);
-        sViewsWithIds.put(R.IdResources.price, 20);
-        sViewsWithIds.put(R.IdResources.priceDivider, 21);
-        sViewsWithIds.put(R.IdResources.lowestBidTitle, 22);
-        sViewsWithIds.put(R.IdResources.lowestBid, 23);
-        sViewsWithIds.put(R.IdResources.lowestBidDivider, 24);
-        sViewsWithIds.put(R.IdResources.HighestBidTitle, 25);
-        sViewsWithIds.put(R.IdResources.HighestBid, 26);
+        sViewsWithIds.put(R.id.nestedScrollView, 2);
+        sViewsWithIds.put(R.id.card, 3);
+        sViewsWithIds.put(R.id.winnerTitle, 4);
+        sViewsWithIds.put(R.id.rate, 5);
+        sViewsWithIds.put(R.id.winnerLogo, 6);
+        sViewsWithIds.put(R.id.winnerName, 7);
+        sViewsWithIds.put(R.id.imgMail, 8);
+        sViewsWithIds.put(R.id.winnerMail, 9);
+        sViewsWithIds.put(R.id.imgTel, 10);
+        sViewsWithIds.put(R.id.winnerTel, 11);
+        sViewsWithIds.put(R.id.communicateWithOwner, 12);
+        sViewsWithIds.put(R.id.numTitle, 13);
+        sViewsWithIds.put(R.id.num, 14);
+        sViewsWithIds.put(R.id.usersDivider, 15);
+        sViewsWithIds.put(R.id.auctionDuration, 16);
+        sViewsWithIds.put(R.id.duration, 17);
+        sViewsWithIds.put(R.id.durationDivider, 18);
+        sViewsWithIds.put(R.id.auctionPrice, 19);
+        sViewsWithIds.put(R.id.price, 20);
+        sViewsWithIds.put(R.id.priceDivider, 21);
+        sViewsWithIds.put(R.id.lowestBidTitle, 22);
+        sViewsWithIds.put(R.id.lowestBid, 23);
+        sViewsWithIds.put(R.id.lowestBidDivider, 24);
+        sViewsWithIds.put(R.id.HighestBidTitle, 25);
+        sViewsWithIds.put(R.id.HighestBid, 26);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -14,19 +14,19 @@ public class BidsItemListBindingImpl extends BidsItemListBinding {
         // Slots 1 to 13 are the views with ids. Slot 0 is the root ConstraintLayout, which has no
         // entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.cardView, 1);
-        sViewsWithIds.put(R.IdResources.car_main_image, 2);
-        sViewsWithIds.put(R.IdResources.view_360, 3);
-        sViewsWithIds.put(R.IdResources.statusLayout, 4);
-        sViewsWithIds.put(R.IdResources.timeLayout, 5);
-        sViewsWithIds.put(R.IdResources.reamingTime, 6);
-        sViewsWithIds.put(R.IdResources.car_name, 7);
-        sViewsWithIds.put(R.IdResources.txt_car_price, 8);
-        sViewsWithIds.put(R.IdResources.car_price, 9);
-        sViewsWithIds.put(R.IdResources.TypeLayout, 10);
-        sViewsWithIds.put(R.IdResources.categories, 11);
-        sViewsWithIds.put(R.IdResources.km, 12);
-        sViewsWithIds.put(R.IdResources.progress, 13);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.car_main_image, 2);
+        sViewsWithIds.put(R.id.view_360, 3);
+        sViewsWithIds.put(R.id.statusLayout, 4);
+        sViewsWithIds.put(R.id.timeLayout, 5);
+        sViewsWithIds.put(R.id.reamingTime, 6);
+        sViewsWithIds.put(R.id.car_name, 7);
+        sViewsWithIds.put(R.id.txt_car_price, 8);
+        sViewsWithIds.put(R.id.car_price, 9);
+        sViewsWithIds.put(R.id.TypeLayout, 10);
+        sViewsWithIds.put(R.id.categories, 11);
+        sViewsWithIds.put(R.id.km, 12);
+        sViewsWithIds.put(R.id.progress, 13);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -14,20 +14,20 @@ public class BranchItemBindingImpl extends BranchItemBinding {
         // Slots 1 to 14 are the views with ids. Slot 0 is the root CardView, which has no entry
         // here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.location, 1);
-        sViewsWithIds.put(R.IdResources.branchName, 2);
-        sViewsWithIds.put(R.IdResources.btnLayout, 3);
-        sViewsWithIds.put(R.IdResources.govTxt, 4);
-        sViewsWithIds.put(R.IdResources.editBtn, 5);
-        sViewsWithIds.put(R.IdResources.deleteBtn, 6);
-        sViewsWithIds.put(R.IdResources.makesTxt, 7);
-        sViewsWithIds.put(R.IdResources.avatars_list, 8);
-        sViewsWithIds.put(R.IdResources.servicesTxt, 9);
-        sViewsWithIds.put(R.IdResources.servicesRecycler, 10);
-        sViewsWithIds.put(R.IdResources.workingTimesLayout, 11);
-        sViewsWithIds.put(R.IdResources.workingDaysTxt, 12);
-        sViewsWithIds.put(R.IdResources.workingTimesTxt, 13);
-        sViewsWithIds.put(R.IdResources.phoneRecycler, 14);
+        sViewsWithIds.put(R.id.location, 1);
+        sViewsWithIds.put(R.id.branchName, 2);
+        sViewsWithIds.put(R.id.btnLayout, 3);
+        sViewsWithIds.put(R.id.govTxt, 4);
+        sViewsWithIds.put(R.id.editBtn, 5);
+        sViewsWithIds.put(R.id.deleteBtn, 6);
+        sViewsWithIds.put(R.id.makesTxt, 7);
+        sViewsWithIds.put(R.id.avatars_list, 8);
+        sViewsWithIds.put(R.id.servicesTxt, 9);
+        sViewsWithIds.put(R.id.servicesRecycler, 10);
+        sViewsWithIds.put(R.id.workingTimesLayout, 11);
+        sViewsWithIds.put(R.id.workingDaysTxt, 12);
+        sViewsWithIds.put(R.id.workingTimesTxt, 13);
+        sViewsWithIds.put(R.id.phoneRecycler, 14);
     }
     /**
      * The root of branch_item is a CardView; the cast in the constructor fails if the layout root

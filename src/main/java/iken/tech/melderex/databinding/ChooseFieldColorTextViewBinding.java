@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import iken.tech.melderex.R;
-import iken.tech.melderex.R.IdResources;
 
 /**
  * Typed holder for the views of choose_field_color_text_view. bind either fills every field or
@@ -94,37 +93,37 @@ public final class ChooseFieldColorTextViewBinding implements ViewBinding {
     // Every failed lookup breaks out to the throw below, so only a complete set of views reaches
     // the return.
     missingId: {
-      id = IdResources.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = IdResources.img_item;
+      id = R.id.img_item;
       CircleImageView imgItem = ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
       }
 
-      id = IdResources.parent_view;
+      id = R.id.parent_view;
       ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
-      id = IdResources.tv_error;
+      id = R.id.tv_error;
       AppCompatTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = IdResources.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = IdResources.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import iken.tech.melderex.R;
-import iken.tech.melderex.R.IdResources;
 
 /**
  * Typed holder for choose_field_text_view. It adds a counter view and exposes the root a second
@@ -94,13 +93,13 @@ public final class ChooseFieldTextViewBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = IdResources.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = IdResources.img_item;
+      id = R.id.img_item;
       ImageView imgItem = ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
@@ -110,31 +109,31 @@ public final class ChooseFieldTextViewBinding implements ViewBinding {
       // reported missing view. layoutParent and getRoot() are the same object.
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
-      id = IdResources.parent_view;
+      id = R.id.parent_view;
       ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
-      id = IdResources.tv_counter;
+      id = R.id.tv_counter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = IdResources.tv_error;
+      id = R.id.tv_error;
       AppCompatTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = IdResources.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = IdResources.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import iken.tech.melderex.R;
-import iken.tech.melderex.R.IdResources;
 
 /**
  * Typed holder for choose_fuel_type_text_view: the fuel type list, its label and its error text,
@@ -76,19 +75,19 @@ public final class ChooseFuelTypeTextViewBinding implements ViewBinding {
       // ClassCastException, never with the missing-view message.
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
-      id = IdResources.rv_fuel_types;
+      id = R.id.rv_fuel_types;
       RecyclerView rvFuelTypes = ViewBindings.findChildViewById(rootView, id);
       if (rvFuelTypes == null) {
         break missingId;
       }
 
-      id = IdResources.text_fuel_type;
+      id = R.id.text_fuel_type;
       TextView textFuelType = ViewBindings.findChildViewById(rootView, id);
       if (textFuelType == null) {
         break missingId;
       }
 
-      id = IdResources.tv_fuel_type_error;
+      id = R.id.tv_fuel_type_error;
       AppCompatTextView tvFuelTypeError = ViewBindings.findChildViewById(rootView, id);
       if (tvFuelTypeError == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import iken.tech.melderex.R.IdResources;
+import iken.tech.melderex.R;
 
 /**
  * Generated binding for curent_auction_item_list. There are no variables or expressions, so a
@@ -24,21 +24,21 @@ public class CurentAuctionItemListBindingImpl extends CurentAuctionItemListBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, which is why 16
         // slots are requested for 15 ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(IdResources.cardView, 1);
-        sViewsWithIds.put(IdResources.car_main_image, 2);
-        sViewsWithIds.put(IdResources.view_360, 3);
-        sViewsWithIds.put(IdResources.statusLayout, 4);
-        sViewsWithIds.put(IdResources.timeLayout, 5);
-        sViewsWithIds.put(IdResources.reamingTime, 6);
-        sViewsWithIds.put(IdResources.car_name, 7);
-        sViewsWithIds.put(IdResources.txt_car_price, 8);
-        sViewsWithIds.put(IdResources.car_price, 9);
-        sViewsWithIds.put(IdResources.flex_layout, 10);
-        sViewsWithIds.put(IdResources.shape, 11);
-        sViewsWithIds.put(IdResources.cc, 12);
-        sViewsWithIds.put(IdResources.transmission, 13);
-        sViewsWithIds.put(IdResources.km, 14);
-        sViewsWithIds.put(IdResources.progress, 15);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.car_main_image, 2);
+        sViewsWithIds.put(R.id.view_360, 3);
+        sViewsWithIds.put(R.id.statusLayout, 4);
+        sViewsWithIds.put(R.id.timeLayout, 5);
+        sViewsWithIds.put(R.id.reamingTime, 6);
+        sViewsWithIds.put(R.id.car_name, 7);
+        sViewsWithIds.put(R.id.txt_car_price, 8);
+        sViewsWithIds.put(R.id.car_price, 9);
+        sViewsWithIds.put(R.id.flex_layout, 10);
+        sViewsWithIds.put(R.id.shape, 11);
+        sViewsWithIds.put(R.id.cc, 12);
+        sViewsWithIds.put(R.id.transmission, 13);
+        sViewsWithIds.put(R.id.km, 14);
+        sViewsWithIds.put(R.id.progress, 15);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -230,193 +230,193 @@ public final class DashboardMainFragmentBinding implements ViewBinding {
     // success path returns from inside the block, so the code after it runs only when a view is
     // missing.
     missingId: {
-      id = R.IdResources.adsCountIcon;
+      id = R.id.adsCountIcon;
       CardView adsCountIcon = ViewBindings.findChildViewById(rootView, id);
       if (adsCountIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.adsCountLayout;
+      id = R.id.adsCountLayout;
       CardView adsCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (adsCountLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.adsCountTxt;
+      id = R.id.adsCountTxt;
       AppCompatTextView adsCountTxt = ViewBindings.findChildViewById(rootView, id);
       if (adsCountTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.changePackageBtn;
+      id = R.id.changePackageBtn;
       AppCompatTextView changePackageBtn = ViewBindings.findChildViewById(rootView, id);
       if (changePackageBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.dealerViews;
+      id = R.id.dealerViews;
       AppCompatTextView dealerViews = ViewBindings.findChildViewById(rootView, id);
       if (dealerViews == null) {
         break missingId;
       }
 
-      id = R.IdResources.dealerViewsIcon;
+      id = R.id.dealerViewsIcon;
       CardView dealerViewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (dealerViewsIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.dealerViewsLayout;
+      id = R.id.dealerViewsLayout;
       CardView dealerViewsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dealerViewsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.featuredAdsTxt;
+      id = R.id.featuredAdsTxt;
       AppCompatTextView featuredAdsTxt = ViewBindings.findChildViewById(rootView, id);
       if (featuredAdsTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.newAddCarBtn;
+      id = R.id.newAddCarBtn;
       AppCompatTextView newAddCarBtn = ViewBindings.findChildViewById(rootView, id);
       if (newAddCarBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.newAddCarBtnForNewCars;
+      id = R.id.newAddCarBtnForNewCars;
       AppCompatTextView newAddCarBtnForNewCars = ViewBindings.findChildViewById(rootView, id);
       if (newAddCarBtnForNewCars == null) {
         break missingId;
       }
 
-      id = R.IdResources.newCarsEmptyLayout;
+      id = R.id.newCarsEmptyLayout;
       LinearLayoutCompat newCarsEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (newCarsEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.newCarsLayout;
+      id = R.id.newCarsLayout;
       CardView newCarsLayout = ViewBindings.findChildViewById(rootView, id);
       if (newCarsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.newCarsRecycler;
+      id = R.id.newCarsRecycler;
       RecyclerView newCarsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (newCarsRecycler == null) {
         break missingId;
       }
 
-      id = R.IdResources.newListFrameLayout;
+      id = R.id.newListFrameLayout;
       FrameLayout newListFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (newListFrameLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.newSeeAllBtn;
+      id = R.id.newSeeAllBtn;
       AppCompatTextView newSeeAllBtn = ViewBindings.findChildViewById(rootView, id);
       if (newSeeAllBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.newTitle;
+      id = R.id.newTitle;
       AppCompatTextView newTitle = ViewBindings.findChildViewById(rootView, id);
       if (newTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.packageDetailsBtn;
+      id = R.id.packageDetailsBtn;
       AppCompatTextView packageDetailsBtn = ViewBindings.findChildViewById(rootView, id);
       if (packageDetailsBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.packageLayout;
+      id = R.id.packageLayout;
       CardView packageLayout = ViewBindings.findChildViewById(rootView, id);
       if (packageLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.packageLogo;
+      id = R.id.packageLogo;
       AppCompatImageView packageLogo = ViewBindings.findChildViewById(rootView, id);
       if (packageLogo == null) {
         break missingId;
       }
 
-      id = R.IdResources.packageTitle;
+      id = R.id.packageTitle;
       AppCompatTextView packageTitle = ViewBindings.findChildViewById(rootView, id);
       if (packageTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.remainingDaysTxt;
+      id = R.id.remainingDaysTxt;
       AppCompatTextView remainingDaysTxt = ViewBindings.findChildViewById(rootView, id);
       if (remainingDaysTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.startDateTxt;
+      id = R.id.startDateTxt;
       AppCompatTextView startDateTxt = ViewBindings.findChildViewById(rootView, id);
       if (startDateTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedAddCarBtn;
+      id = R.id.usedAddCarBtn;
       AppCompatTextView usedAddCarBtn = ViewBindings.findChildViewById(rootView, id);
       if (usedAddCarBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedCarsEmptyLayout;
+      id = R.id.usedCarsEmptyLayout;
       LinearLayoutCompat usedCarsEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (usedCarsEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedCarsLayout;
+      id = R.id.usedCarsLayout;
       CardView usedCarsLayout = ViewBindings.findChildViewById(rootView, id);
       if (usedCarsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedCarsRecycler;
+      id = R.id.usedCarsRecycler;
       RecyclerView usedCarsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (usedCarsRecycler == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedCarsViews;
+      id = R.id.usedCarsViews;
       AppCompatTextView usedCarsViews = ViewBindings.findChildViewById(rootView, id);
       if (usedCarsViews == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedListFrameLayout;
+      id = R.id.usedListFrameLayout;
       FrameLayout usedListFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (usedListFrameLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedSeeAllBtn;
+      id = R.id.usedSeeAllBtn;
       AppCompatTextView usedSeeAllBtn = ViewBindings.findChildViewById(rootView, id);
       if (usedSeeAllBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedTitle;
+      id = R.id.usedTitle;
       AppCompatTextView usedTitle = ViewBindings.findChildViewById(rootView, id);
       if (usedTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedViewsIcon;
+      id = R.id.usedViewsIcon;
       CardView usedViewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (usedViewsIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedViewsLayout;
+      id = R.id.usedViewsLayout;
       CardView usedViewsLayout = ViewBindings.findChildViewById(rootView, id);
       if (usedViewsLayout == null) {
         break missingId;
@@ -424,7 +424,7 @@ public final class DashboardMainFragmentBinding implements ViewBinding {
 
       // This field is typed as plain View, so any view class carrying this id satisfies the
       // lookup.
-      id = R.IdResources.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 import iken.tech.melderex.R;
-import iken.tech.melderex.R.IdResources;
 import iken.tech.melderex.views.RoundedSpinner;
 
 /**
@@ -129,79 +128,79 @@ public final class FragmentDashboardBranchesCentersBinding implements ViewBindin
     // Lookups run in field order and stop at the first miss, so only one missing view is reported
     // even if several are absent.
     missingId: {
-      id = IdResources.addBtn;
+      id = R.id.addBtn;
       Button addBtn = ViewBindings.findChildViewById(rootView, id);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = IdResources.branchRec;
+      id = R.id.branchRec;
       RecyclerView branchRec = ViewBindings.findChildViewById(rootView, id);
       if (branchRec == null) {
         break missingId;
       }
 
-      id = IdResources.centersCountIcon;
+      id = R.id.centersCountIcon;
       CardView centersCountIcon = ViewBindings.findChildViewById(rootView, id);
       if (centersCountIcon == null) {
         break missingId;
       }
 
-      id = IdResources.centersCountTxt;
+      id = R.id.centersCountTxt;
       AppCompatTextView centersCountTxt = ViewBindings.findChildViewById(rootView, id);
       if (centersCountTxt == null) {
         break missingId;
       }
 
-      id = IdResources.dealerViews;
+      id = R.id.dealerViews;
       AppCompatTextView dealerViews = ViewBindings.findChildViewById(rootView, id);
       if (dealerViews == null) {
         break missingId;
       }
 
-      id = IdResources.dealerViewsIcon;
+      id = R.id.dealerViewsIcon;
       AppCompatImageView dealerViewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (dealerViewsIcon == null) {
         break missingId;
       }
 
-      id = IdResources.dealerViewsLayout;
+      id = R.id.dealerViewsLayout;
       CardView dealerViewsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dealerViewsLayout == null) {
         break missingId;
       }
 
-      id = IdResources.emptyAddBtn;
+      id = R.id.emptyAddBtn;
       AppCompatButton emptyAddBtn = ViewBindings.findChildViewById(rootView, id);
       if (emptyAddBtn == null) {
         break missingId;
       }
 
-      id = IdResources.govSpinner;
+      id = R.id.govSpinner;
       RoundedSpinner govSpinner = ViewBindings.findChildViewById(rootView, id);
       if (govSpinner == null) {
         break missingId;
       }
 
-      id = IdResources.noResults;
+      id = R.id.noResults;
       LinearLayoutCompat noResults = ViewBindings.findChildViewById(rootView, id);
       if (noResults == null) {
         break missingId;
       }
 
-      id = IdResources.tabsCard;
+      id = R.id.tabsCard;
       CardView tabsCard = ViewBindings.findChildViewById(rootView, id);
       if (tabsCard == null) {
         break missingId;
       }
 
-      id = IdResources.typeTab;
+      id = R.id.typeTab;
       TabLayout typeTab = ViewBindings.findChildViewById(rootView, id);
       if (typeTab == null) {
         break missingId;
       }
 
-      id = IdResources.usedViewsLayout;
+      id = R.id.usedViewsLayout;
       CardView usedViewsLayout = ViewBindings.findChildViewById(rootView, id);
       if (usedViewsLayout == null) {
         break missingId;

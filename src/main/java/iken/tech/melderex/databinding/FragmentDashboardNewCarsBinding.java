@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 import iken.tech.melderex.R;
-import iken.tech.melderex.R.IdResources;
 
 /**
  * Holds direct references to the views of the fragment_dashboard_new_cars layout, rooted at a
@@ -116,67 +115,67 @@ public final class FragmentDashboardNewCarsBinding implements ViewBinding {
     // Any null lookup jumps past the return to the throw below; the first miss in field order
     // wins.
     missingId: {
-      id = IdResources.addBtn;
+      id = R.id.addBtn;
       Button addBtn = ViewBindings.findChildViewById(rootView, id);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = IdResources.carsCountTxt;
+      id = R.id.carsCountTxt;
       AppCompatTextView carsCountTxt = ViewBindings.findChildViewById(rootView, id);
       if (carsCountTxt == null) {
         break missingId;
       }
 
-      id = IdResources.carsRecycler;
+      id = R.id.carsRecycler;
       RecyclerView carsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (carsRecycler == null) {
         break missingId;
       }
 
-      id = IdResources.emptyAddBtn;
+      id = R.id.emptyAddBtn;
       AppCompatButton emptyAddBtn = ViewBindings.findChildViewById(rootView, id);
       if (emptyAddBtn == null) {
         break missingId;
       }
 
-      id = IdResources.makesTab;
+      id = R.id.makesTab;
       TabLayout makesTab = ViewBindings.findChildViewById(rootView, id);
       if (makesTab == null) {
         break missingId;
       }
 
-      id = IdResources.mostViewedCarTxt;
+      id = R.id.mostViewedCarTxt;
       AppCompatTextView mostViewedCarTxt = ViewBindings.findChildViewById(rootView, id);
       if (mostViewedCarTxt == null) {
         break missingId;
       }
 
-      id = IdResources.mostViewedEngineLayout;
+      id = R.id.mostViewedEngineLayout;
       CardView mostViewedEngineLayout = ViewBindings.findChildViewById(rootView, id);
       if (mostViewedEngineLayout == null) {
         break missingId;
       }
 
-      id = IdResources.mostViewedIcon;
+      id = R.id.mostViewedIcon;
       CardView mostViewedIcon = ViewBindings.findChildViewById(rootView, id);
       if (mostViewedIcon == null) {
         break missingId;
       }
 
-      id = IdResources.noResults;
+      id = R.id.noResults;
       LinearLayoutCompat noResults = ViewBindings.findChildViewById(rootView, id);
       if (noResults == null) {
         break missingId;
       }
 
-      id = IdResources.usedViewsIcon;
+      id = R.id.usedViewsIcon;
       CardView usedViewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (usedViewsIcon == null) {
         break missingId;
       }
 
-      id = IdResources.usedViewsLayout;
+      id = R.id.usedViewsLayout;
       CardView usedViewsLayout = ViewBindings.findChildViewById(rootView, id);
       if (usedViewsLayout == null) {
         break missingId;

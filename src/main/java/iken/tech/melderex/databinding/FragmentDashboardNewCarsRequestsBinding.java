@@ -19,7 +19,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import iken.tech.melderex.R;
-import iken.tech.melderex.R.IdResources;
 import iken.tech.melderex.views.RoundedSpinner;
 
 /**
@@ -156,110 +155,110 @@ public final class FragmentDashboardNewCarsRequestsBinding implements ViewBindin
     missingId: {
       // The resource id is app_bar while the field is appBar; renaming either side must keep this
       // lookup in step.
-      id = IdResources.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = IdResources.centersViewsTxt;
+      id = R.id.centersViewsTxt;
       AppCompatTextView centersViewsTxt = ViewBindings.findChildViewById(rootView, id);
       if (centersViewsTxt == null) {
         break missingId;
       }
 
-      id = IdResources.countersLayout1;
+      id = R.id.countersLayout1;
       LinearLayoutCompat countersLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (countersLayout1 == null) {
         break missingId;
       }
 
-      id = IdResources.downloadBtn;
+      id = R.id.downloadBtn;
       Button downloadBtn = ViewBindings.findChildViewById(rootView, id);
       if (downloadBtn == null) {
         break missingId;
       }
 
-      id = IdResources.heroAdClicksTxt;
+      id = R.id.heroAdClicksTxt;
       AppCompatTextView heroAdClicksTxt = ViewBindings.findChildViewById(rootView, id);
       if (heroAdClicksTxt == null) {
         break missingId;
       }
 
-      id = IdResources.heroAdIcon;
+      id = R.id.heroAdIcon;
       CardView heroAdIcon = ViewBindings.findChildViewById(rootView, id);
       if (heroAdIcon == null) {
         break missingId;
       }
 
-      id = IdResources.heroAdLayout;
+      id = R.id.heroAdLayout;
       CardView heroAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (heroAdLayout == null) {
         break missingId;
       }
 
-      id = IdResources.leadsRecycler;
+      id = R.id.leadsRecycler;
       RecyclerView leadsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (leadsRecycler == null) {
         break missingId;
       }
 
-      id = IdResources.makesSpinner;
+      id = R.id.makesSpinner;
       RoundedSpinner makesSpinner = ViewBindings.findChildViewById(rootView, id);
       if (makesSpinner == null) {
         break missingId;
       }
 
-      id = IdResources.modelsSpinner;
+      id = R.id.modelsSpinner;
       RoundedSpinner modelsSpinner = ViewBindings.findChildViewById(rootView, id);
       if (modelsSpinner == null) {
         break missingId;
       }
 
-      id = IdResources.mostViewedEngineLayout;
+      id = R.id.mostViewedEngineLayout;
       CardView mostViewedEngineLayout = ViewBindings.findChildViewById(rootView, id);
       if (mostViewedEngineLayout == null) {
         break missingId;
       }
 
-      id = IdResources.mostViewedIcon;
+      id = R.id.mostViewedIcon;
       CardView mostViewedIcon = ViewBindings.findChildViewById(rootView, id);
       if (mostViewedIcon == null) {
         break missingId;
       }
 
-      id = IdResources.pageViewsLayout;
+      id = R.id.pageViewsLayout;
       CardView pageViewsLayout = ViewBindings.findChildViewById(rootView, id);
       if (pageViewsLayout == null) {
         break missingId;
       }
 
-      id = IdResources.pageViewsTxt;
+      id = R.id.pageViewsTxt;
       AppCompatTextView pageViewsTxt = ViewBindings.findChildViewById(rootView, id);
       if (pageViewsTxt == null) {
         break missingId;
       }
 
-      id = IdResources.timeSpinner;
+      id = R.id.timeSpinner;
       RoundedSpinner timeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (timeSpinner == null) {
         break missingId;
       }
 
       // As with app_bar, the id toolbar_layout maps to the field toolbarLayout.
-      id = IdResources.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = IdResources.typeSpinner;
+      id = R.id.typeSpinner;
       RoundedSpinner typeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (typeSpinner == null) {
         break missingId;
       }
 
-      id = IdResources.usedViewsIcon;
+      id = R.id.usedViewsIcon;
       CardView usedViewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (usedViewsIcon == null) {
         break missingId;

@@ -150,7 +150,7 @@ public final class FragmentDashboardTestDriveRequestsBinding implements ViewBind
     // A break carries the id of the first lookup that came back null, in the order written here.
     // Reordering the steps changes which id is reported when several are missing.
     missingId: {
-      id = R.IdResources.app_bar;
+      id = R.id.app_bar;
       // A matching id on a view of the wrong class surfaces as ClassCastException at this
       // assignment, not as a missing-view error.
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
@@ -158,103 +158,103 @@ public final class FragmentDashboardTestDriveRequestsBinding implements ViewBind
         break missingId;
       }
 
-      id = R.IdResources.centersViewsTxt;
+      id = R.id.centersViewsTxt;
       AppCompatTextView centersViewsTxt = ViewBindings.findChildViewById(rootView, id);
       if (centersViewsTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.countersLayout1;
+      id = R.id.countersLayout1;
       LinearLayoutCompat countersLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (countersLayout1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.downloadBtn;
+      id = R.id.downloadBtn;
       Button downloadBtn = ViewBindings.findChildViewById(rootView, id);
       if (downloadBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.heroAdClicksTxt;
+      id = R.id.heroAdClicksTxt;
       AppCompatTextView heroAdClicksTxt = ViewBindings.findChildViewById(rootView, id);
       if (heroAdClicksTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.heroAdIcon;
+      id = R.id.heroAdIcon;
       CardView heroAdIcon = ViewBindings.findChildViewById(rootView, id);
       if (heroAdIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.heroAdLayout;
+      id = R.id.heroAdLayout;
       CardView heroAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (heroAdLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.leadsRecycler;
+      id = R.id.leadsRecycler;
       RecyclerView leadsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (leadsRecycler == null) {
         break missingId;
       }
 
-      id = R.IdResources.makesSpinner;
+      id = R.id.makesSpinner;
       RoundedSpinner makesSpinner = ViewBindings.findChildViewById(rootView, id);
       if (makesSpinner == null) {
         break missingId;
       }
 
-      id = R.IdResources.modelsSpinner;
+      id = R.id.modelsSpinner;
       RoundedSpinner modelsSpinner = ViewBindings.findChildViewById(rootView, id);
       if (modelsSpinner == null) {
         break missingId;
       }
 
-      id = R.IdResources.mostViewedEngineLayout;
+      id = R.id.mostViewedEngineLayout;
       CardView mostViewedEngineLayout = ViewBindings.findChildViewById(rootView, id);
       if (mostViewedEngineLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.mostViewedIcon;
+      id = R.id.mostViewedIcon;
       CardView mostViewedIcon = ViewBindings.findChildViewById(rootView, id);
       if (mostViewedIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.pageViewsLayout;
+      id = R.id.pageViewsLayout;
       CardView pageViewsLayout = ViewBindings.findChildViewById(rootView, id);
       if (pageViewsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.pageViewsTxt;
+      id = R.id.pageViewsTxt;
       AppCompatTextView pageViewsTxt = ViewBindings.findChildViewById(rootView, id);
       if (pageViewsTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.timeSpinner;
+      id = R.id.timeSpinner;
       RoundedSpinner timeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (timeSpinner == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.typeSpinner;
+      id = R.id.typeSpinner;
       RoundedSpinner typeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (typeSpinner == null) {
         break missingId;
       }
 
-      id = R.IdResources.usedViewsIcon;
+      id = R.id.usedViewsIcon;
       CardView usedViewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (usedViewsIcon == null) {
         break missingId;

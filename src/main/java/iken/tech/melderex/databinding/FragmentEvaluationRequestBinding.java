@@ -326,19 +326,19 @@ public final class FragmentEvaluationRequestBinding implements ViewBinding {
     // The block can only be left by a break or by the return at its end, so the code after it runs
     // only on a failed lookup.
     missingId: {
-      id = R.IdResources.btn_next;
+      id = R.id.btn_next;
       MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.IdResources.details_layout;
+      id = R.id.details_layout;
       ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.kilometerLayout;
+      id = R.id.kilometerLayout;
       // Ids that belong to an include are fetched as a plain View, then wrapped in their nested
       // binding class just after the null check.
       View kilometerLayout = ViewBindings.findChildViewById(rootView, id);
@@ -350,159 +350,159 @@ public final class FragmentEvaluationRequestBinding implements ViewBinding {
       // This method's remaining lookups then never run.
       PriceInputLayoutBinding binding_kilometerLayout = PriceInputLayoutBinding.bind(kilometerLayout);
 
-      id = R.IdResources.kilometerSection;
+      id = R.id.kilometerSection;
       FrameLayout kilometerSection = ViewBindings.findChildViewById(rootView, id);
       if (kilometerSection == null) {
         break missingId;
       }
 
-      id = R.IdResources.kilometersLayoutShimmer;
+      id = R.id.kilometersLayoutShimmer;
       View kilometersLayoutShimmer = ViewBindings.findChildViewById(rootView, id);
       if (kilometersLayoutShimmer == null) {
         break missingId;
       }
       PriceInputLayoutShimmerBinding binding_kilometersLayoutShimmer = PriceInputLayoutShimmerBinding.bind(kilometersLayoutShimmer);
 
-      id = R.IdResources.layout_car_parts_list;
+      id = R.id.layout_car_parts_list;
       ConstraintLayout layoutCarPartsList = ViewBindings.findChildViewById(rootView, id);
       if (layoutCarPartsList == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_car_status;
+      id = R.id.layout_car_status;
       ConstraintLayout layoutCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutCarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_engines;
+      id = R.id.layout_engines;
       ConstraintLayout layoutEngines = ViewBindings.findChildViewById(rootView, id);
       if (layoutEngines == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_general_status;
+      id = R.id.layout_general_status;
       ConstraintLayout layoutGeneralStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutGeneralStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_kilometers;
+      id = R.id.layout_kilometers;
       ConstraintLayout layoutKilometers = ViewBindings.findChildViewById(rootView, id);
       if (layoutKilometers == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_makes;
+      id = R.id.layout_makes;
       ConstraintLayout layoutMakes = ViewBindings.findChildViewById(rootView, id);
       if (layoutMakes == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_models;
+      id = R.id.layout_models;
       ConstraintLayout layoutModels = ViewBindings.findChildViewById(rootView, id);
       if (layoutModels == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_years;
+      id = R.id.layout_years;
       ConstraintLayout layoutYears = ViewBindings.findChildViewById(rootView, id);
       if (layoutYears == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_excellent;
+      id = R.id.rb_excellent;
       RadioButton rbExcellent = ViewBindings.findChildViewById(rootView, id);
       if (rbExcellent == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_fabrica;
+      id = R.id.rb_fabrica;
       RadioButton rbFabrica = ViewBindings.findChildViewById(rootView, id);
       if (rbFabrica == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_good;
+      id = R.id.rb_good;
       RadioButton rbGood = ViewBindings.findChildViewById(rootView, id);
       if (rbGood == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_not_fabrica;
+      id = R.id.rb_not_fabrica;
       RadioButton rbNotFabrica = ViewBindings.findChildViewById(rootView, id);
       if (rbNotFabrica == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_very_weak;
+      id = R.id.rb_very_weak;
       RadioButton rbVeryWeak = ViewBindings.findChildViewById(rootView, id);
       if (rbVeryWeak == null) {
         break missingId;
       }
 
-      id = R.IdResources.rb_weak;
+      id = R.id.rb_weak;
       RadioButton rbWeak = ViewBindings.findChildViewById(rootView, id);
       if (rbWeak == null) {
         break missingId;
       }
 
-      id = R.IdResources.rg_car_status;
+      id = R.id.rg_car_status;
       RadioGroup rgCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (rgCarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.rg_general_status;
+      id = R.id.rg_general_status;
       RadioGroup rgGeneralStatus = ViewBindings.findChildViewById(rootView, id);
       if (rgGeneralStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_car_parts;
+      id = R.id.rv_car_parts;
       RecyclerView rvCarParts = ViewBindings.findChildViewById(rootView, id);
       if (rvCarParts == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_engines;
+      id = R.id.rv_engines;
       RecyclerView rvEngines = ViewBindings.findChildViewById(rootView, id);
       if (rvEngines == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_makes;
+      id = R.id.rv_makes;
       RecyclerView rvMakes = ViewBindings.findChildViewById(rootView, id);
       if (rvMakes == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_models;
+      id = R.id.rv_models;
       RecyclerView rvModels = ViewBindings.findChildViewById(rootView, id);
       if (rvModels == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_years;
+      id = R.id.rv_years;
       RecyclerView rvYears = ViewBindings.findChildViewById(rootView, id);
       if (rvYears == null) {
         break missingId;
       }
 
-      id = R.IdResources.scroll_view;
+      id = R.id.scroll_view;
       StickyScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.IdResources.shimmer_car_status;
+      id = R.id.shimmer_car_status;
       View shimmerCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (shimmerCarStatus == null) {
         break missingId;
       }
       ShimmerYesNoRadioButtonBinding binding_shimmerCarStatus = ShimmerYesNoRadioButtonBinding.bind(shimmerCarStatus);
 
-      id = R.IdResources.shimmer_engines;
+      id = R.id.shimmer_engines;
       View shimmerEngines = ViewBindings.findChildViewById(rootView, id);
       if (shimmerEngines == null) {
         break missingId;
@@ -511,144 +511,144 @@ public final class FragmentEvaluationRequestBinding implements ViewBinding {
       // their own include root. The type is shared but the child views are not.
       LogoTextCardItemShimmerBinding binding_shimmerEngines = LogoTextCardItemShimmerBinding.bind(shimmerEngines);
 
-      id = R.IdResources.shimmer_general_status;
+      id = R.id.shimmer_general_status;
       View shimmerGeneralStatus = ViewBindings.findChildViewById(rootView, id);
       if (shimmerGeneralStatus == null) {
         break missingId;
       }
       ShimmerThreeHorizontalRadioButtonBinding binding_shimmerGeneralStatus = ShimmerThreeHorizontalRadioButtonBinding.bind(shimmerGeneralStatus);
 
-      id = R.IdResources.shimmer_makes;
+      id = R.id.shimmer_makes;
       View shimmerMakes = ViewBindings.findChildViewById(rootView, id);
       if (shimmerMakes == null) {
         break missingId;
       }
       LogoTextCardItemShimmerBinding binding_shimmerMakes = LogoTextCardItemShimmerBinding.bind(shimmerMakes);
 
-      id = R.IdResources.shimmer_models;
+      id = R.id.shimmer_models;
       View shimmerModels = ViewBindings.findChildViewById(rootView, id);
       if (shimmerModels == null) {
         break missingId;
       }
       LogoTextCardItemShimmerBinding binding_shimmerModels = LogoTextCardItemShimmerBinding.bind(shimmerModels);
 
-      id = R.IdResources.shimmer_years;
+      id = R.id.shimmer_years;
       View shimmerYears = ViewBindings.findChildViewById(rootView, id);
       if (shimmerYears == null) {
         break missingId;
       }
       CenterTextGridShimmerBinding binding_shimmerYears = CenterTextGridShimmerBinding.bind(shimmerYears);
 
-      id = R.IdResources.text_car_status;
+      id = R.id.text_car_status;
       AppCompatTextView textCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (textCarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_choose_make;
+      id = R.id.text_choose_make;
       AppCompatTextView textChooseMake = ViewBindings.findChildViewById(rootView, id);
       if (textChooseMake == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_engines;
+      id = R.id.text_engines;
       AppCompatTextView textEngines = ViewBindings.findChildViewById(rootView, id);
       if (textEngines == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_car_parts;
+      id = R.id.text_error_car_parts;
       AppCompatTextView textErrorCarParts = ViewBindings.findChildViewById(rootView, id);
       if (textErrorCarParts == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_car_status;
+      id = R.id.text_error_car_status;
       AppCompatTextView textErrorCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (textErrorCarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_chase_number;
+      id = R.id.text_error_chase_number;
       AppCompatTextView textErrorChaseNumber = ViewBindings.findChildViewById(rootView, id);
       if (textErrorChaseNumber == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_engine;
+      id = R.id.text_error_engine;
       AppCompatTextView textErrorEngine = ViewBindings.findChildViewById(rootView, id);
       if (textErrorEngine == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_general_status;
+      id = R.id.text_error_general_status;
       AppCompatTextView textErrorGeneralStatus = ViewBindings.findChildViewById(rootView, id);
       if (textErrorGeneralStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_kilometer;
+      id = R.id.text_error_kilometer;
       AppCompatTextView textErrorKilometer = ViewBindings.findChildViewById(rootView, id);
       if (textErrorKilometer == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_make;
+      id = R.id.text_error_make;
       AppCompatTextView textErrorMake = ViewBindings.findChildViewById(rootView, id);
       if (textErrorMake == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_model;
+      id = R.id.text_error_model;
       AppCompatTextView textErrorModel = ViewBindings.findChildViewById(rootView, id);
       if (textErrorModel == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_error_year;
+      id = R.id.text_error_year;
       AppCompatTextView textErrorYear = ViewBindings.findChildViewById(rootView, id);
       if (textErrorYear == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_general_status;
+      id = R.id.text_general_status;
       AppCompatTextView textGeneralStatus = ViewBindings.findChildViewById(rootView, id);
       if (textGeneralStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_kilometer;
+      id = R.id.text_kilometer;
       AppCompatTextView textKilometer = ViewBindings.findChildViewById(rootView, id);
       if (textKilometer == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_model;
+      id = R.id.text_model;
       AppCompatTextView textModel = ViewBindings.findChildViewById(rootView, id);
       if (textModel == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_write_chase_number;
+      id = R.id.text_write_chase_number;
       AppCompatTextView textWriteChaseNumber = ViewBindings.findChildViewById(rootView, id);
       if (textWriteChaseNumber == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_year;
+      id = R.id.text_year;
       AppCompatTextView textYear = ViewBindings.findChildViewById(rootView, id);
       if (textYear == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
       TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
 
-      id = R.IdResources.tv_chase_number;
+      id = R.id.tv_chase_number;
       ContactEditText tvChaseNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvChaseNumber == null) {
         break missingId;

@@ -26,19 +26,19 @@ public class FragmentSearchTabBindingImpl extends FragmentSearchTabBinding  {
         // Each slot number must match its cast in the constructor, or binding throws
         // ClassCastException or hands back the wrong view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.fl_custom_native_ad, 2);
-        sViewsWithIds.put(R.IdResources.scrollView, 3);
-        sViewsWithIds.put(R.IdResources.constraintLayout, 4);
-        sViewsWithIds.put(R.IdResources.banner, 5);
-        sViewsWithIds.put(R.IdResources.search_btn, 6);
-        sViewsWithIds.put(R.IdResources.carTypeSwitch, 7);
-        sViewsWithIds.put(R.IdResources.switch_new, 8);
-        sViewsWithIds.put(R.IdResources.switch_used, 9);
-        sViewsWithIds.put(R.IdResources.dealers_txt, 10);
-        sViewsWithIds.put(R.IdResources.dealers_recycler, 11);
-        sViewsWithIds.put(R.IdResources.makes_txt, 12);
-        sViewsWithIds.put(R.IdResources.mark_search_recycler, 13);
-        sViewsWithIds.put(R.IdResources.banner1, 14);
+        sViewsWithIds.put(R.id.fl_custom_native_ad, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.constraintLayout, 4);
+        sViewsWithIds.put(R.id.banner, 5);
+        sViewsWithIds.put(R.id.search_btn, 6);
+        sViewsWithIds.put(R.id.carTypeSwitch, 7);
+        sViewsWithIds.put(R.id.switch_new, 8);
+        sViewsWithIds.put(R.id.switch_used, 9);
+        sViewsWithIds.put(R.id.dealers_txt, 10);
+        sViewsWithIds.put(R.id.dealers_recycler, 11);
+        sViewsWithIds.put(R.id.makes_txt, 12);
+        sViewsWithIds.put(R.id.mark_search_recycler, 13);
+        sViewsWithIds.put(R.id.banner1, 14);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -135,6 +135,13 @@ public class FragmentSellCarBindingImpl extends FragmentSellCarBinding  {
         sViewsWithIds.put(R.id.endorsementCheckBox, 100);
         sViewsWithIds.put(R.id.addCar, 101);
     }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
 
     public FragmentSellCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots whose view is not found in the inflated layout are left null. This is why slots 3
@@ -302,6 +309,12 @@ public class FragmentSellCarBindingImpl extends FragmentSellCarBinding  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     /**

@@ -335,20 +335,20 @@ public final class FragmentSellFormCarInfoBinding implements ViewBinding {
     // their own namespace, so both compile. A new lookup must go inside this block so that its
     // break reports its own id.
     missingId: {
-      id = R.IdResources.back_btn;
+      id = R.id.back_btn;
       AppCompatImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         // Leaves the block with id still set to back_btn, so the error below names it.
         break missingId;
       }
 
-      id = R.IdResources.et_additional_info;
+      id = R.id.et_additional_info;
       EditText etAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (etAdditionalInfo == null) {
         break missingId;
       }
 
-      id = R.IdResources.i_sell_form_buttons;
+      id = R.id.i_sell_form_buttons;
       // An included layout is looked up as a plain View by its include id. It is then wrapped by
       // its own binding class.
       View iSellFormButtons = ViewBindings.findChildViewById(rootView, id);
@@ -359,119 +359,119 @@ public final class FragmentSellFormCarInfoBinding implements ViewBinding {
       // error names an id inside the include rather than one checked in this method.
       PartialSellFormActionsBinding binding_iSellFormButtons = PartialSellFormActionsBinding.bind(iSellFormButtons);
 
-      id = R.IdResources.i_sell_form_stepper;
+      id = R.id.i_sell_form_stepper;
       View iSellFormStepper = ViewBindings.findChildViewById(rootView, id);
       if (iSellFormStepper == null) {
         break missingId;
       }
       PartialStepperSellFormLayoutBinding binding_iSellFormStepper = PartialStepperSellFormLayoutBinding.bind(iSellFormStepper);
 
-      id = R.IdResources.layout_colors;
+      id = R.id.layout_colors;
       View layoutColors = ViewBindings.findChildViewById(rootView, id);
       if (layoutColors == null) {
         break missingId;
       }
       ChooseFieldColorTextViewBinding binding_layoutColors = ChooseFieldColorTextViewBinding.bind(layoutColors);
 
-      id = R.IdResources.layout_down_payment;
+      id = R.id.layout_down_payment;
       View layoutDownPayment = ViewBindings.findChildViewById(rootView, id);
       if (layoutDownPayment == null) {
         break missingId;
       }
       CurrencyPriceEditTextViewBinding binding_layoutDownPayment = CurrencyPriceEditTextViewBinding.bind(layoutDownPayment);
 
-      id = R.IdResources.layout_down_payment_percentage;
+      id = R.id.layout_down_payment_percentage;
       View layoutDownPaymentPercentage = ViewBindings.findChildViewById(rootView, id);
       if (layoutDownPaymentPercentage == null) {
         break missingId;
       }
       CurrencyPriceEditTextViewBinding binding_layoutDownPaymentPercentage = CurrencyPriceEditTextViewBinding.bind(layoutDownPaymentPercentage);
 
-      id = R.IdResources.layout_fuel_types;
+      id = R.id.layout_fuel_types;
       View layoutFuelTypes = ViewBindings.findChildViewById(rootView, id);
       if (layoutFuelTypes == null) {
         break missingId;
       }
       ChooseFuelTypeTextViewBinding binding_layoutFuelTypes = ChooseFuelTypeTextViewBinding.bind(layoutFuelTypes);
 
-      id = R.IdResources.layout_input_engine_capacity;
+      id = R.id.layout_input_engine_capacity;
       View layoutInputEngineCapacity = ViewBindings.findChildViewById(rootView, id);
       if (layoutInputEngineCapacity == null) {
         break missingId;
       }
       PartialInputEngineCapacityBinding binding_layoutInputEngineCapacity = PartialInputEngineCapacityBinding.bind(layoutInputEngineCapacity);
 
-      id = R.IdResources.layout_kilometer;
+      id = R.id.layout_kilometer;
       View layoutKilometer = ViewBindings.findChildViewById(rootView, id);
       if (layoutKilometer == null) {
         break missingId;
       }
       CurrencyKiloEditTextViewBinding binding_layoutKilometer = CurrencyKiloEditTextViewBinding.bind(layoutKilometer);
 
-      id = R.IdResources.layout_kilometer_for_electric;
+      id = R.id.layout_kilometer_for_electric;
       View layoutKilometerForElectric = ViewBindings.findChildViewById(rootView, id);
       if (layoutKilometerForElectric == null) {
         break missingId;
       }
       CurrencyKiloEditTextViewBinding binding_layoutKilometerForElectric = CurrencyKiloEditTextViewBinding.bind(layoutKilometerForElectric);
 
-      id = R.IdResources.layout_location;
+      id = R.id.layout_location;
       View layoutLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutLocation == null) {
         break missingId;
       }
       ChooseFieldTextViewBinding binding_layoutLocation = ChooseFieldTextViewBinding.bind(layoutLocation);
 
-      id = R.IdResources.layout_make;
+      id = R.id.layout_make;
       View layoutMake = ViewBindings.findChildViewById(rootView, id);
       if (layoutMake == null) {
         break missingId;
       }
       ChooseFieldTextViewBinding binding_layoutMake = ChooseFieldTextViewBinding.bind(layoutMake);
 
-      id = R.IdResources.layout_model;
+      id = R.id.layout_model;
       View layoutModel = ViewBindings.findChildViewById(rootView, id);
       if (layoutModel == null) {
         break missingId;
       }
       ChooseFieldTextViewBinding binding_layoutModel = ChooseFieldTextViewBinding.bind(layoutModel);
 
-      id = R.IdResources.layout_price;
+      id = R.id.layout_price;
       View layoutPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
       CurrencyPriceEditTextViewBinding binding_layoutPrice = CurrencyPriceEditTextViewBinding.bind(layoutPrice);
 
-      id = R.IdResources.layout_shape;
+      id = R.id.layout_shape;
       View layoutShape = ViewBindings.findChildViewById(rootView, id);
       if (layoutShape == null) {
         break missingId;
       }
       ChooseFieldTextViewBinding binding_layoutShape = ChooseFieldTextViewBinding.bind(layoutShape);
 
-      id = R.IdResources.layout_title;
+      id = R.id.layout_title;
       View layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
       TitleEditTextViewBinding binding_layoutTitle = TitleEditTextViewBinding.bind(layoutTitle);
 
-      id = R.IdResources.layout_trims;
+      id = R.id.layout_trims;
       View layoutTrims = ViewBindings.findChildViewById(rootView, id);
       if (layoutTrims == null) {
         break missingId;
       }
       ChooseFieldTextViewBinding binding_layoutTrims = ChooseFieldTextViewBinding.bind(layoutTrims);
 
-      id = R.IdResources.layout_year;
+      id = R.id.layout_year;
       View layoutYear = ViewBindings.findChildViewById(rootView, id);
       if (layoutYear == null) {
         break missingId;
       }
       ChooseFieldTextViewBinding binding_layoutYear = ChooseFieldTextViewBinding.bind(layoutYear);
 
-      id = R.IdResources.radio_button_auto_transmission;
+      id = R.id.radio_button_auto_transmission;
       // RadioButtons are found from rootView, not from their RadioGroup. The lookup succeeds
       // wherever a button sits in the tree, so it does not check which group holds it.
       RadioButton radioButtonAutoTransmission = ViewBindings.findChildViewById(rootView, id);
@@ -479,181 +479,181 @@ public final class FragmentSellFormCarInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.radio_button_down_payment;
+      id = R.id.radio_button_down_payment;
       RadioButton radioButtonDownPayment = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonDownPayment == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_button_installment_no;
+      id = R.id.radio_button_installment_no;
       RadioButton radioButtonInstallmentNo = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonInstallmentNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_button_installment_yes;
+      id = R.id.radio_button_installment_yes;
       RadioButton radioButtonInstallmentYes = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonInstallmentYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_button_manual_transmission;
+      id = R.id.radio_button_manual_transmission;
       RadioButton radioButtonManualTransmission = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonManualTransmission == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_button_new_car_status;
+      id = R.id.radio_button_new_car_status;
       RadioButton radioButtonNewCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonNewCarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_button_total_price;
+      id = R.id.radio_button_total_price;
       RadioButton radioButtonTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTotalPrice == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_button_used_car_status;
+      id = R.id.radio_button_used_car_status;
       RadioButton radioButtonUsedCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonUsedCarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_group_accept_installment;
+      id = R.id.radio_group_accept_installment;
       RadioGroup radioGroupAcceptInstallment = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupAcceptInstallment == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_group_car_status;
+      id = R.id.radio_group_car_status;
       RadioGroup radioGroupCarStatus = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupCarStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_group_car_transmission;
+      id = R.id.radio_group_car_transmission;
       RadioGroup radioGroupCarTransmission = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupCarTransmission == null) {
         break missingId;
       }
 
-      id = R.IdResources.radio_group_total_price;
+      id = R.id.radio_group_total_price;
       RadioGroup radioGroupTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupTotalPrice == null) {
         break missingId;
       }
 
-      id = R.IdResources.root_layout;
+      id = R.id.root_layout;
       LinearLayoutCompat rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_additional_info;
+      id = R.id.rv_additional_info;
       RecyclerView rvAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvAdditionalInfo == null) {
         break missingId;
       }
 
-      id = R.IdResources.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_accept_installment;
+      id = R.id.text_accept_installment;
       TextView textAcceptInstallment = ViewBindings.findChildViewById(rootView, id);
       if (textAcceptInstallment == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_attributes;
+      id = R.id.text_attributes;
       TextView textAttributes = ViewBindings.findChildViewById(rootView, id);
       if (textAttributes == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_cat_status;
+      id = R.id.text_cat_status;
       TextView textCatStatus = ViewBindings.findChildViewById(rootView, id);
       if (textCatStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_extra_comment;
+      id = R.id.text_extra_comment;
       TextView textExtraComment = ViewBindings.findChildViewById(rootView, id);
       if (textExtraComment == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_quote_down_payment_percentage;
+      id = R.id.text_quote_down_payment_percentage;
       TextView textQuoteDownPaymentPercentage = ViewBindings.findChildViewById(rootView, id);
       if (textQuoteDownPaymentPercentage == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_required_amount_quote;
+      id = R.id.text_required_amount_quote;
       TextView textRequiredAmountQuote = ViewBindings.findChildViewById(rootView, id);
       if (textRequiredAmountQuote == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_total_price;
+      id = R.id.text_total_price;
       TextView textTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPrice == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_transmission;
+      id = R.id.text_transmission;
       TextView textTransmission = ViewBindings.findChildViewById(rootView, id);
       if (textTransmission == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.IdResources.tool_bar;
+      id = R.id.tool_bar;
       ConstraintLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_accept_installment_error;
+      id = R.id.tv_accept_installment_error;
       AppCompatTextView tvAcceptInstallmentError = ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptInstallmentError == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_car_status_error;
+      id = R.id.tv_car_status_error;
       AppCompatTextView tvCarStatusError = ViewBindings.findChildViewById(rootView, id);
       if (tvCarStatusError == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_comment_chars_count;
+      id = R.id.tv_comment_chars_count;
       TextView tvCommentCharsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCharsCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_comment_error;
+      id = R.id.tv_comment_error;
       TextView tvCommentError = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentError == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_title_chars_count;
+      id = R.id.tv_title_chars_count;
       TextView tvTitleCharsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCharsCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_transmission_error;
+      id = R.id.tv_transmission_error;
       AppCompatTextView tvTransmissionError = ViewBindings.findChildViewById(rootView, id);
       if (tvTransmissionError == null) {
         break missingId;

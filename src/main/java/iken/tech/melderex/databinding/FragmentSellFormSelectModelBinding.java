@@ -108,13 +108,13 @@ public final class FragmentSellFormSelectModelBinding implements ViewBinding {
     // Labeled block: any failed lookup breaks out with id still holding that view's id and reaches
     // the throw below. Only a full success returns from inside the block.
     missingId: {
-      id = R.IdResources.back_btn;
+      id = R.id.back_btn;
       AppCompatImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.cc_search_view;
+      id = R.id.cc_search_view;
       View ccSearchView = ViewBindings.findChildViewById(rootView, id);
       if (ccSearchView == null) {
         break missingId;
@@ -123,49 +123,49 @@ public final class FragmentSellFormSelectModelBinding implements ViewBinding {
       // throw for an id of its own.
       LayoutContactSearchViewBinding binding_ccSearchView = LayoutContactSearchViewBinding.bind(ccSearchView);
 
-      id = R.IdResources.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_make_logo;
+      id = R.id.img_make_logo;
       ImageView imgMakeLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgMakeLogo == null) {
         break missingId;
       }
 
-      id = R.IdResources.item_make_layout;
+      id = R.id.item_make_layout;
       ConstraintLayout itemMakeLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemMakeLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_makes_list;
+      id = R.id.layout_makes_list;
       MaterialCardView layoutMakesList = ViewBindings.findChildViewById(rootView, id);
       if (layoutMakesList == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_makes;
+      id = R.id.rv_makes;
       RecyclerView rvMakes = ViewBindings.findChildViewById(rootView, id);
       if (rvMakes == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_empty_makes;
+      id = R.id.tv_empty_makes;
       TextView tvEmptyMakes = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMakes == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_make_name;
+      id = R.id.tv_make_name;
       TextView tvMakeName = ViewBindings.findChildViewById(rootView, id);
       if (tvMakeName == null) {
         break missingId;

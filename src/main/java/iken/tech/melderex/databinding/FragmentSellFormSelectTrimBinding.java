@@ -74,25 +74,25 @@ public final class FragmentSellFormSelectTrimBinding implements ViewBinding {
     // A failed lookup breaks out with id left on that view. The throw after the block then reports
     // it by resource name.
     missingId: {
-      id = R.IdResources.btn_close;
+      id = R.id.btn_close;
       TextView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.IdResources.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_makes;
+      id = R.id.rv_makes;
       RecyclerView rvMakes = ViewBindings.findChildViewById(rootView, id);
       if (rvMakes == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

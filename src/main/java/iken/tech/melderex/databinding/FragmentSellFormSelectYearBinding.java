@@ -80,13 +80,13 @@ public final class FragmentSellFormSelectYearBinding implements ViewBinding {
     // A failed lookup breaks out with id left on that view. The throw after the block then reports
     // it by resource name.
     missingId: {
-      id = R.IdResources.back_btn;
+      id = R.id.back_btn;
       AppCompatImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.cc_search_view;
+      id = R.id.cc_search_view;
       View ccSearchView = ViewBindings.findChildViewById(rootView, id);
       if (ccSearchView == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class FragmentSellFormSelectYearBinding implements ViewBinding {
       // rather than one from this layout.
       LayoutContactSearchViewBinding binding_ccSearchView = LayoutContactSearchViewBinding.bind(ccSearchView);
 
-      id = R.IdResources.rv_makes;
+      id = R.id.rv_makes;
       RecyclerView rvMakes = ViewBindings.findChildViewById(rootView, id);
       if (rvMakes == null) {
         break missingId;
       }
 
-      id = R.IdResources.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_empty_makes;
+      id = R.id.tv_empty_makes;
       TextView tvEmptyMakes = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMakes == null) {
         break missingId;

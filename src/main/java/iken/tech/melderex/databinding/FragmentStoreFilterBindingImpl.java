@@ -25,25 +25,25 @@ public class FragmentStoreFilterBindingImpl extends FragmentStoreFilterBinding  
             new int[] {1},
             new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.scrollViewSellCar, 2);
-        sViewsWithIds.put(R.IdResources.carStatusText, 3);
-        sViewsWithIds.put(R.IdResources.status_radio, 4);
-        sViewsWithIds.put(R.IdResources.all_Radio, 5);
-        sViewsWithIds.put(R.IdResources.new_radio, 6);
-        sViewsWithIds.put(R.IdResources.used_Radio, 7);
-        sViewsWithIds.put(R.IdResources.linearLayout2, 8);
-        sViewsWithIds.put(R.IdResources.brand_text, 9);
-        sViewsWithIds.put(R.IdResources.brandSpinner, 10);
-        sViewsWithIds.put(R.IdResources.linearLayout3, 11);
-        sViewsWithIds.put(R.IdResources.fair_name_text, 12);
-        sViewsWithIds.put(R.IdResources.fairEt, 13);
-        sViewsWithIds.put(R.IdResources.linearLayout5, 14);
-        sViewsWithIds.put(R.IdResources.governmentText, 15);
-        sViewsWithIds.put(R.IdResources.governmentSpinner, 16);
-        sViewsWithIds.put(R.IdResources.linearLayout6, 17);
-        sViewsWithIds.put(R.IdResources.areaText, 18);
-        sViewsWithIds.put(R.IdResources.areaSpinner, 19);
-        sViewsWithIds.put(R.IdResources.search_btn, 20);
+        sViewsWithIds.put(R.id.scrollViewSellCar, 2);
+        sViewsWithIds.put(R.id.carStatusText, 3);
+        sViewsWithIds.put(R.id.status_radio, 4);
+        sViewsWithIds.put(R.id.all_Radio, 5);
+        sViewsWithIds.put(R.id.new_radio, 6);
+        sViewsWithIds.put(R.id.used_Radio, 7);
+        sViewsWithIds.put(R.id.linearLayout2, 8);
+        sViewsWithIds.put(R.id.brand_text, 9);
+        sViewsWithIds.put(R.id.brandSpinner, 10);
+        sViewsWithIds.put(R.id.linearLayout3, 11);
+        sViewsWithIds.put(R.id.fair_name_text, 12);
+        sViewsWithIds.put(R.id.fairEt, 13);
+        sViewsWithIds.put(R.id.linearLayout5, 14);
+        sViewsWithIds.put(R.id.governmentText, 15);
+        sViewsWithIds.put(R.id.governmentSpinner, 16);
+        sViewsWithIds.put(R.id.linearLayout6, 17);
+        sViewsWithIds.put(R.id.areaText, 18);
+        sViewsWithIds.put(R.id.areaSpinner, 19);
+        sViewsWithIds.put(R.id.search_btn, 20);
     }
     // views
     @NonNull
@@ -109,6 +109,12 @@ public class FragmentStoreFilterBindingImpl extends FragmentStoreFilterBinding  
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -93,6 +93,12 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change ever asks for a rebind.
         return false;

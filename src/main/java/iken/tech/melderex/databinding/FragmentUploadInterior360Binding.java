@@ -87,37 +87,37 @@ public final class FragmentUploadInterior360Binding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, so only that one is
     // reported.
     missingId: {
-      id = R.IdResources.changeBtn;
+      id = R.id.changeBtn;
       AppCompatTextView changeBtn = ViewBindings.findChildViewById(rootView, id);
       if (changeBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.empty_state;
+      id = R.id.empty_state;
       LinearLayoutCompat emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
-      id = R.IdResources.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.panoramaImage;
+      id = R.id.panoramaImage;
       AppCompatImageView panoramaImage = ViewBindings.findChildViewById(rootView, id);
       if (panoramaImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.save_btn;
+      id = R.id.save_btn;
       Button saveBtn = ViewBindings.findChildViewById(rootView, id);
       if (saveBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_bar;
+      id = R.id.title_bar;
       View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -28,16 +28,16 @@ public class FragmentUserGroupsBindingImpl extends FragmentUserGroupsBinding {
         // Maps each view id to its slot. The constructor reads the same indexes, so changing one
         // side alone mistypes the views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.searchView, 2);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.search, 3);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.addGroupBtn, 4);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.noResults, 5);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.tv_groups_not_found, 6);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.iv_add_new_group, 7);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.tv_add_new_group, 8);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.rv_groups_list, 9);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.buttons, 10);
-        sViewsWithIds.put(iken.tech.melderex.R.IdResources.submit_btn, 11);
+        sViewsWithIds.put(iken.tech.melderex.R.id.searchView, 2);
+        sViewsWithIds.put(iken.tech.melderex.R.id.search, 3);
+        sViewsWithIds.put(iken.tech.melderex.R.id.addGroupBtn, 4);
+        sViewsWithIds.put(iken.tech.melderex.R.id.noResults, 5);
+        sViewsWithIds.put(iken.tech.melderex.R.id.tv_groups_not_found, 6);
+        sViewsWithIds.put(iken.tech.melderex.R.id.iv_add_new_group, 7);
+        sViewsWithIds.put(iken.tech.melderex.R.id.tv_add_new_group, 8);
+        sViewsWithIds.put(iken.tech.melderex.R.id.rv_groups_list, 9);
+        sViewsWithIds.put(iken.tech.melderex.R.id.buttons, 10);
+        sViewsWithIds.put(iken.tech.melderex.R.id.submit_btn, 11);
     }
     // views
     @NonNull

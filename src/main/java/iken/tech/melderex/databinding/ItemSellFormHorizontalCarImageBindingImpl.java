@@ -25,18 +25,18 @@ public class ItemSellFormHorizontalCarImageBindingImpl extends ItemSellFormHoriz
         // Slots 1 to 12 hold the id'd views. With the root in slot 0, that makes the 13 passed to
         // mapBindings; adding an id without raising that count would overflow the array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.mainLayout, 1);
-        sViewsWithIds.put(R.IdResources.card_image, 2);
-        sViewsWithIds.put(R.IdResources.carImage, 3);
-        sViewsWithIds.put(R.IdResources.errorState, 4);
-        sViewsWithIds.put(R.IdResources.loadingState, 5);
-        sViewsWithIds.put(R.IdResources.tv_loading, 6);
-        sViewsWithIds.put(R.IdResources.mainBtn, 7);
-        sViewsWithIds.put(R.IdResources.deleteBtn, 8);
-        sViewsWithIds.put(R.IdResources.rotateBtn, 9);
-        sViewsWithIds.put(R.IdResources.errorLayout, 10);
-        sViewsWithIds.put(R.IdResources.errorMsg, 11);
-        sViewsWithIds.put(R.IdResources.changeBtn, 12);
+        sViewsWithIds.put(R.id.mainLayout, 1);
+        sViewsWithIds.put(R.id.card_image, 2);
+        sViewsWithIds.put(R.id.carImage, 3);
+        sViewsWithIds.put(R.id.errorState, 4);
+        sViewsWithIds.put(R.id.loadingState, 5);
+        sViewsWithIds.put(R.id.tv_loading, 6);
+        sViewsWithIds.put(R.id.mainBtn, 7);
+        sViewsWithIds.put(R.id.deleteBtn, 8);
+        sViewsWithIds.put(R.id.rotateBtn, 9);
+        sViewsWithIds.put(R.id.errorLayout, 10);
+        sViewsWithIds.put(R.id.errorMsg, 11);
+        sViewsWithIds.put(R.id.changeBtn, 12);
     }
     /**
      * Starts with every bit set, so hasPendingBindings reports true before the first

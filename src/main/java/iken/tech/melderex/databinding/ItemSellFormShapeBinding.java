@@ -67,7 +67,7 @@ public final class ItemSellFormShapeBinding implements ViewBinding {
         // Each lookup sets id before testing it, so a break leaves id naming the first missing
         // view for the exception message.
         missingId: {
-            id = R.IdResources.img_shape;
+            id = R.id.img_shape;
             ImageView imgShape = ViewBindings.findChildViewById(rootView, id);
             if (imgShape == null) {
                 break missingId;
@@ -77,7 +77,7 @@ public final class ItemSellFormShapeBinding implements ViewBinding {
             // fails with ClassCastException.
             com.google.android.material.card.MaterialCardView itemLayout = (com.google.android.material.card.MaterialCardView) rootView;
 
-            id = R.IdResources.tv_shape_name;
+            id = R.id.tv_shape_name;
             TextView tvShapeName = ViewBindings.findChildViewById(rootView, id);
             if (tvShapeName == null) {
                 break missingId;

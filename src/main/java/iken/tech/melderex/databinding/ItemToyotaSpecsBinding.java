@@ -63,13 +63,13 @@ public final class ItemToyotaSpecsBinding implements ViewBinding {
         // Views are looked up in this order. The first one absent stops the block, and its id is
         // reported in the NullPointerException below.
         missingId: {
-            id = R.IdResources.rv_car_parts;
+            id = R.id.rv_car_parts;
             RecyclerView rvCarParts = ViewBindings.findChildViewById(rootView, id);
             if (rvCarParts == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv_specs_title;
+            id = R.id.tv_specs_title;
             TextView tvSpecsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSpecsTitle == null) {
                 break missingId;

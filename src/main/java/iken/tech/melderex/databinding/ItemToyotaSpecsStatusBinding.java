@@ -83,7 +83,7 @@ public final class ItemToyotaSpecsStatusBinding implements ViewBinding {
         // Lookups run in declaration order. Only the first missing view is reported, even if
         // several are absent.
         missingId: {
-            id = R.IdResources.ib_switch_material;
+            id = R.id.ib_switch_material;
             ImageView ibSwitchMaterial = ViewBindings.findChildViewById(rootView, id);
             if (ibSwitchMaterial == null) {
                 break missingId;
@@ -93,19 +93,19 @@ public final class ItemToyotaSpecsStatusBinding implements ViewBinding {
             // another type throws before the radio buttons are searched.
             com.google.android.material.card.MaterialCardView itemLayout = (com.google.android.material.card.MaterialCardView) rootView;
 
-            id = R.IdResources.rb_changed;
+            id = R.id.rb_changed;
             RadioButton rbChanged = ViewBindings.findChildViewById(rootView, id);
             if (rbChanged == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rb_painted;
+            id = R.id.rb_painted;
             RadioButton rbPainted = ViewBindings.findChildViewById(rootView, id);
             if (rbPainted == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rg_car_specs;
+            id = R.id.rg_car_specs;
             // The group is required separately from its buttons, so all three ids must exist in
             // the layout.
             RadioGroup rgCarSpecs = ViewBindings.findChildViewById(rootView, id);
@@ -113,7 +113,7 @@ public final class ItemToyotaSpecsStatusBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdResources.tv_specs_name;
+            id = R.id.tv_specs_name;
             TextView tvSpecsName = ViewBindings.findChildViewById(rootView, id);
             if (tvSpecsName == null) {
                 break missingId;

@@ -71,26 +71,26 @@ public final class KeyValueItemBinding implements ViewBinding {
         // id is updated before every lookup so a missing view can be named in the exception
         // message.
         missingId: {
-            id = R.IdResources.image;
+            id = R.id.image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.IdResources.key;
+            id = R.id.key;
             TextView key = ViewBindings.findChildViewById(rootView, id);
             if (key == null) {
                 break missingId;
             }
 
-            id = R.IdResources.line;
+            id = R.id.line;
             // The separator is bound as a plain View, so any view type with this id satisfies it.
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.IdResources.value;
+            id = R.id.value;
             TextView value = ViewBindings.findChildViewById(rootView, id);
             if (value == null) {
                 break missingId;

@@ -24,14 +24,14 @@ public class LastUpdatedAlbumListBindingImpl extends LastUpdatedAlbumListBinding
         // Slot 0 is the root card, so these 8 ids plus the root give the 9 slots requested from
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.image, 1);
-        sViewsWithIds.put(R.IdResources.albumImage, 2);
-        sViewsWithIds.put(R.IdResources.imagesAndIcons, 3);
-        sViewsWithIds.put(R.IdResources.videoNumber, 4);
-        sViewsWithIds.put(R.IdResources.videoImage, 5);
-        sViewsWithIds.put(R.IdResources.camImageSize, 6);
-        sViewsWithIds.put(R.IdResources.camImage, 7);
-        sViewsWithIds.put(R.IdResources.title, 8);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.albumImage, 2);
+        sViewsWithIds.put(R.id.imagesAndIcons, 3);
+        sViewsWithIds.put(R.id.videoNumber, 4);
+        sViewsWithIds.put(R.id.videoImage, 5);
+        sViewsWithIds.put(R.id.camImageSize, 6);
+        sViewsWithIds.put(R.id.camImage, 7);
+        sViewsWithIds.put(R.id.title, 8);
     }
     /**
      * Initialized to all bits set so pending bindings are reported from the start.

@@ -69,7 +69,7 @@ public final class LayoutContactSearchViewBinding implements ViewBinding {
         missingId: {
             com.google.android.material.card.MaterialCardView cardViewSearch = (com.google.android.material.card.MaterialCardView) rootView;
 
-            id = R.IdResources.et_search;
+            id = R.id.et_search;
             EditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
@@ -77,7 +77,7 @@ public final class LayoutContactSearchViewBinding implements ViewBinding {
 
             // The search button must be an ImageButton, or the binding stores a wrongly typed
             // view.
-            id = R.IdResources.img_search;
+            id = R.id.img_search;
             ImageButton imgSearch = ViewBindings.findChildViewById(rootView, id);
             if (imgSearch == null) {
                 break missingId;

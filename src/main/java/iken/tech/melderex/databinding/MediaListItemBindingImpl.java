@@ -24,15 +24,15 @@ public class MediaListItemBindingImpl extends MediaListItemBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 holds the root LinearLayout,
         // which has no id entry, so the ids start at slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.videoPlay, 1);
-        sViewsWithIds.put(R.IdResources.videos, 2);
-        sViewsWithIds.put(R.IdResources.videoMain, 3);
-        sViewsWithIds.put(R.IdResources.videoIcon, 4);
-        sViewsWithIds.put(R.IdResources.mainTitle, 5);
-        sViewsWithIds.put(R.IdResources.title, 6);
-        sViewsWithIds.put(R.IdResources.subTitle, 7);
-        sViewsWithIds.put(R.IdResources.comment_count, 8);
-        sViewsWithIds.put(R.IdResources.progress, 9);
+        sViewsWithIds.put(R.id.videoPlay, 1);
+        sViewsWithIds.put(R.id.videos, 2);
+        sViewsWithIds.put(R.id.videoMain, 3);
+        sViewsWithIds.put(R.id.videoIcon, 4);
+        sViewsWithIds.put(R.id.mainTitle, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.subTitle, 7);
+        sViewsWithIds.put(R.id.comment_count, 8);
+        sViewsWithIds.put(R.id.progress, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

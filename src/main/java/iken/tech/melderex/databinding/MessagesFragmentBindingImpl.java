@@ -30,7 +30,7 @@ public class MessagesFragmentBindingImpl extends MessagesFragmentBinding  {
             , new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
         // The recycler takes slot 2, the last free slot after the root and the include.
-        sViewsWithIds.put(R.IdResources.sections_recycler, 2);
+        sViewsWithIds.put(R.id.sections_recycler, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

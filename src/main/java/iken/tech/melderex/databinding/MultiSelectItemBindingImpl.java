@@ -23,9 +23,9 @@ public class MultiSelectItemBindingImpl extends MultiSelectItemBinding  {
         // Slots 1 to 3 hold the views with ids. Slot 0 is the root, which is reached without an id
         // entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.checkBox, 1);
-        sViewsWithIds.put(R.IdResources.logo, 2);
-        sViewsWithIds.put(R.IdResources.title, 3);
+        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.title, 3);
     }
 
     public MultiSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

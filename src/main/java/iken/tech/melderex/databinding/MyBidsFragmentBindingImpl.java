@@ -27,10 +27,10 @@ public class MyBidsFragmentBindingImpl extends MyBidsFragmentBinding  {
             new int[] {1},
             new int[] {R.layout.title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.swipe_container, 2);
-        sViewsWithIds.put(R.IdResources.emptyBids, 3);
-        sViewsWithIds.put(R.IdResources.tv_no_bids, 4);
-        sViewsWithIds.put(R.IdResources.rvBids, 5);
+        sViewsWithIds.put(R.id.swipe_container, 2);
+        sViewsWithIds.put(R.id.emptyBids, 3);
+        sViewsWithIds.put(R.id.tv_no_bids, 4);
+        sViewsWithIds.put(R.id.rvBids, 5);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -20,8 +20,8 @@ public class NewSpinnerViewBindingImpl extends NewSpinnerViewBinding  {
         // here, while 2 (title) and 3 (error) are mapped by id, giving 4 in total.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.title, 2);
-        sViewsWithIds.put(R.IdResources.error, 3);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.error, 3);
     }
 
     public NewSpinnerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

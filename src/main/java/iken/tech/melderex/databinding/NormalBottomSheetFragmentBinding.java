@@ -90,44 +90,44 @@ public final class NormalBottomSheetFragmentBinding implements ViewBinding {
     // Each null lookup breaks out of this block. Views are checked in this order, so only the
     // first absent one is reported.
     missingId: {
-      id = R.IdResources.btn_close;
-      TextView btnClose = ViewBindings.findChildViewById(rootView, R.IdResources.btn_close);
+      id = R.id.btn_close;
+      TextView btnClose = ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_underline;
-      AppCompatTextView btnUnderline = ViewBindings.findChildViewById(rootView, R.IdResources.btn_underline);
+      id = R.id.btn_underline;
+      AppCompatTextView btnUnderline = ViewBindings.findChildViewById(rootView, R.id.btn_underline);
       if (btnUnderline == null) {
         break missingId;
       }
 
-      id = R.IdResources.mainImage;
-      AppCompatImageView mainImage = ViewBindings.findChildViewById(rootView, R.IdResources.mainImage);
+      id = R.id.mainImage;
+      AppCompatImageView mainImage = ViewBindings.findChildViewById(rootView, R.id.mainImage);
       if (mainImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.msgTxt;
-      AppCompatTextView msgTxt = ViewBindings.findChildViewById(rootView, R.IdResources.msgTxt);
+      id = R.id.msgTxt;
+      AppCompatTextView msgTxt = ViewBindings.findChildViewById(rootView, R.id.msgTxt);
       if (msgTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.negBtn;
-      Button negBtn = ViewBindings.findChildViewById(rootView, R.IdResources.negBtn);
+      id = R.id.negBtn;
+      Button negBtn = ViewBindings.findChildViewById(rootView, R.id.negBtn);
       if (negBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.posBtn;
-      Button posBtn = ViewBindings.findChildViewById(rootView, R.IdResources.posBtn);
+      id = R.id.posBtn;
+      Button posBtn = ViewBindings.findChildViewById(rootView, R.id.posBtn);
       if (posBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.titleTxt;
-      AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, R.IdResources.titleTxt);
+      id = R.id.titleTxt;
+      AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, R.id.titleTxt);
       if (titleTxt == null) {
         break missingId;
       }

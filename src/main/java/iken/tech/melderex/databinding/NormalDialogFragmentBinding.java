@@ -96,52 +96,52 @@ public final class NormalDialogFragmentBinding implements ViewBinding {
     // The block exits at the first null lookup. Because checks follow the order below,
     // byContactRadio is reported before any later missing view.
     missingId: {
-      id = R.IdResources.byContactRadio;
-      ContactRadioButton byContactRadio = ViewBindings.findChildViewById(rootView, R.IdResources.byContactRadio);
+      id = R.id.byContactRadio;
+      ContactRadioButton byContactRadio = ViewBindings.findChildViewById(rootView, R.id.byContactRadio);
       if (byContactRadio == null) {
         break missingId;
       }
 
-      id = R.IdResources.byOtherRadio;
-      ContactRadioButton byOtherRadio = ViewBindings.findChildViewById(rootView, R.IdResources.byOtherRadio);
+      id = R.id.byOtherRadio;
+      ContactRadioButton byOtherRadio = ViewBindings.findChildViewById(rootView, R.id.byOtherRadio);
       if (byOtherRadio == null) {
         break missingId;
       }
 
-      id = R.IdResources.mainImage;
-      AppCompatImageView mainImage = ViewBindings.findChildViewById(rootView, R.IdResources.mainImage);
+      id = R.id.mainImage;
+      AppCompatImageView mainImage = ViewBindings.findChildViewById(rootView, R.id.mainImage);
       if (mainImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.msgTxt;
-      AppCompatTextView msgTxt = ViewBindings.findChildViewById(rootView, R.IdResources.msgTxt);
+      id = R.id.msgTxt;
+      AppCompatTextView msgTxt = ViewBindings.findChildViewById(rootView, R.id.msgTxt);
       if (msgTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.negBtn;
-      Button negBtn = ViewBindings.findChildViewById(rootView, R.IdResources.negBtn);
+      id = R.id.negBtn;
+      Button negBtn = ViewBindings.findChildViewById(rootView, R.id.negBtn);
       if (negBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.posBtn;
-      Button posBtn = ViewBindings.findChildViewById(rootView, R.IdResources.posBtn);
+      id = R.id.posBtn;
+      Button posBtn = ViewBindings.findChildViewById(rootView, R.id.posBtn);
       if (posBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.soldByRadioGroup;
+      id = R.id.soldByRadioGroup;
       // The radio group is looked up separately from its two buttons, so all three ids must be
       // present in the layout.
-      RadioGroup soldByRadioGroup = ViewBindings.findChildViewById(rootView, R.IdResources.soldByRadioGroup);
+      RadioGroup soldByRadioGroup = ViewBindings.findChildViewById(rootView, R.id.soldByRadioGroup);
       if (soldByRadioGroup == null) {
         break missingId;
       }
 
-      id = R.IdResources.titleTxt;
-      AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, R.IdResources.titleTxt);
+      id = R.id.titleTxt;
+      AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, R.id.titleTxt);
       if (titleTxt == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class RepublishExpireAdBottomSheetBinding implements ViewBinding {
     // Each step records its id before the lookup. A break therefore reports exactly the first view
     // that was not found, and the checks stop there.
     missingId: {
-      id = R.IdResources.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_publish;
+      id = R.id.btn_publish;
       MaterialButton btnPublish = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPublish == null) {
         break missingId;
       }
 
-      id = R.IdResources.mainImage;
+      id = R.id.mainImage;
       AppCompatImageView mainImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.msgTxt;
+      id = R.id.msgTxt;
       AppCompatTextView msgTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (msgTxt == null) {
         break missingId;
       }
 
-      id = R.IdResources.titleTxt;
+      id = R.id.titleTxt;
       AppCompatTextView titleTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;

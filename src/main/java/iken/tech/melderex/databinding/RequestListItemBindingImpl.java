@@ -22,22 +22,22 @@ public class RequestListItemBindingImpl extends RequestListItemBinding {
         // from this table because binding tags locate them. Their tags are cleared in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.request_layout, 3);
-        sViewsWithIds.put(R.IdResources.date_layout, 4);
-        sViewsWithIds.put(R.IdResources.make_layout, 5);
-        sViewsWithIds.put(R.IdResources.model_layout, 6);
-        sViewsWithIds.put(R.IdResources.year_layout, 7);
-        sViewsWithIds.put(R.IdResources.engine_layout, 8);
-        sViewsWithIds.put(R.IdResources.deposit_layout, 9);
-        sViewsWithIds.put(R.IdResources.months_layout, 10);
-        sViewsWithIds.put(R.IdResources.program_layout, 11);
-        sViewsWithIds.put(R.IdResources.option, 12);
-        sViewsWithIds.put(R.IdResources.title, 13);
-        sViewsWithIds.put(R.IdResources.line, 14);
-        sViewsWithIds.put(R.IdResources.expand_text, 15);
-        sViewsWithIds.put(R.IdResources.ad_status_layout, 16);
-        sViewsWithIds.put(R.IdResources.adStatusImage, 17);
-        sViewsWithIds.put(R.IdResources.adStatusText, 18);
+        sViewsWithIds.put(R.id.request_layout, 3);
+        sViewsWithIds.put(R.id.date_layout, 4);
+        sViewsWithIds.put(R.id.make_layout, 5);
+        sViewsWithIds.put(R.id.model_layout, 6);
+        sViewsWithIds.put(R.id.year_layout, 7);
+        sViewsWithIds.put(R.id.engine_layout, 8);
+        sViewsWithIds.put(R.id.deposit_layout, 9);
+        sViewsWithIds.put(R.id.months_layout, 10);
+        sViewsWithIds.put(R.id.program_layout, 11);
+        sViewsWithIds.put(R.id.option, 12);
+        sViewsWithIds.put(R.id.title, 13);
+        sViewsWithIds.put(R.id.line, 14);
+        sViewsWithIds.put(R.id.expand_text, 15);
+        sViewsWithIds.put(R.id.ad_status_layout, 16);
+        sViewsWithIds.put(R.id.adStatusImage, 17);
+        sViewsWithIds.put(R.id.adStatusText, 18);
     }
     // views
     @NonNull

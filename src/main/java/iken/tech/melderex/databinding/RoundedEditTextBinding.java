@@ -66,7 +66,7 @@ public final class RoundedEditTextBinding implements ViewBinding {
   public static RoundedEditTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.password_edit;
+      id = R.id.password_edit;
       EditText passwordEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordEdit == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class RoundedEditTextBinding implements ViewBinding {
       // same object as rootView.
       LinearLayout passwordLayout = (LinearLayout) rootView;
 
-      id = R.IdResources.password_text;
+      id = R.id.password_text;
       TextView passwordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordText == null) {
         break missingId;

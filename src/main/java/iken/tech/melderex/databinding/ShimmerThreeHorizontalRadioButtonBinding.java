@@ -72,19 +72,19 @@ public final class ShimmerThreeHorizontalRadioButtonBinding implements ViewBindi
     int id;
     // Each id is recorded before its lookup, so a break reports the first view not found.
     missingId: {
-      id = R.IdResources.left_radio;
+      id = R.id.left_radio;
       TextView leftRadio = ViewBindings.findChildViewById(rootView, id);
       if (leftRadio == null) {
         break missingId;
       }
 
-      id = R.IdResources.middle_radio;
+      id = R.id.middle_radio;
       TextView middleRadio = ViewBindings.findChildViewById(rootView, id);
       if (middleRadio == null) {
         break missingId;
       }
 
-      id = R.IdResources.right_radio;
+      id = R.id.right_radio;
       TextView rightRadio = ViewBindings.findChildViewById(rootView, id);
       if (rightRadio == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ShimmerYesNoRadioButtonBinding implements ViewBinding {
     // Ids are checked in the order no_layout, text_no, text_yes, yes_layout. The first one missing
     // is named in the exception.
     missingId: {
-      id = R.IdResources.no_layout;
+      id = R.id.no_layout;
       ConstraintLayout noLayout = ViewBindings.findChildViewById(rootView, id);
       if (noLayout == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ShimmerYesNoRadioButtonBinding implements ViewBinding {
       // This comes from the root itself, so it cannot be missing and has no id to check.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.IdResources.text_no;
+      id = R.id.text_no;
       // The views with these ids are bound as ImageView. If the layout declares another type
       // there, the assignment throws ClassCastException.
       ImageView textNo = ViewBindings.findChildViewById(rootView, id);
@@ -93,13 +93,13 @@ public final class ShimmerYesNoRadioButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.text_yes;
+      id = R.id.text_yes;
       ImageView textYes = ViewBindings.findChildViewById(rootView, id);
       if (textYes == null) {
         break missingId;
       }
 
-      id = R.IdResources.yes_layout;
+      id = R.id.yes_layout;
       ConstraintLayout yesLayout = ViewBindings.findChildViewById(rootView, id);
       if (yesLayout == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SliderItemBinding implements ViewBinding {
     missingId: {
       // photoView is the only required child. If it is missing, bind throws NullPointerException
       // naming its id.
-      id = R.IdResources.photoView;
+      id = R.id.photoView;
       PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;

@@ -1,0 +1,52 @@
+package iken.tech.melderex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import iken.tech.melderex.R;
+
+public abstract class VerificationDialogBinding extends ViewDataBinding {
+  protected VerificationDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VerificationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VerificationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VerificationDialogBinding>inflateInternal(inflater, R.layout.verification_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VerificationDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VerificationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VerificationDialogBinding>inflateInternal(inflater, R.layout.verification_dialog, null, false, component);
+  }
+
+  public static VerificationDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VerificationDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VerificationDialogBinding)bind(component, view, R.layout.verification_dialog);
+  }
+}
