@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import in.aabhasjindal.otptextview.OTPTextView;
+import in.aabhasjindal.otptextview.OtpTextView;
 
 import iken.tech.melderex.R;
 
@@ -34,7 +34,7 @@ public abstract class VerificationFragmentBinding extends ViewDataBinding {
   public final TextView notify;
 
   @NonNull
-  public final OTPTextView otpView;
+  public final OtpTextView otpView;
 
   @NonNull
   public final TextView phoneNumber;
@@ -47,7 +47,7 @@ public abstract class VerificationFragmentBinding extends ViewDataBinding {
 
   protected VerificationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button confirmBt, CountdownView countDown, TextView message1, TextView message2,
-      TextView notify, OTPTextView otpView, TextView phoneNumber, TextView resend,
+      TextView notify, OtpTextView otpView, TextView phoneNumber, TextView resend,
       TitleBarBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmBt = confirmBt;

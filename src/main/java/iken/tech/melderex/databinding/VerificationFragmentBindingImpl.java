@@ -46,7 +46,7 @@ public class VerificationFragmentBindingImpl extends VerificationFragmentBinding
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (in.aabhasjindal.otptextview.OTPTextView) bindings[7]
+            , (in.aabhasjindal.otptextview.OtpTextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (iken.tech.melderex.databinding.TitleBarBinding) bindings[1]

@@ -56,7 +56,7 @@ class RepositoryModule {
     ): ISellCarRepo {
         // Lookups are read only once, when the singleton is first built, so later changes in
         // LookupsPref are not seen. A missing lookup becomes an empty list.
-        val years = LookupsPref.getYears(context) ?: emptyList()
+        val years = LookupsPref.getYears(context).filterNotNull()
         val transmissions = LookupsPref.getTransmissions(context) ?: emptyList()
         // Body shapes and engine capacities are ordered by their sorting field. The other lists
         // keep their stored order.

@@ -26,8 +26,8 @@ object AuthRepo {
 
     fun login(email: String, pass: String): Single<LoginResponse>{
         return RestClient.apiService.Login(
-         email = email,
-         password = pass
+         userName = email,
+         pass = pass
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

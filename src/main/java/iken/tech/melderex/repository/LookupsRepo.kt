@@ -310,10 +310,10 @@ object LookupsRepo {
             else engineCapacityList.value?.find { it.id == id }?.nameAr
 
     fun loadNewMakes(): MutableLiveData<MutableList<Make>?> {
-        // The returned list is new, but its Make objects are the cached ones. Toggling `selected`
+        // The returned list is new, but its Make objects are the cached ones. Toggling `isSelected`
         // on them also changes the makes shared through `makesList`.
         makesList.value?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         return MutableLiveData(makesList.value?.toMutableList())
     }
@@ -322,7 +322,7 @@ object LookupsRepo {
     @Suppress("UNCHECKED_CAST")
     fun loadUsedMakes(): MutableLiveData<MutableList<Make>> {
         makesList.value?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         // Setting a value on the returned live data replaces `makesList` for every observer.
         return makesList as MutableLiveData<MutableList<Make>>
@@ -457,6 +457,7 @@ object LookupsRepo {
      */
     fun loadLocalData(context: Context): Deferred<Unit> {
         return CoroutineScope(Dispatchers.Main).async {
+            this.loadLocalData(context)
         }
     }
 

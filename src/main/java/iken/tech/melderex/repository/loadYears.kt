@@ -4,8 +4,8 @@ import android.content.Context
 import iken.tech.melderex.data.utils.LookupsPref
 
 /**
- * Returns the years exactly as LookupsPref gives them, without filtering.
+ * Returns the stored years, leaving out empty entries.
  */
 fun loadYears(context: Context): List<Int> {
-    return LookupsPref.getYears(context)
+    return LookupsPref.getYears(context).filterNotNull()
 }

@@ -27,11 +27,12 @@ class FCMService: FirebaseMessagingService() {
     /**
      * An empty token is ignored and the stored one is kept.
      */
-    override fun onNewToken(token: String) = if (token.isNotEmpty()) {
-        SharedPref.setFCMToken(this, token)
-        Log.e("FCM_TOKEN", "token updated")
+    override fun onNewToken(token: String) {
+        if (token.isNotEmpty()) {
+            SharedPref.setFCMToken(this, token)
+            Log.e("FCM_TOKEN", "token updated")
+        }
     }
-    else Unit
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         createNotification(remoteMessage)

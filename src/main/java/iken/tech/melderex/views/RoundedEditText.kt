@@ -8,7 +8,7 @@ import iken.tech.melderex.core.views.ContactEditText
  * The rounded text field the validators in data/utils check: an error paints the error shape,
  * normalBg restores the normal one.
  */
-class RoundedEditText @JvmOverloads constructor(
+open class RoundedEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle

@@ -18,4 +18,5 @@ fun Fragment.showActivity(activityClass: Class<out Activity>) {
 val Fragment.supportFragmentManager: FragmentManager
     get() = requireActivity().supportFragmentManager
 
+@JvmName("supportFragmentManagerOf")
 fun getSupportFragmentManager(fragment: Fragment): FragmentManager = fragment.supportFragmentManager

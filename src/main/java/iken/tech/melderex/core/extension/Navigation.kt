@@ -52,6 +52,7 @@ fun LifecycleOwner.navigateSafe(
 }
 
 /** The same, with the owner passed first, as the Java-style callers write it. */
+@JvmName("navigateSafeFrom")
 fun navigateSafe(owner: LifecycleOwner, @IdRes navFragmentRes: Int, bundle: Bundle? = null) =
     owner.navigateSafe(navFragmentRes, bundle)
 

@@ -56,6 +56,10 @@ fun Any?.showLogMessage(tag: String = "") {
     Timber.tag("MeldeRex_Tags $tag").e("$this")
 }
 
+/** The same, with the value passed first. */
+@JvmName("showLogMessageOf")
+fun showLogMessage(value: Any?, tag: String) = value.showLogMessage(tag)
+
 
 /**
  * Spaces are stripped and the number is grouped with US separators, e.g. "12 500" gives "12,500"

@@ -12,7 +12,7 @@ import iken.tech.melderex.data.utils.ValidatorView
  * appended once and removed again on success.
  */
 class IsValidValue(
-    val view: ContactEditText?,
+    override val view: ContactEditText?,
     private val errorView: TextView?,
     private val validValue: Int?,
     private val invalidErrorMsg: String?,

@@ -14,7 +14,7 @@ class SmsBroadcastReceiver: BroadcastReceiver() {
             // Only messages containing this phrase are treated as verification SMS.
             if(!msg.contains("mobile verification")) continue
             // The code is taken to be the message's last four characters.
-            val oct = msg.getLastNCharsOfString(4)
+            val oct = getLastNCharsOfString(msg, 4)
             context?.let {
                 // setPackage limits delivery of this broadcast to this app.
                 it.sendBroadcast(Intent("AUTO_READ_OTP").setPackage(it.packageName).putExtra("OTP", oct))

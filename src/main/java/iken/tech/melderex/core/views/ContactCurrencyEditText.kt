@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.widget.EditText
 import iken.tech.melderex.core.extension.formatKiloMeters
 
 /**
@@ -17,19 +18,26 @@ class ContactCurrencyEditText @JvmOverloads constructor(
 ) : ContactEditText(context, attrs, defStyleAttr) {
 
     init {
-        addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                val plain = s?.toString()?.replace(",", "") ?: return
-                val grouped = if (plain.isEmpty()) "" else formatKiloMeters(plain)
-                if (grouped != s.toString()) {
-                    removeTextChangedListener(this)
-                    setText(grouped)
-                    setSelection(grouped.length)
-                    addTextChangedListener(this)
-                }
-            }
-        })
+        groupThousandsAsTyped()
     }
+}
+
+/**
+ * Regroups the field's digits in thousands after each change ("12500" shows as "12,500").
+ */
+fun EditText.groupThousandsAsTyped() {
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            val plain = s?.toString()?.replace(",", "") ?: return
+            val grouped = if (plain.isEmpty()) "" else formatKiloMeters(plain)
+            if (grouped != s.toString()) {
+                removeTextChangedListener(this)
+                setText(grouped)
+                setSelection(grouped.length)
+                addTextChangedListener(this)
+            }
+        }
+    })
 }

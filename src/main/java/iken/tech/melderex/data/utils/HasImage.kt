@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 
 class HasImage(
-    val view: AppCompatImageView,
+    override val view: AppCompatImageView,
     private val errorView: TextView?,
     private val msg: String?
 ) : Validator() {

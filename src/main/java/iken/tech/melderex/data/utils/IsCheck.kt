@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
 
-class IsCheck(val view: RadioGroup, private val errorView: TextView?, private val msg: String?) :
+class IsCheck(override val view: RadioGroup, private val errorView: TextView?, private val msg: String?) :
     Validator() {
     override fun validate(context: Context?): Boolean {
         // RadioGroup reports -1 when no button is checked.

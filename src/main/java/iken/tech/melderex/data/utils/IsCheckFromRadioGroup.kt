@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 
 class IsCheckFromRadioGroup(
-    val view: RadioGroup,
+    override val view: RadioGroup,
     private val errorView: TextView?,
     private val msg: String?,
     private val globalErrorMsg: String? = null,

@@ -7,7 +7,7 @@ import android.widget.TextView
 import iken.tech.melderex.views.RoundedEditText
 
 class IsEmail(
-    val view: RoundedEditText?,
+    override val view: RoundedEditText?,
     private val errorView: TextView?,
     private val emptyMsg: String?,
     private val formatMsg: String?

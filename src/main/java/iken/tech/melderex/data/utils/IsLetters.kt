@@ -9,7 +9,7 @@ import java.util.regex.Pattern
 /**
  * Accepts only letters, dots and spaces; failures show emptyMsg or formatMsg.
  */
-class IsLetters(val view: RoundedEditText?, private val errorView: TextView?, private val emptyMsg: String?, private val formatMsg: String?) : Validator() {
+class IsLetters(override val view: RoundedEditText?, private val errorView: TextView?, private val emptyMsg: String?, private val formatMsg: String?) : Validator() {
 
     override fun validate(context: Context?): Boolean {
         // Each pattern must match the whole text alone, so "Mr. Ali" passes but "Ali2" or mixed

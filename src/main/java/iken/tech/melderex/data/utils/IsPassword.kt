@@ -9,7 +9,7 @@ import java.util.regex.Pattern
 /**
  * Checks a password field; failures show emptyMsg or formatMsg.
  */
-class IsPassword(val view: RoundedEditText?, private val errorView: TextView?, private val emptyMsg: String?,private val formatMsg: String?) : Validator() {
+class IsPassword(override val view: RoundedEditText?, private val errorView: TextView?, private val emptyMsg: String?,private val formatMsg: String?) : Validator() {
 
     override fun validate(context: Context?): Boolean {
         // The other character may be a digit too, so "123456" passes while "abcdef" and "ab1"

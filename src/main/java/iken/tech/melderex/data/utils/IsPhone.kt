@@ -9,7 +9,7 @@ import iken.tech.melderex.views.RoundedEditText
 /**
  * Checks a phone field; null messages fall back to built-in texts.
  */
-class IsPhone(val view: RoundedEditText?, private val errorView: TextView?, private val emptyMsg: String?, private val formatMsg: String?) : Validator() {
+class IsPhone(override val view: RoundedEditText?, private val errorView: TextView?, private val emptyMsg: String?, private val formatMsg: String?) : Validator() {
 
     override fun validate(context: Context?): Boolean {
         return if (view?.text.toString().isNotEmpty()) {

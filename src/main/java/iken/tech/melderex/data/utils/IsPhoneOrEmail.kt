@@ -10,7 +10,7 @@ import iken.tech.melderex.views.RoundedEditText
  * Accepts either an 11-character phone number or an email address in one field.
  */
 class IsPhoneOrEmail(
-    val view: RoundedEditText?,
+    override val view: RoundedEditText?,
     private val errorView: TextView?,
     private val emptyMsg: String?,
     private val formatMsg: String?

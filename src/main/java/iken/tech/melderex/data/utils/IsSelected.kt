@@ -9,7 +9,7 @@ import iken.tech.melderex.views.OldRoundedSpinner
  * Fails while the spinner still shows its first entry; clearError does nothing, so the error stays
  * until validate passes.
  */
-class IsSelected(val view: OldRoundedSpinner, private val errorView: TextView?, private val msg: String?) : Validator() {
+class IsSelected(override val view: OldRoundedSpinner, private val errorView: TextView?, private val msg: String?) : Validator() {
 
     override fun validate(context: Context?): Boolean {
         // Position 0 is the placeholder entry

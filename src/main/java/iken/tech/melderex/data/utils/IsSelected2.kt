@@ -9,7 +9,7 @@ import iken.tech.melderex.views.RoundedSpinner
  * Same rule as IsSelected for a RoundedSpinner; clearError does nothing, so the error shows until
  * validate next passes.
  */
-class IsSelected2(val view: RoundedSpinner, private val errorView: TextView?, private val msg: String?) : Validator() {
+class IsSelected2(override val view: RoundedSpinner, private val errorView: TextView?, private val msg: String?) : Validator() {
 
     override fun validate(context: Context?): Boolean {
         // Position 0 is the placeholder entry

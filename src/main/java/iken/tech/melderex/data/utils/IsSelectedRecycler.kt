@@ -10,7 +10,7 @@ import iken.tech.melderex.data.model.ISelectable
  * Passes when at least one item reports isSelected; an empty list always fails.
  */
 class IsSelectedRecycler<T : ISelectable>(
-    val view: RecyclerView,
+    override val view: RecyclerView,
     val list: List<T>,
     private val errorView: TextView?,
     private val msg: String?

@@ -6,7 +6,7 @@ import android.widget.TextView
 import iken.tech.melderex.views.RoundedEditText
 
 class IsValidVin(
-        val view: RoundedEditText?,
+        override val view: RoundedEditText?,
         private val errorView: TextView?,
         private val emptyMsg: String?,
         private val formatMsg: String?

@@ -6,7 +6,7 @@ import android.widget.TextView
 import iken.tech.melderex.core.views.ContactEditText
 
 class NotEmptyContactEditText(
-        val view: ContactEditText?,
+        override val view: ContactEditText?,
         private val errorView: TextView?,
         private val emptyMsg: String?,
         private val globalErrorMsg: String? = null,

@@ -302,6 +302,9 @@ fun formatPrice(price: Double): String {
     }
 }
 
+/** The same, called on the number: 1234567.6.formatPrice() gives "1,234,568". */
+fun Number.formatPrice(): String = formatPrice(toDouble())
+
 fun getPhoneNumber(phone: String): String {
     if (phone.length == 11 && phone.subSequence(0, 1) == "01") {
         return phone
@@ -310,6 +313,10 @@ fun getPhoneNumber(phone: String): String {
     }
     return phone
 }
+
+/** The same, called on the number. */
+@JvmName("getPhoneNumberOf")
+fun String.getPhoneNumber(): String = getPhoneNumber(this)
 
 fun makeTextMandatory(text: String?): SpannableStringBuilder {
     val str = SpannableStringBuilder()
@@ -326,6 +333,10 @@ fun makeTextMandatory(text: String?): SpannableStringBuilder {
 
     return str
 }
+
+/** The same, called on the text. */
+@JvmName("makeTextMandatoryOf")
+fun String?.makeTextMandatory(): SpannableStringBuilder = makeTextMandatory(this)
 
 fun makeTextCompleted(text: String?): SpannableStringBuilder {
     val str = SpannableStringBuilder()
@@ -549,6 +560,10 @@ fun makeSnackBar(activity: Activity, view: View, text: String?, msgType: Int) {
     snackBar.show()
 }
 
+/** The same, called on the activity. */
+@JvmName("makeSnackBarOn")
+fun Activity.makeSnackBar(view: View, text: String?, msgType: Int) = makeSnackBar(this, view, text, msgType)
+
 fun checkUrl(
     context: Context,
     url: String,
@@ -581,6 +596,15 @@ fun checkUrl(
         else -> "$baseImageUrl/Images/Profile/$url"
     }
 }
+
+/** The same, called on the context. */
+@JvmName("checkUrlOn")
+fun Context.checkUrl(
+    url: String,
+    size: Int? = ImageSize.Small.value,
+    profileId: Int? = 0,
+    assets: Boolean? = false
+): String = checkUrl(this, url, size, profileId, assets)
 
 fun String.getMimeType(): String? {
     val extension = MimeTypeMap.getFileExtensionFromUrl(this)

@@ -7,7 +7,7 @@ import android.view.View
  * view is the scroll target used by validate; a null view scrolls to the top.
  */
 abstract class Validator(abstractView: View? = null) {
-    val view: View? = abstractView
+    open val view: View? = abstractView
     abstract fun clearError()
-    abstract fun validate(context: Context):Boolean
+    abstract fun validate(context: Context?):Boolean
 }

@@ -60,3 +60,11 @@ fun validate(context: Context, validators:List<Validator>,scrollView: NestedScro
     }
     return is_valid
 }
+
+/** The same checks, called on the context. */
+@JvmName("validateOn")
+fun Context.validate(vararg validators: Validator): Boolean = validate(this, *validators)
+
+@JvmName("validateOn")
+fun Context.validate(validators: List<Validator>, scrollView: NestedScrollView? = null): Boolean =
+    validate(this, validators, scrollView)

@@ -8,7 +8,7 @@ import android.view.View
  * input passes.
  */
 abstract class ValidatorView(abstractView: View?) {
-    val view: View? = abstractView
+    open val view: View? = abstractView
     abstract fun clearError()
-    abstract fun validate(context: Context):Boolean
+    abstract fun validate(context: Context?):Boolean
 }

@@ -154,7 +154,7 @@ interface ApiInterface {
         @Part dealerPhone: MultipartBody.Part,
         @Part contactedPersonName: MultipartBody.Part,
         @Part contactedPersonPhone: MultipartBody.Part,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Single<BaseResponseModel<Boolean>>
 
     /**
@@ -271,8 +271,8 @@ interface ApiInterface {
     fun getFeaturedDealers(
         @Query("featuredDealersLocation") query: Int,
         @Query("status") status: Int?,
-        @Query("makeIds") makeId: String,
-        @Query("modelIds") modelId: String,
+        @Query("makeIds") makeId: String?,
+        @Query("modelIds") modelId: String?,
     ): Single<BaseResponseModel<List<CarDealers>>>
 
     /**
@@ -395,8 +395,8 @@ interface ApiInterface {
     @Multipart
     @POST("gateway/vehicles/vin/getEnginesByVin")
     fun getEnginesByVin(
-        @Part vin: MultipartBody.Part,
-        @Part image: MultipartBody.Part,
+        @Part vin: MultipartBody.Part?,
+        @Part image: MultipartBody.Part?,
     ): Single<BaseResponseModel<CarModel>>
 
     @GET("/gateway/Insights/DealerInsights/getActionLeadsStatistics")
@@ -429,43 +429,43 @@ interface ApiInterface {
     @POST("gateway/vehicles/DealerEngines/addUsedCar")
     @Multipart
     fun addDealerCar(
-        @Part makeId: MultipartBody.Part,
-        @Part makeNameAr: MultipartBody.Part,
-        @Part makeNameEn: MultipartBody.Part,
-        @Part modelId: MultipartBody.Part,
-        @Part modelNameAr: MultipartBody.Part,
-        @Part modelNameEn: MultipartBody.Part,
-        @Part year: MultipartBody.Part,
-        @Part price: MultipartBody.Part,
-        @Part engineCapacity: MultipartBody.Part,
-        @Part kilometers: MultipartBody.Part,
-        @Part email: MultipartBody.Part,
-        @Part transmissionId: MultipartBody.Part,
-        @Part bodyShapeId: MultipartBody.Part,
-        @Part engine: MultipartBody.Part,
+        @Part makeId: MultipartBody.Part?,
+        @Part makeNameAr: MultipartBody.Part?,
+        @Part makeNameEn: MultipartBody.Part?,
+        @Part modelId: MultipartBody.Part?,
+        @Part modelNameAr: MultipartBody.Part?,
+        @Part modelNameEn: MultipartBody.Part?,
+        @Part year: MultipartBody.Part?,
+        @Part price: MultipartBody.Part?,
+        @Part engineCapacity: MultipartBody.Part?,
+        @Part kilometers: MultipartBody.Part?,
+        @Part email: MultipartBody.Part?,
+        @Part transmissionId: MultipartBody.Part?,
+        @Part bodyShapeId: MultipartBody.Part?,
+        @Part engine: MultipartBody.Part?,
         @Part factoryPaint: MultipartBody.Part,
-        @Part colorId: MultipartBody.Part,
-        @Part inWarranty: MultipartBody.Part,
-        @Part extraInfo: MultipartBody.Part,
-        @Part contactViaContactMessages: MultipartBody.Part,
-        @Part showEmail: MultipartBody.Part,
-        @Part showTelephones: MultipartBody.Part,
-        @Part ownerInstallmentAcceptance: MultipartBody.Part,
+        @Part colorId: MultipartBody.Part?,
+        @Part inWarranty: MultipartBody.Part?,
+        @Part extraInfo: MultipartBody.Part?,
+        @Part contactViaContactMessages: MultipartBody.Part?,
+        @Part showEmail: MultipartBody.Part?,
+        @Part showTelephones: MultipartBody.Part?,
+        @Part ownerInstallmentAcceptance: MultipartBody.Part?,
         @Part album: List<MultipartBody.Part>,
         @Part telephones: List<MultipartBody.Part>,
-        @Part locations: MultipartBody.Part,
+        @Part locations: MultipartBody.Part?,
         @Part carSpecs: List<MultipartBody.Part>,
-        @Part wheelDriveType: MultipartBody.Part,
+        @Part wheelDriveType: MultipartBody.Part?,
         @Part images: List<MultipartBody.Part>,
-        @Part engineDescription: MultipartBody.Part,
+        @Part engineDescription: MultipartBody.Part?,
         @Part canBeInspected: MultipartBody.Part,
-        @Part branchId: MultipartBody.Part,
+        @Part branchId: MultipartBody.Part?,
         @Part isAuctionCar: MultipartBody.Part,
-        @Part techReport: MultipartBody.Part,
-        @Part techReportFile: MultipartBody.Part,
-        @Part paintReport: MultipartBody.Part,
-        @Part paintReportFile: MultipartBody.Part,
-        @Part extraPart: MultipartBody.Part,
+        @Part techReport: MultipartBody.Part?,
+        @Part techReportFile: MultipartBody.Part?,
+        @Part paintReport: MultipartBody.Part?,
+        @Part paintReportFile: MultipartBody.Part?,
+        @Part extraPart: MultipartBody.Part?,
     ): Single<BaseResponseModel<AddCarResponse>>
 
     /**
@@ -475,7 +475,7 @@ interface ApiInterface {
     @GET("gateway/vehicles/ownedCar/deletOwnedCar")
     fun deleteOwnedCar(
         @Query("ownedCarId") id: String,
-    ): Single<BaseResponseModel<Boolean?>>
+    ): Single<BaseResponseModel<Boolean>>
 
     @GET("/gateway/vehicles/Auction/getAuctionEndingScreenForAuctioneer")
     fun getAuctionEndingScreenForAuctioneer(@Query("auctionId") auctionId: Int): Single<BaseResponseModel<AuctionEndingDealar>>
@@ -505,9 +505,9 @@ interface ApiInterface {
     fun getOwnedEngines(
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("sortBy") sortBy: String,
+        @Query("sortBy") sortBy: String?,
         @Query("sortOrder") sortOrder: Boolean?,
-        @Query("query") query: String
+        @Query("query") query: String?
     ): Single<BaseResponseModel<PagingModel<SearchItem>>>
 
     @GET("gateway/vehicles/Auction/getInSourcingAuctionOwnerContact")
@@ -619,10 +619,10 @@ interface ApiInterface {
     fun getAdds(
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("sortBy") sortBy: String,
+        @Query("sortBy") sortBy: String?,
         @Query("sortOrder") sortOrder: Boolean?,
-        @Query("makeId") makeId: String,
-        @Query("carStatus") carStatus: String
+        @Query("makeId") makeId: String?,
+        @Query("carStatus") carStatus: String?
     ): Single<BaseResponseModel<AdsResponse>>
 
 
@@ -634,7 +634,7 @@ interface ApiInterface {
     fun getAdds(
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("sortBy") sortBy: String,
+        @Query("sortBy") sortBy: String?,
         @Query("sortOrder") sortOrder: Boolean?
     ): Single<BaseResponseModel<AdsResponse>>
 
@@ -659,44 +659,44 @@ interface ApiInterface {
     @POST("gateway/vehicles/DealerEngines/updateUsedCar")
     @Multipart
     fun updateDealerCar(
-        @Part id: MultipartBody.Part,
-        @Part makeId: MultipartBody.Part,
-        @Part makeNameAr: MultipartBody.Part,
-        @Part makeNameEn: MultipartBody.Part,
-        @Part modelId: MultipartBody.Part,
-        @Part modelNameAr: MultipartBody.Part,
-        @Part modelNameEn: MultipartBody.Part,
-        @Part year: MultipartBody.Part,
-        @Part price: MultipartBody.Part,
-        @Part engineCapacity: MultipartBody.Part,
-        @Part kilometers: MultipartBody.Part,
-        @Part email: MultipartBody.Part,
-        @Part transmissionId: MultipartBody.Part,
-        @Part bodyShapeId: MultipartBody.Part,
-        @Part engine: MultipartBody.Part,
+        @Part id: MultipartBody.Part?,
+        @Part makeId: MultipartBody.Part?,
+        @Part makeNameAr: MultipartBody.Part?,
+        @Part makeNameEn: MultipartBody.Part?,
+        @Part modelId: MultipartBody.Part?,
+        @Part modelNameAr: MultipartBody.Part?,
+        @Part modelNameEn: MultipartBody.Part?,
+        @Part year: MultipartBody.Part?,
+        @Part price: MultipartBody.Part?,
+        @Part engineCapacity: MultipartBody.Part?,
+        @Part kilometers: MultipartBody.Part?,
+        @Part email: MultipartBody.Part?,
+        @Part transmissionId: MultipartBody.Part?,
+        @Part bodyShapeId: MultipartBody.Part?,
+        @Part engine: MultipartBody.Part?,
         @Part factoryPaint: MultipartBody.Part,
-        @Part colorId: MultipartBody.Part,
-        @Part inWarranty: MultipartBody.Part,
-        @Part extraInfo: MultipartBody.Part,
-        @Part contactViaContactMessages: MultipartBody.Part,
-        @Part showEmail: MultipartBody.Part,
-        @Part showTelephones: MultipartBody.Part,
-        @Part ownerInstallmentAcceptance: MultipartBody.Part,
+        @Part colorId: MultipartBody.Part?,
+        @Part inWarranty: MultipartBody.Part?,
+        @Part extraInfo: MultipartBody.Part?,
+        @Part contactViaContactMessages: MultipartBody.Part?,
+        @Part showEmail: MultipartBody.Part?,
+        @Part showTelephones: MultipartBody.Part?,
+        @Part ownerInstallmentAcceptance: MultipartBody.Part?,
         @Part album: List<MultipartBody.Part>,
         @Part telephones: List<MultipartBody.Part>,
-        @Part locations: MultipartBody.Part,
+        @Part locations: MultipartBody.Part?,
         @Part carSpecs: List<MultipartBody.Part>,
-        @Part wheelDriveType: MultipartBody.Part,
+        @Part wheelDriveType: MultipartBody.Part?,
         @Part images: List<MultipartBody.Part>,
-        @Part engineDescription: MultipartBody.Part,
+        @Part engineDescription: MultipartBody.Part?,
         @Part canBeInspected: MultipartBody.Part,
-        @Part branchId: MultipartBody.Part,
+        @Part branchId: MultipartBody.Part?,
         @Part isAuctionCar: MultipartBody.Part,
-        @Part techReport: MultipartBody.Part,
-        @Part techReportFile: MultipartBody.Part,
-        @Part paintReport: MultipartBody.Part,
-        @Part paintReportFile: MultipartBody.Part,
-        @Part extraPart: MultipartBody.Part,
+        @Part techReport: MultipartBody.Part?,
+        @Part techReportFile: MultipartBody.Part?,
+        @Part paintReport: MultipartBody.Part?,
+        @Part paintReportFile: MultipartBody.Part?,
+        @Part extraPart: MultipartBody.Part?,
     ): Single<BaseResponseModel<AddCarResponse>>
 
 
@@ -711,7 +711,7 @@ interface ApiInterface {
     @GET("gateway/vehicles/cars/getCarOverallRate")
     fun getCarOverallRate(
         @Query("carId") id: String
-    ): Single<BaseResponseModel<OverAllRate?>>
+    ): Single<BaseResponseModel<OverAllRate>>
 
     @POST("gateway/vehicles/cars/addCarUserRate")
     fun addCarUserRate(
@@ -742,7 +742,7 @@ interface ApiInterface {
      * The rate comes back as a nullable Float, so a dealer the user has not rated can yield null.
      */
     @GET("gateway/vehicles/agences/getLoggedInUserDealerRate")
-    fun getLoggedInUserDealerRate(@Query("dealerId") dealerId: Int): Single<BaseResponseModel<Float?>>
+    fun getLoggedInUserDealerRate(@Query("dealerId") dealerId: Int): Single<BaseResponseModel<Float>>
 
     @GET("gateway/vehicles/cars/getSearhedQueriesList")
     fun getSearchedQueriesList(): Single<BaseResponseModel<List<SavedSearch>>>
@@ -827,7 +827,7 @@ interface ApiInterface {
     fun getNewEngines(
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("query") query: String
+        @Query("query") query: String?
     ): Single<BaseResponseModel<PagingModel<SearchItem>>>
 
 
@@ -873,8 +873,8 @@ interface ApiInterface {
         @Part briefAr: MultipartBody.Part,
         @Part tradeIn: MultipartBody.Part,
         @Part makes: List<MultipartBody.Part>,
-        @Part logo: MultipartBody.Part,
-        @Part logo2x: MultipartBody.Part,
+        @Part logo: MultipartBody.Part?,
+        @Part logo2x: MultipartBody.Part?,
     ): Single<BaseResponseModel<Boolean>>
 
     /**
@@ -885,8 +885,8 @@ interface ApiInterface {
     fun getPotentialCustomers(
         @Query("makeId") makeId: Int?,
         @Query("modelId") modelId: Int?,
-        @Query("minDate") minDate: String,
-        @Query("searchText") searchText: String,
+        @Query("minDate") minDate: String?,
+        @Query("searchText") searchText: String?,
         @Query("systemActionType") systemActionType: Int?,
         @Query("pageIndex") pageIndex: Int?,
         @Query("pageSize") pageSize: Int?,
@@ -902,8 +902,8 @@ interface ApiInterface {
     fun getTestDriveRequests(
         @Query("makeId") makeId: Int?,
         @Query("modelId") modelId: Int?,
-        @Query("minDate") minDate: String,
-        @Query("searchText") searchText: String,
+        @Query("minDate") minDate: String?,
+        @Query("searchText") searchText: String?,
         @Query("pageIndex") pageIndex: Int?,
         @Query("pageSize") pageSize: Int?,
         @Query("sortBy") sortBy: String,
@@ -915,8 +915,8 @@ interface ApiInterface {
     fun getMaintenanceRequests(
         @Query("makeId") makeId: Int?,
         @Query("modelId") modelId: Int?,
-        @Query("minDate") minDate: String,
-        @Query("searchText") searchText: String,
+        @Query("minDate") minDate: String?,
+        @Query("searchText") searchText: String?,
         @Query("pageIndex") pageIndex: Int?,
         @Query("pageSize") pageSize: Int?,
         @Query("sortBy") sortBy: String,
@@ -927,8 +927,8 @@ interface ApiInterface {
     fun getNewCarRequests(
         @Query("makeId") makeId: Int?,
         @Query("modelId") modelId: Int?,
-        @Query("minDate") minDate: String,
-        @Query("searchText") searchText: String,
+        @Query("minDate") minDate: String?,
+        @Query("searchText") searchText: String?,
         @Query("pageIndex") pageIndex: Int?,
         @Query("pageSize") pageSize: Int?,
         @Query("sortBy") sortBy: String,
@@ -1002,7 +1002,7 @@ interface ApiInterface {
 
 
     @POST("gateway/vehicles/adsDashboard/upgradeAdsToPremium")
-    fun upgradeAdsToPremium(@Body model: JsonObject): Single<BaseResponseModel<Any?>>
+    fun upgradeAdsToPremium(@Body model: JsonObject): Single<BaseResponseModel<Any>>
 
     @GET("gateway/vehicles/dealerEngines/getDealerTopViewedNewEngine")
     fun getDealerTopViewedNewEngine(): Single<BaseResponseModel<SearchItem>>
@@ -1132,13 +1132,13 @@ interface ApiInterface {
      * Nullable data: a user may have no subscription, and callers must check.
      */
     @GET("gateway/identity/subscriptionPackages/getUserSubscription")
-    fun getUserSubscription(): Single<BaseResponseModel<DealerSubscription?>>
+    fun getUserSubscription(): Single<BaseResponseModel<DealerSubscription>>
 
     /**
      * Nullable quota data, which the caller must handle the same way.
      */
     @GET("gateway/vehicles/cars/getAdsSubscriptionQuota")
-    fun getSubscriptionQuota(): Single<BaseResponseModel<SubscriptionQuota?>>
+    fun getSubscriptionQuota(): Single<BaseResponseModel<SubscriptionQuota>>
 
     @GET("gateway/lookups/lookups/getSunroofTypes")
     fun getSunroofTypes(): Single<BaseResponseModel<List<SunRoofType>>>
@@ -1152,7 +1152,7 @@ interface ApiInterface {
     @GET("gateway/identity/profile/isMobileNumberAvailable")
     fun isMobileNumberAvailable(
         @Query("mobileNumber") mobileNumber: String,
-    ): Single<BaseResponseModel<Boolean?>>
+    ): Single<BaseResponseModel<Boolean>>
 
     /**
      * Here the whole list may be null, not just its items.

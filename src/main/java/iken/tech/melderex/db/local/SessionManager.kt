@@ -94,7 +94,7 @@ class SessionManager @Inject constructor(
             }
     }
 
-    private inline fun <reified T> readPrefObject(key: Preferences.Key<String>, scope: CoroutineScope, callBack: (T?) -> Unit) {
+    private inline fun <reified T> readPrefObject(key: Preferences.Key<String>, scope: CoroutineScope, crossinline callBack: (T?) -> Unit) {
         readPrefString(key, coroutineScope = scope) {
             // A missing key gives null here, and Gson returns null for a null string, so the
             // callback receives null.

@@ -39,7 +39,9 @@ class CustomAdapter<T, Y : ViewBinding>(
           parent,
           false
         )
-          AddViewHolder(binding as AddListItemBinding)
+          // The add row is bound with the null element it stands for.
+          @Suppress("UNCHECKED_CAST")
+          (AddViewHolder(binding as AddListItemBinding) as BaseViewHolder<T>)
         } else {
         binding = DataBindingUtil.inflate(
           LayoutInflater.from(parent.context),

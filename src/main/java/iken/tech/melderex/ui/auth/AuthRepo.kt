@@ -14,13 +14,13 @@ class AuthRepo internal constructor(
         retailRemote.sendAuthCode(model)
 
     /**
-     * oneTimeToken goes out as oneTimePassword; name is not sent.
+     * oneTimeToken goes out as oneTimeLoginToken; name is not sent.
      */
     override suspend fun login(model: AuthModel): LoginResponse =
         retailRemote.login(
-            mobileNo = model.mobileNumber,
+            userName = model.mobileNumber ?: "",
             sessionId = model.sessionId,
-            oneTimePassword = model.oneTimeToken,
+            oneTimeLoginToken = model.oneTimeToken,
             actionLead = model.actionLead
         )
 

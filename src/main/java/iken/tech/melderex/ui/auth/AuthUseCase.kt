@@ -70,7 +70,7 @@ class AuthUseCase @Inject constructor(
      */
     override suspend fun addFCMToken(token: String): AuthViewState {
         return try {
-            val model = FCMTokenModel(fcmToken = token, osType = null, isDealer = null)
+            val model = FCMTokenModel(token = token, id = null, success = null)
 
             val response = repo.addFCMToken(model)
             AuthViewState.FCMToken(response.result ?: FCMTokenModel("", "", false))

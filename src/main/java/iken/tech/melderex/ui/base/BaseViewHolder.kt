@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseViewHolder<T>(view: ViewDataBinding) : RecyclerView.ViewHolder(view.root) {
 
     /**
-     * Both model and hasPlaceHolder may be null, and implementations must handle that.
+     * hasPlaceHolder may be null, and implementations must handle that; model is null only
+     * where T is a nullable type.
      */
-    abstract fun bind(model : T?, position : Int, hasPlaceHolder: Boolean?)
+    abstract fun bind(model : T, position : Int, hasPlaceHolder: Boolean?)
 }

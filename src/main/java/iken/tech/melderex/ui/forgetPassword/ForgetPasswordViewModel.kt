@@ -1,6 +1,7 @@
 package iken.tech.melderex.ui.forgetPassword
 
 import androidx.lifecycle.LiveData
+import com.google.gson.JsonObject
 import androidx.lifecycle.MutableLiveData
 import iken.tech.melderex.data.model.BaseResponseModel
 import iken.tech.melderex.data.model.ForgetPasswordModel
@@ -26,7 +27,7 @@ class ForgetPasswordViewModel : BaseViewModel(){
     fun forgetPassword(model : ForgetPasswordModel){
         loadingImpl.value = true
         UserRepo.forgetPassword(model)
-            .subscribe { response: BaseResponseModel?, _ ->
+            .subscribe { response: BaseResponseModel<Boolean>?, _ ->
                 loadingImpl.value = false
                 // A null response, as on a failed call, posts nothing to response or error; only
                 // loading is reset.
@@ -45,7 +46,7 @@ class ForgetPasswordViewModel : BaseViewModel(){
 
         loadingImpl.value = true
         UserRepo.verifyforgetPasswordCode(model)
-            .subscribe { response: BaseResponseModel?, _ ->
+            .subscribe { response: BaseResponseModel<JsonObject>?, _ ->
                 loadingImpl.value = false
                 response?.let {
                     // Same status rule as forgetPassword, but success goes to

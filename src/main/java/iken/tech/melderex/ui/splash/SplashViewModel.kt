@@ -41,7 +41,7 @@ class SplashViewModel : BaseViewModel() {
      * loadLookups reads these entries to decide which lookups to reload, so they must be filled in
      * before it is called.
      */
-    var changes: MutableList<LookupsVersions> = mutableListOf()
+    var changes: List<LookupsVersions> = mutableListOf()
     private val lookupsResponseImpl: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val lookupsResponse: LiveData<Boolean> = lookupsResponseImpl
 
@@ -267,7 +267,7 @@ class SplashViewModel : BaseViewModel() {
                     list.add(LookupsRepo.getModels())
                 }
                 32 -> {
-                    list.add(LookupsRepo.getFuelTypes())
+                    list.add(LookupsRepo.fetchFuelTypes())
                 }
                 2 -> {
                     list.add(LookupsRepo.getMakes())
@@ -279,7 +279,7 @@ class SplashViewModel : BaseViewModel() {
                     list.add(LookupsRepo.getTransmission())
                 }
                 5 -> {
-                    list.add(LookupsRepo.getCoolingSystems())
+                    list.add(LookupsRepo.fetchCoolingSystems())
                 }
                 9 -> {
                     list.add(LookupsRepo.getShapes())
@@ -291,16 +291,16 @@ class SplashViewModel : BaseViewModel() {
                     list.add(LookupsRepo.getLocations())
                 }
                 23 -> {
-                    list.add(LookupsRepo.getSpecsGroup())
+                    list.add(LookupsRepo.fetchSpecsGroup())
                 }
                 10 -> {
-                    list.add(LookupsRepo.getSteeringTypes())
+                    list.add(LookupsRepo.fetchSteeringTypes())
                 }
                 11 -> {
                     list.add(LookupsRepo.getSunroofTypes())
                 }
                 13 -> {
-                    list.add(LookupsRepo.getWheelDriveTypes())
+                    list.add(LookupsRepo.fetchWheelDriveTypes())
                 }
                 22 -> {
                     list.add(LookupsRepo.getUsedCarSpecs())
@@ -309,7 +309,7 @@ class SplashViewModel : BaseViewModel() {
                     list.add(LookupsRepo.getYears())
                 }
                 30 -> {
-                    list.add(LookupsRepo.getServices())
+                    list.add(LookupsRepo.fetchServices())
                 }
                 1 -> {
                     // Translations are the only lookup requested per language; the result is
@@ -328,7 +328,7 @@ class SplashViewModel : BaseViewModel() {
         AuthRepo.addFCMToken(model).subscribe()
     }
 
-    fun updateFCMToken(token: String, id: String) {
+    fun updateFCMToken(token: String, id: String?) {
         // Unlike addUserToken, this passes the id so the existing token record is updated instead
         // of a new one being added.
         val model = FCMTokenModel(token, id, null)

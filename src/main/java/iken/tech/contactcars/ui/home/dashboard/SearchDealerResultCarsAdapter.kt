@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import iken.tech.contactcars.R
-import iken.tech.contactcars.core.adapter.BaseDealerViewHolder
+import iken.tech.contactcars.ui.adapters.BaseDealerViewHolder
 import iken.tech.contactcars.data.model.SearchResultAdKeyword
 import iken.tech.contactcars.databinding.SectionTitleItemBinding
 import iken.tech.contactcars.ui.holders.SectionTitleViewHolder

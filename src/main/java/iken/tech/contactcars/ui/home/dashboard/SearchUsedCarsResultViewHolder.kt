@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import com.bumptech.glide.Glide
 import iken.tech.contactcars.R
-import iken.tech.contactcars.core.adapter.BaseDealerViewHolder
+import iken.tech.contactcars.ui.adapters.BaseDealerViewHolder
 import iken.tech.contactcars.data.model.CarStatus
 import iken.tech.contactcars.data.model.SearchItem
 import iken.tech.contactcars.data.utils.LookupsPref

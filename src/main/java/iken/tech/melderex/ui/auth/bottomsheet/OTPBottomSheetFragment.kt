@@ -56,7 +56,7 @@ class OTPBottomSheetFragment : Hilt_OTPBottomSheetFragment() {
         if (dialog is BottomSheetDialog) {
             // With collapsed skipped, the sheet opens fully expanded, and dragging down hides it
             // instead of stopping half open.
-            dialog.behavior.isSkipCollapsed = true
+            dialog.behavior.skipCollapsed = true
             dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog

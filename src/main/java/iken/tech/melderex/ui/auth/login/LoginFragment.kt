@@ -110,7 +110,7 @@ class LoginFragment : BaseFragment() {
   private fun getUserPrivileges() {
     LookupsRepo.getUserPrivileges().subscribe { model, _ ->
       model.result?.let {
-        val privileges = it as List<String>
+        val privileges = it.toMutableList()
         SharedPref.setUserPrivileges(requireContext(), privileges)
       }
       // This runs even when no privileges came back, so sign-in still reaches MainActivity.

@@ -115,7 +115,7 @@ class PopupActivity : BaseActivity() {
             id = null
             type = null
             isAuctioneer = null
-            inSourcingAuction = null
+            isInSourcingAuction = null
             inSourcingCarData = InSourcingCarData()
         }
         viewModel.clearData()
@@ -129,7 +129,7 @@ class PopupActivity : BaseActivity() {
             id = null
             type = null
             isAuctioneer = null
-            inSourcingAuction = null
+            isInSourcingAuction = null
             inSourcingCarData = InSourcingCarData()
         }
         viewModel.clearData()

@@ -30,11 +30,11 @@ class PopupViewModel : BaseViewModel() {
     fun getAuctionEndingScreenForInvitedDealer(auctionId: Int) {
         // The callback sets loading back to false before checking the result, so the indicator
         // clears on every outcome.
-        getLoadingImpl().value = true
+        loadingImpl.value = true
         UserRepo
-            .getAuctionEndingScreenForInvitedDealer(lotID = auctionId)
+            .getAuctionEndingScreenForInvitedDealer(auctionId = auctionId)
             .subscribe { result, error ->
-                getLoadingImpl().value = false
+                loadingImpl.value = false
 
                 // A null result only clears the loading flag, so no data, empty or error stream
                 // changes.
@@ -50,11 +50,11 @@ class PopupViewModel : BaseViewModel() {
     }
 
     fun getAuctionEndingScreenForAuctioneer(auctionId: Int) {
-        getLoadingImpl().value = true
+        loadingImpl.value = true
         UserRepo
-            .getAuctionEndingScreenForAuctioneer(lotID = auctionId)
+            .getAuctionEndingScreenForAuctioneer(auctionId = auctionId)
             .subscribe { result, error ->
-                getLoadingImpl().value = false
+                loadingImpl.value = false
 
                 result?.apply {
                     if (status == 10)
@@ -76,7 +76,7 @@ class PopupViewModel : BaseViewModel() {
         errorImpl.value = null
         ownerDataImpl.value = null
         winnerDataImpl.value = null
-        getLoadingImpl().value = null
+        loadingImpl.value = null
         emptyResultImpl.value = null
         insourcingDataImpl.value = null
     }
@@ -86,11 +86,11 @@ class PopupViewModel : BaseViewModel() {
      * insourcingData.
      */
     fun getInSourcingEndingScreen(auctionId: Int){
-        getLoadingImpl().value = true
+        loadingImpl.value = true
         UserRepo
             .getInSourcingEndingScreen(auctionId)
             .subscribe { result, error ->
-                getLoadingImpl().value = false
+                loadingImpl.value = false
 
                 result?.apply {
                     if (status == 10)

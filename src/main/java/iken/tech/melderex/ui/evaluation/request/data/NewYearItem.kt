@@ -21,7 +21,7 @@ data class NewYearItem(
             repeat(parcel.readInt()) {
                 // Each engine must read exactly what its writeToParcel wrote, or every later field
                 // is misread.
-                this@apply.add(NewCarEngineItem.createFromParcel(parcel))
+                this@apply.add(NewCarEngineItem.CREATOR.createFromParcel(parcel))
             }
         },
         parcel.readInt() != 0

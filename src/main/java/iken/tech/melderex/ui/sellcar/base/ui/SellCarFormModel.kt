@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * The used-car ad being written in the sell wizard: the draft the server keeps
- * (draftClassifiedAds/*) and the wizard's steps fill in.
+ * (the draftClassifiedAds endpoints) and the wizard's steps fill in.
  */
 @Parcelize
 data class SellCarFormModel(

@@ -7,6 +7,7 @@ import iken.tech.melderex.ui.evaluation.history.EvaluationHistory
 import iken.tech.melderex.ui.evaluation.request.data.parts.EvaluationCarPartResponseItem
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class EvaluationDetails(
     var evaluationId: String? = null,
@@ -47,12 +48,12 @@ data class EvaluationDetails(
             // The range end is read once, so the count comes before the elements. Both lists come
             // back as ArrayList.
             for (i in 0 until parcel.readInt()) {
-                add(EvaluationHistory.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<EvaluationHistory>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else arrayListOf<EvaluationCarPartResponseItem>().apply {
             repeat(parcel.readInt()) {
-                add(EvaluationCarPartResponseItem.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<EvaluationCarPartResponseItem>().createFromParcel(parcel))
             }
         },
     ) {

@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.holders
+package iken.tech.melderex.ui.holders
 
-import iken.tech.contactcars.core.adapter.BaseDealerViewHolder
-import iken.tech.contactcars.databinding.SectionTitleItemBinding
+import iken.tech.melderex.ui.adapters.BaseDealerViewHolder
+import iken.tech.melderex.databinding.SectionTitleItemBinding
 
 /**
  * Shows the given string as a section title in the dealer list.

@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.holders
+package iken.tech.melderex.ui.holders
 
 import android.annotation.SuppressLint
 import android.view.View
@@ -7,21 +7,21 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import iken.tech.contactcars.R
-import iken.tech.contactcars.data.model.CarStatus
-import iken.tech.contactcars.data.model.ImageSize
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.data.utils.checkUrl
-import iken.tech.contactcars.data.utils.formatPrice
-import iken.tech.contactcars.data.utils.getDateFromDateTime
-import iken.tech.contactcars.databinding.CarHorizontalListItemBinding
-import iken.tech.contactcars.databinding.TrimsListItemBinding
-import iken.tech.contactcars.repository.LanguageRepo
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.repository.UserRepo
-import iken.tech.contactcars.ui.adapters.CustomAdapter
-import iken.tech.contactcars.ui.base.BaseViewHolder
+import iken.tech.melderex.R
+import iken.tech.melderex.data.model.CarStatus
+import iken.tech.melderex.data.model.ImageSize
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.data.utils.checkUrl
+import iken.tech.melderex.data.utils.formatPrice
+import iken.tech.melderex.data.utils.getDateFromDateTime
+import iken.tech.melderex.databinding.CarHorizontalListItemBinding
+import iken.tech.melderex.databinding.TrimsListItemBinding
+import iken.tech.melderex.repository.LanguageRepo
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.repository.UserRepo
+import iken.tech.melderex.ui.adapters.CustomAdapter
+import iken.tech.melderex.ui.base.BaseViewHolder
 
 /**
  * Binds a SearchItem as a catalog card with trims or as a used/new listing, chosen by carStatus.

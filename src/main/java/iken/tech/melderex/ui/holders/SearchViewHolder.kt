@@ -1,8 +1,8 @@
-package iken.tech.contactcars.ui.holders
+package iken.tech.melderex.ui.holders
 
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.databinding.AddListItemBinding
-import iken.tech.contactcars.ui.base.BaseViewHolder
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.databinding.AddListItemBinding
+import iken.tech.melderex.ui.base.BaseViewHolder
 
 /**
  * Binds no data; the layout is shown as is.
