@@ -33,6 +33,13 @@ public final class ApiStandIn {
         LookupHandlers.register(router, store);
         IdentityHandlers.register(router, store);
         NotificationHandlers.register(router, store);
+        MoreHandlers.register(router, store);
+        DashboardHandlers.register(router, store);
+        SearchHandlers.register(router, store);
+        SellHandlers.register(router, store);
+        ValuationHandlers.register(router, store);
+        AuctionHandlers.register(router, store);
+        GroupHandlers.register(router, store);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {

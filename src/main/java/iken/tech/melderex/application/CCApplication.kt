@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.google.android.gms.analytics.GoogleAnalytics
 import com.google.android.gms.analytics.Tracker
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.HiltAndroidApp
 import iken.tech.melderex.data.model.InSourcingCarData
@@ -72,6 +73,9 @@ class CCApplication : Hilt_CCApplication() {
         if (SharedPref.getUUID(this).isEmpty())
             SharedPref.setUUID(this, UUID.randomUUID().toString())
         RxJavaPlugins.setErrorHandler { }
+        // Firebase's init provider normally starts it first; where no provider runs (Robolectric),
+        // this starts it, and where one did, it returns that app.
+        FirebaseApp.initializeApp(this)
         FirebaseMessaging.getInstance().subscribeToTopic("broadcast")
                 .addOnSuccessListener {
                     Log.e(
