@@ -45,6 +45,57 @@ object AppHarness {
         return api
     }
 
+    /** The stand-in's seed dealer (Nile Motors) and a user who is not a dealer. */
+    const val DEALER_PHONE = "01012345678"
+    const val NOT_A_DEALER_PHONE = "01234567890"
+
+    /**
+     * Signs [phone] in at the stand-in (code, verify, token) and keeps the session as the app's
+     * sign-in keeps it: token, refresh token, dealer, user info and privileges.
+     */
+    fun signIn(phone: String = DEALER_PHONE) {
+        val api = api()
+        val session = call(api, "POST", "gateway/identity/user/sendAuthenticationCode", """{"mobileNumber":"$phone"}""")
+            .getAsJsonObject("result").get("sessionId").asString
+        call(api, "POST", "gateway/identity/mobileVerifications/verify",
+            """{"mobileNumber":"$phone","sessionId":"$session","verificationCode":${api.lastCodeFor(phone)}}""")
+        val login = call(api, "POST", "gateway/identity/connect/token",
+            "grant_type=password&username=$phone&sessionId=$session", form = true)
+        val token = "${login.get("token_type").asString} ${login.get("access_token").asString}"
+        SharedPref.setPrefToken(app, token)
+        SharedPref.setPrefRefreshToken(app, login.get("refresh_token").asString)
+        SharedPref.setDealerId(app, login.get("DealerId")?.takeUnless { it.isJsonNull }?.asInt)
+        val info = call(api, "GET", "gateway/identity/Profile/getUserInfo", auth = token).getAsJsonObject("result")
+        SharedPref.setUserId(app, info.get("id").asString)
+        SharedPref.setUserInfo(app, CarDealers(
+            id = info.get("id").asInt, name = info.get("name")?.asString,
+            logo = info.get("profilePhotoUrl")?.takeUnless { it.isJsonNull }?.asString,
+            phone = info.get("phoneNumber")?.takeUnless { it.isJsonNull }?.asString))
+        val privileges = call(api, "GET", "gateway/identity/profile/getUserPrivileges", auth = token).get("result")
+        SharedPref.setUserPrivileges(app, Gson().fromJson(privileges, Array<UserPrivilegeItem>::class.java).toMutableList())
+        SharedPref.setFirstTimeLaunch(app, false)
+    }
+
+    /** Signs in, starts the app at its launcher and returns the MainActivity it opens. */
+    fun startSignedIn(phone: String = DEALER_PHONE): MainActivity {
+        signIn(phone)
+        val main = follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get()) as MainActivity
+        idleUntil("the main screen's first fragment") { currentFragment(main) !is NavHostFragment }
+        return main
+    }
+
+    private fun call(api: ApiStandIn, method: String, path: String, body: String? = null, form: Boolean = false, auth: String? = null): JsonObject {
+        val connection = URL(api.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        auth?.let { connection.setRequestProperty("Authorization", it) }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
+    }
+
     /**
      * Runs the main looper until [done] holds, letting background calls finish meanwhile; the
      * looper's clock moves on with real time, so delayed work runs too.
