@@ -9,5 +9,5 @@ data class PagingModel<T>(
     val pageIndex: Int?,
     val totalPages: Int?,
     val totalCount: Int?,
-    val items: List<T>,
+    val items: MutableList<T>,
 ) : Serializable

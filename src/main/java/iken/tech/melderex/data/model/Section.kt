@@ -8,6 +8,6 @@ import java.io.Serializable
  */
 data class Section<T> (
         val header: String?,
-        var list: List<T>?,
+        var list: MutableList<T>?,
         var isExpanded: Boolean = false
 ) : Serializable

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.R
 import iken.tech.melderex.data.model.NotificationItem
 import iken.tech.melderex.data.model.Section
+import iken.tech.melderex.databinding.MessageListItemBinding
+import iken.tech.melderex.databinding.NotificationListItemBinding
 import iken.tech.melderex.databinding.SectionListItemBinding
 import iken.tech.melderex.ui.adapters.CustomAdapter
 import iken.tech.melderex.ui.base.BaseViewHolder
@@ -34,7 +36,7 @@ class SectionViewHolder(val binding: SectionListItemBinding,
                     // "Today 3".
                     binding.header.text = "${model.header} ${model.list?.size}"
 
-                    val adapter = CustomAdapter(
+                    val adapter = CustomAdapter<Any, MessageListItemBinding>(
                         model.list ?:arrayListOf(),
                         R.layout.message_list_item,
                         { _ , _ ->
@@ -50,7 +52,7 @@ class SectionViewHolder(val binding: SectionListItemBinding,
 
                     binding.header.text = model.header.toString()
 
-                    val adapter = CustomAdapter(
+                    val adapter = CustomAdapter<NotificationItem, NotificationListItemBinding>(
                         model.list ?:arrayListOf(),
                         R.layout.notification_list_item,
                         { it , _ ->

@@ -118,7 +118,7 @@ class MoreFragment : BaseFragment() {
                 SharedPref.clearDealerID(requireContext())
                 SharedPref.clearPrefToken(requireContext())
                 SharedPref.clearPrefRefreshToken(requireContext())
-                CCApplication.getInstance().logout()
+                CCApplication.instance.logout()
             }
         }
 

@@ -45,7 +45,7 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
     private var cameraUri: Uri? = null
     private lateinit var user: UserInfo
 
-    override fun getFragmentBinding(): ProfileFragmentBinding {
+    override val fragmentBinding: ProfileFragmentBinding get() {
         return ProfileFragmentBinding.inflate(layoutInflater)
     }
 
@@ -86,7 +86,7 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
         // Runs before the fetch because the activity-scoped ViewModel may still hold data from an
         // earlier visit.
         viewModel.clearData()
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
 
         sectionsPagerAdapter =
             SectionsPagerAdapter(childFragmentManager, lifecycle, fragments)
@@ -170,11 +170,11 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
         mBinding.backBtn.setOnClickListener { findNavController().popBackStack() }
     }
 
-    override fun getShowBottomNavigationView(): Boolean {
+    override val showBottomNavigationView: Boolean get() {
         return false
     }
 
-    override fun getShowChatBoot(): Boolean {
+    override val showChatBoot: Boolean get() {
         return false
     }
 

@@ -43,9 +43,9 @@ class MyDataFragment : BaseFragment() {
      * replaced.
      */
     private val areaList: MutableList<LocationResponse> by lazy{ ArrayList()}
-    private val goveAdapter: CustomSpinnerAdapter<LocationResponse> by lazy{ CustomSpinnerAdapter(requireContext(), goveList ,viewItemType = {
+    private val goveAdapter: CustomSpinnerAdapter<LocationResponse> by lazy{ CustomSpinnerAdapter(requireContext(), goveList ,viewHolderFactory = {
         CustomSpinnerAdapter.ItemHolderLocation(it as CustomSpinnerItemBinding, false)})}
-    private val areaAdapter: CustomSpinnerAdapter<LocationResponse> by lazy{ CustomSpinnerAdapter(requireContext(), areaList,viewItemType   = {
+    private val areaAdapter: CustomSpinnerAdapter<LocationResponse> by lazy{ CustomSpinnerAdapter(requireContext(), areaList,viewHolderFactory   = {
         CustomSpinnerAdapter.ItemHolderLocation(it as CustomSpinnerItemBinding, false)})}
 
 

@@ -48,7 +48,7 @@ class NotificationFragment : BaseFragment() {
 
     val notificationList = ArrayList<Section<NotificationItem>>()
     private val sectionsAdapter: CustomAdapter<Section<NotificationItem>, SectionListItemBinding> by lazy {
-        CustomAdapter(notificationList, R.layout.section_list_item, holder = {
+        CustomAdapter(notificationList, R.layout.section_list_item, viewHolderFactory = {
             SectionViewHolder(it, findNavController(), 2,
                     { notificationItem: NotificationItem ->
                         if (notificationItem.logicId != null && notificationItem.notificationLogicType != null) {
