@@ -9,6 +9,13 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -24,22 +31,12 @@ public final class ApiStandIn {
 
     private final HttpServer server;
     private final ExecutorService executor;
-    private final Router router = new Router();
-    private final Store store;
+    private volatile Router router;
+    private volatile Store store;
+    private final Map<String, List<Map<String, String>>> headersSeen = new ConcurrentHashMap<>();
 
     private ApiStandIn(int port, Store store) throws IOException {
-        this.store = store;
-        ConfigHandlers.register(router, store);
-        LookupHandlers.register(router, store);
-        IdentityHandlers.register(router, store);
-        NotificationHandlers.register(router, store);
-        MoreHandlers.register(router, store);
-        DashboardHandlers.register(router, store);
-        SearchHandlers.register(router, store);
-        SellHandlers.register(router, store);
-        ValuationHandlers.register(router, store);
-        AuctionHandlers.register(router, store);
-        GroupHandlers.register(router, store);
+        install(store);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -90,11 +87,62 @@ public final class ApiStandIn {
         return code == null ? null : String.valueOf(code);
     }
 
+    /** Routes every area's endpoints over this store. */
+    private void install(Store store) {
+        Router router = new Router();
+        ConfigHandlers.register(router, store);
+        LookupHandlers.register(router, store);
+        IdentityHandlers.register(router, store);
+        NotificationHandlers.register(router, store);
+        MoreHandlers.register(router, store);
+        DashboardHandlers.register(router, store);
+        SearchHandlers.register(router, store);
+        SellHandlers.register(router, store);
+        ValuationHandlers.register(router, store);
+        AuctionHandlers.register(router, store);
+        GroupHandlers.register(router, store);
+        this.store = store;
+        this.router = router;
+    }
+
+    /** Back to a fresh copy of the seed data: every change made since is gone. */
+    public synchronized void reset() {
+        install(Store.load());
+        headersSeen.clear();
+    }
+
+    /** The app version the stand-in reports as current for this platform (3 = Android). */
+    public void releaseAppVersion(int platform, int version) {
+        for (com.google.gson.JsonElement e : store.array("mobileVersions")) {
+            if (e.getAsJsonObject().get("mobilePlatformType").getAsInt() == platform) {
+                e.getAsJsonObject().addProperty("version", version);
+            }
+        }
+    }
+
+    /** The headers of each request to this path since the last reset (names in lower case). */
+    public List<Map<String, String>> headersSeen(String path) {
+        return new ArrayList<>(headersSeen.getOrDefault(Router.key(path), List.of()));
+    }
+
+    /** Every access token expires, as an hour after sign-in; refresh tokens still work. */
+    public void expireAccessTokens() {
+        store.expireAccessTokens();
+    }
+
+    /** Every session ends: access and refresh tokens stop working. */
+    public void endSessions() {
+        store.endSessions();
+    }
+
     private void dispatch(HttpExchange exchange) throws IOException {
         Reply reply;
         String line = exchange.getRequestMethod() + " " + exchange.getRequestURI();
         try {
             Request req = new Request(exchange, baseUrl());
+            Map<String, String> headers = new HashMap<>();
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), String.join(",", v)));
+            headersSeen.computeIfAbsent(Router.key(req.path), k -> new CopyOnWriteArrayList<>()).add(headers);
             Router.Match match = router.find(req.method, req.path);
             if (match == null) {
                 System.out.println("[api] NO ENDPOINT in the stand-in: " + line);

@@ -89,6 +89,11 @@ final class Router {
         return null;
     }
 
+    /** A path as routes match it: no leading or trailing slash, case ignored. */
+    static String key(String path) {
+        return String.join("/", split(path)).toLowerCase(Locale.ROOT);
+    }
+
     private static String[] split(String path) {
         String p = path.replaceAll("^/+|/+$", "");
         return p.isEmpty() ? new String[0] : p.split("/+");

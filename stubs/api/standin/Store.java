@@ -166,6 +166,15 @@ final class Store {
         return issue(old.userId);
     }
 
+    synchronized void expireAccessTokens() {
+        byAccess.clear();
+    }
+
+    synchronized void endSessions() {
+        byAccess.clear();
+        byRefresh.clear();
+    }
+
     /** The user id behind an access token still in date, or null. */
     Integer userForToken(String accessToken) {
         Grant g = accessToken == null ? null : byAccess.get(accessToken);

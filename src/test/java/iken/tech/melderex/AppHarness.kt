@@ -38,9 +38,18 @@ object AppHarness {
 
     val app: CCApplication get() = RuntimeEnvironment.getApplication() as CCApplication
 
-    /** The stand-in for this class loader, with the app's base-URL setting pointed at it. */
+    private var dataFor: CCApplication? = null
+
+    /**
+     * The stand-in for this class loader, with the app's base-URL setting pointed at it; each
+     * test (a new application) starts from a fresh copy of its seed data.
+     */
     fun api(): ApiStandIn {
         val api = ApiStandIn.shared()
+        if (dataFor !== app) {
+            api.reset()
+            dataFor = app
+        }
         SharedPref.setApiBaseUrl(app, api.baseUrl())
         return api
     }
