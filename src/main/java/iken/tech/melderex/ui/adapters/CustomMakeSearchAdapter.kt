@@ -56,7 +56,9 @@ class CustomMakeSearchAdapter<Y : ViewDataBinding>(
         parent,
         false
       )
-      SearchViewHolder(binding as AddListItemBinding)
+      // The add row binds no data, so its holder stands for any element type.
+      @Suppress("UNCHECKED_CAST")
+      (SearchViewHolder(binding as AddListItemBinding) as BaseViewHolder<Make>)
 
     } else {
       binding = DataBindingUtil.inflate(

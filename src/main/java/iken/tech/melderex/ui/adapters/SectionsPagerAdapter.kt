@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class SectionsPagerAdapter(
     fm: FragmentManager,
     lifecycle: Lifecycle,
-    private val fragments: List<Pair<Fragment, String>>
+    private val fragments: List<Pair<Fragment, String?>>
 ) :
     FragmentStateAdapter(fm, lifecycle) {
     override fun getItemCount(): Int = fragments.size

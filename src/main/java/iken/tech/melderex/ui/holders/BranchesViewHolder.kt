@@ -19,7 +19,7 @@ class BranchesViewHolder(val binding: CenterListBinding) : BaseViewHolder<Dealer
         // A null governorate or area id falls back to 0 before the lookup.
         binding.branchLocation.text =
             " " + LanguageRepo.translations.branches + " :" + LookupsRepo.getGovAreaName(
-                gov = model.governorateId ?: 0,
+                gove = model.governorateId ?: 0,
                 area = model.areaId ?: 0,
                 SharedPref.getPrefLanguage(itemView.context)
             )

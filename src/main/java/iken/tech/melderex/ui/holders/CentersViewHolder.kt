@@ -5,6 +5,7 @@ import iken.tech.melderex.R
 import iken.tech.melderex.data.model.DealerCenters
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.databinding.CenterListBinding
+import iken.tech.melderex.databinding.MakeListBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.repository.LookupsRepo
 import iken.tech.melderex.ui.adapters.CustomAdapter
@@ -37,7 +38,7 @@ class CentersViewHolder(
         }
         // A new adapter is built on every bind from this row's own list, so a recycled row never
         // shows the previous center's logos.
-        val makesAdapter by lazy{ CustomAdapter(
+        val makesAdapter by lazy{ CustomAdapter<String, MakeListBinding>(
             makesLogoList,
             R.layout.make_list
         ) {

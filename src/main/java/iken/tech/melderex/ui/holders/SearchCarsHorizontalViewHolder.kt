@@ -74,7 +74,7 @@ class SearchCarsHorizontalViewHolder(
                     }
                     // Cleared first so a recycled holder never shows trims from the previous car.
                     trims.clear()
-                    trims.addAll(it)
+                    trims.addAll(it.filterNotNull())
                     binding.trimsList.adapter = trimsAdapter
                     // The compare button appears only when the catalog item has a cars list.
                     binding.comparePdf.visibility = View.VISIBLE
@@ -118,7 +118,7 @@ class SearchCarsHorizontalViewHolder(
 
                 car.kilometers?.let {
                     binding.km.visibility = View.VISIBLE
-                    binding.km.text = formatPrice(it) + LanguageRepo.translations.KM
+                    binding.km.text = formatPrice(it.toDouble()) + LanguageRepo.translations.KM
                 }
 
                 car.approvedDate?.let {

@@ -1,6 +1,6 @@
 package iken.tech.melderex.ui.holders
 
-import iken.tech.melderex.ui.adapters.BaseDealerViewHolder
+import iken.tech.melderex.ui.base.BaseViewHolder
 import iken.tech.melderex.databinding.SectionTitleItemBinding
 
 /**
@@ -8,7 +8,7 @@ import iken.tech.melderex.databinding.SectionTitleItemBinding
  */
 class SectionTitleViewHolder(
     val binding: SectionTitleItemBinding
-) : BaseDealerViewHolder<String>(binding) {
+) : BaseViewHolder<String>(binding) {
     override fun bind(model: String, position: Int, hasPlaceHolder: Boolean?) {
         binding.titleTxt.text = model
     }

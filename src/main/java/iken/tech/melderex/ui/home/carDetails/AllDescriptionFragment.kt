@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import iken.tech.melderex.R
 import iken.tech.melderex.data.model.CarStatus
 import iken.tech.melderex.data.model.SpecsGroup
+import iken.tech.melderex.data.model.UsedCarSpecs
 import iken.tech.melderex.databinding.FragmentAllDescreptionBinding
 import iken.tech.melderex.databinding.GroupListBinding
 import iken.tech.melderex.repository.LanguageRepo
@@ -82,8 +83,8 @@ override fun onCreateView(
                 val list: java.util.ArrayList<SpecsGroup> = ArrayList()
                 // Catalog cars take their groups from carSpecsGroups and all others from
                 // usedCarSpecsGroup; a null repo list counts as empty.
-                list.addAll(if (model.carStatus == CarStatus.CATALOG.value) LookupsRepo.carSpecsGroups ?: ArrayList()
-                else LookupsRepo.usedCarSpecsGroup ?: ArrayList())
+                list.addAll(if (model.carStatus == CarStatus.CATALOG.value) LookupsRepo.getCarSpecsGroups() ?: ArrayList()
+                else LookupsRepo.getUsedCarSpecsGroup() ?: ArrayList())
 
                 // add inputs to the groups and filter it
                 for (group in list) {
@@ -100,7 +101,7 @@ override fun onCreateView(
                             }
                         }
                     // Only specs that were matched and carry a non-null value remain in the group.
-                    group.carSpecs?.removeAll { it.isSelected == false || it.value == null || it.isSelected == null }
+                    (group.carSpecs as? MutableList<UsedCarSpecs>)?.removeAll { it.isSelected == false || it.value == null || it.isSelected == null }
                 }
                 // Groups left with no specs are dropped so no empty headers are shown.
                 list.removeAll {

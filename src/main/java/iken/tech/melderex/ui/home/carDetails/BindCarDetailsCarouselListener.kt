@@ -18,7 +18,7 @@ class BindCarDetailsCarouselListener(private val carModel: CarModel, private val
         val bundle = Bundle()
         val data:ArrayList<String> = java.util.ArrayList()
         // putStringArrayList accepts only an ArrayList, so the album is copied into one.
-        data.addAll(carModel.album)
+        data.addAll(carModel.album.orEmpty())
 
 
 

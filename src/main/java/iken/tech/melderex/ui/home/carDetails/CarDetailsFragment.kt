@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -28,6 +28,7 @@ import iken.tech.melderex.core.extension.showLogMessage
 import iken.tech.melderex.core.extension.smoothScrollToSection
 import iken.tech.melderex.data.model.CarDealers
 import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.data.model.BaseResponseModel
 import iken.tech.melderex.data.model.CarStatus
 import iken.tech.melderex.data.model.DealerData
 import iken.tech.melderex.data.model.ImageSize
@@ -55,6 +56,7 @@ import iken.tech.melderex.ui.home.MainActivity
 import iken.tech.melderex.ui.home.dashboard.DashboardViewModel
 import iken.tech.melderex.ui.home.search.result.SearchResultFragment
 import java.io.File
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.launch
 import org.imaginativeworld.whynotimagecarousel.listener.CarouselListener
 import org.imaginativeworld.whynotimagecarousel.model.CarouselItem
@@ -67,7 +69,7 @@ class CarDetailsFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    private val viewModel: CarDetailsViewModel by viewModels()
+    internal val viewModel: CarDetailsViewModel by activityViewModels()
     /**
      * Scoped to the activity, so the draft result is shared with other screens using the same
      * activity.
@@ -87,17 +89,17 @@ class CarDetailsFragment : BaseFragment() {
         CustomAdapter(
             suggestedCars,
             R.layout.suggested_car_item,
-            { _, _ -> },
-            { }
+            SuggestedCarClickHandler(this),
+            SuggestedCarViewHolderFactory
         )
     }
-    private val dealerList by lazy { mutableListOf<CarDealers>() }
+    internal val dealerList by lazy { mutableListOf<CarDealers>() }
     private val suggestedDealerAdapter: CustomAdapter<CarDealers, SuggestedDealerItemBinding> by lazy {
         CustomAdapter(
             dealerList,
             R.layout.suggested_dealer_item,
-            { _, _ -> },
-            { }
+            SuggestedDealerClickHandler(this),
+            SuggestedDealerViewHolderFactory(this)
         )
     }
     private var dealerData: DealerData? = null
@@ -415,7 +417,7 @@ class CarDetailsFragment : BaseFragment() {
         }
     }
 
-    private fun showContent() {
+    internal fun showContent() {
         try {
             binding.carDetails.visibility = View.VISIBLE
             binding.layoutAdActions.visibility = View.VISIBLE
@@ -429,8 +431,11 @@ class CarDetailsFragment : BaseFragment() {
 
     private fun bindCarDetails(carModel: CarModel) {
         try {
-            val reqList = mutableListOf<Any>()
+            val reqList = mutableListOf<Single<out BaseResponseModel<out Any>>>()
             fragments.clear()
+            fragments.add(Pair(MainSpecsFragment(), LanguageRepo.translations.generalSpecs))
+            fragments.add(Pair(AllDescriptionFragment(), LanguageRepo.translations.extraFeatures))
+            fragments.add(Pair(ImagesFragment(), getString(R.string.car_details_images)))
             binding.view360.visibility =
                 if (carModel.album360?.showExteriorImages == true || carModel.album360?.showInteriorImages == true) {
                     View.VISIBLE
@@ -458,6 +463,7 @@ class CarDetailsFragment : BaseFragment() {
             // model runs whatever ends up in reqList, which may be empty.
             if (carModel.carStatus == 1) {
                 viewModel.getCarDealers()
+                fragments.add(Pair(CarDealersFragment(), getString(R.string.car_details_dealers)))
                 reqList.add(VehiclesRepo.getCarOverallRate(carModel.id ?: ""))
                 reqList.add(VehiclesRepo.getCarUserRate(carModel.id ?: ""))
             } else {
@@ -638,7 +644,7 @@ class CarDetailsFragment : BaseFragment() {
                     binding.imageSlider.registerLifecycle(viewLifecycleOwner)
                     binding.imageSlider.setData(list)
 
-                    binding.imageSlider.setCarouselListener(object : CarouselListener {})
+                    binding.imageSlider.setCarouselListener(BindCarDetailsCarouselListener(carModel, this))
                 }
             }
 
@@ -849,12 +855,12 @@ class CarDetailsFragment : BaseFragment() {
                 }
                 // Marking the stars as indicators makes them read-only, so this summary cannot be
                 // edited.
-                binding.performanceAndEngineStars.isIndicator = true
-                binding.saloonStars.isIndicator = true
-                binding.safetyStars.isIndicator = true
-                binding.suspensionStars.isIndicator = true
-                binding.sparePartsStars.isIndicator = true
-                binding.reSaleStars.isIndicator = true
+                binding.performanceAndEngineStars.setIsIndicator(true)
+                binding.saloonStars.setIsIndicator(true)
+                binding.safetyStars.setIsIndicator(true)
+                binding.suspensionStars.setIsIndicator(true)
+                binding.sparePartsStars.setIsIndicator(true)
+                binding.reSaleStars.setIsIndicator(true)
                 binding.performanceAndEngineStars.rating =
                     overAllRate?.rateDetails?.firstOrNull { it.category == 1 }?.rate
                         ?: 0F

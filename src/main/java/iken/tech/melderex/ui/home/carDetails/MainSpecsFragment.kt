@@ -43,7 +43,7 @@ import iken.tech.melderex.ui.home.MainActivity
      */
     private val specsAdapter by lazy {
         CustomAdapter<UsedCarSpecs, SubSpecsListBinding>(
-            mainSpecs, R.layout.sub_specs_list, holder = { SubSpecsViewHolder(it) }
+            mainSpecs, R.layout.sub_specs_list, viewHolderFactory = { SubSpecsViewHolder(it) }
         )
     }
 

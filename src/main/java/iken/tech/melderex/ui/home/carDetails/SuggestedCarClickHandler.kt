@@ -8,8 +8,7 @@ import iken.tech.melderex.ui.home.search.result.SearchResultFragment
 
 class SuggestedCarClickHandler(private val cxt: CarDetailsFragment) : (SearchItem, Int?) -> Unit {
     override fun invoke(model: SearchItem, idx: Int?) {
-        val bundle = Bundle().apply
-        {
+        val bundle = Bundle().apply {
             putString(SearchResultFragment.carId, model.id)
             // Missing prices become 0 and a missing engine an empty string, so every key is always
             // present.

@@ -28,8 +28,8 @@ class StoresViewModel : BaseViewModel() {
             )
         )
     }
-    val makeResponse = LookupsRepo.getMakesList()
-    val goveResponse = LookupsRepo.getGoveList()
+    val makeResponse = LookupsRepo.makesList
+    val goveResponse = LookupsRepo.goveList
     private val _areaResponse = MutableLiveData<List<LocationResponse>>()
     val areaResponse: LiveData<List<LocationResponse>> = _areaResponse
 

@@ -43,21 +43,21 @@ class WantedCarsFragment: BaseFragment() {
     }
 
     private val adapter by lazy {
-        CustomAdapter<Any, CarHorizontalListItemBinding>(carsList, R.layout.car_horizontal_list_item, viewHolder = {
-            SearchCarsHorizontalViewHolder(it, clickAction = {
+        CustomAdapter<Any, CarHorizontalListItemBinding>(carsList, R.layout.car_horizontal_list_item, viewHolderFactory = {
+            SearchCarsHorizontalViewHolder(it, onClick = {
                 val bundle = Bundle()
                 bundle.putString(SearchResultFragment.carId, it.id)
                 bundle.putInt(SearchResultFragment.installmentPrice, it.lowestMonthelyInstallment ?: 0)
                 bundle.putInt(SearchResultFragment.insurancePrice, it.lowestInsurrenceValue ?: 0)
                 bundle.putString(SearchResultFragment.engine, it.engine ?: "")
                 findNavController().navigate(R.id.nav_car_details, bundle)
-            }, wishListAction = { id ->
+            }, onAddToWishlist = { id ->
                 if (UserRepo.isInWishlist(id)){
                     viewModel.deleteFromWishList(id)
                 }else{
                     viewModel.addToWishList(AddToWishListModel(id))
                 }
-            }, loadNext = { item, binding ->
+            }, checkLastIndex = { item, binding ->
                 if (carsList.indexOf(item) >= carsList.size - 1  &&
                     hasNext) {
                     // Reached when the row being bound is the last one in carsList and more pages
@@ -110,10 +110,10 @@ class WantedCarsFragment: BaseFragment() {
         viewModel.searchModel.observe(viewLifecycleOwner, { priceRange ->
             priceRange?.let {
                 priceRange.minPrice?.let {
-                    binding.priceFrom.setText(formatPrice(priceRange.minPrice!!))
+                    binding.priceFrom.setText(formatPrice(priceRange.minPrice!!.toDouble()))
                 }
                 priceRange.maxPrice?.let {
-                    binding.priceTo.setText(formatPrice(priceRange.maxPrice!!))
+                    binding.priceTo.setText(formatPrice(priceRange.maxPrice!!.toDouble()))
                 }
                 if (priceRange.minPrice != null && priceRange.maxPrice != null) {
                     // Only a complete range triggers a search. It restarts from page 1 so the

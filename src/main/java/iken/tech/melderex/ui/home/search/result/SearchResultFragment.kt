@@ -33,6 +33,8 @@ import iken.tech.melderex.data.model.SearchModel
 import iken.tech.melderex.data.model.SearchResponse
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.databinding.CarHorizontalListItemBinding
+import iken.tech.melderex.databinding.HorizontalDealersItemBinding
 import iken.tech.melderex.databinding.SearchResultFragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.repository.LookupsRepo
@@ -55,7 +57,7 @@ class SearchResultFragment : BaseFragment() {
     }
     private val dealersList = mutableListOf<CarDealers>()
     private val dealersAdapter by lazy {
-        CustomAdapter(dealersList, R.layout.horizontal_dealers_item, { carDealers, _ ->
+        CustomAdapter<CarDealers, HorizontalDealersItemBinding>(dealersList, R.layout.horizontal_dealers_item, { carDealers, _ ->
             val bundle = bundleOf("Dealer_id" to (carDealers.id ?: 0))
             findNavController().navigate(R.id.nav_stores_details, bundle)
         }, {
@@ -67,7 +69,7 @@ class SearchResultFragment : BaseFragment() {
      */
     internal val carsList = arrayListOf<Any>()
     private val horizontalAdapter by lazy {
-        CarsAdapter(carsList, R.layout.car_horizontal_list_item, null, {
+        CarsAdapter<Any, CarHorizontalListItemBinding>(carsList, R.layout.car_horizontal_list_item, null, {
             SearchCarsHorizontalViewHolder(it, { item ->
 
                 val bundle = bundleOf(
@@ -156,8 +158,8 @@ class SearchResultFragment : BaseFragment() {
                 viewModel.searchModel.value?.yearFrom = model.year
                 viewModel.searchModel.value?.transmissionId = model.transmission
                 viewModel.searchModel.value?.engineCapId = model.engineCapacity
-                viewModel.searchModel.value?.specs = model.specs as MutableList<Int>?
-                viewModel.searchModel.value?.installment =
+                viewModel.searchModel.value?.specs = model.specs as MutableList<String>?
+                viewModel.searchModel.value?.isInstallment =
                     model.paymentMethod == PaymentMethod.INSTALLMENT.value
             } catch (e: Exception) {
             }

@@ -71,28 +71,28 @@ class SearchFilterFragment : BaseFragment() {
     private val transmissionAdapter by lazy {
         CustomSpinnerAdapter(
             requireContext(),
-            transmissions, true
-        ) { it.name.orEmpty() }
+            transmissions, true, TransmissionHolderFactory
+        )
     }
     private val goveAdapter by lazy {
         CustomSpinnerAdapter(
             requireContext(),
-            goveList, true
-        ) { it.name.orEmpty() }
+            goveList, true, GoveHolderFactory
+        )
     }
     private val areaAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), areaList, true) { it.name.orEmpty() }
+        CustomSpinnerAdapter(requireContext(), areaList, true, AreaHolderFactory)
     }
     private val engineCapAdapter by lazy {
         CustomSpinnerAdapter(
             requireContext(),
-            capacities, true
-        ) { it.name.orEmpty() }
+            capacities, true, EngineCapHolderFactory
+        )
     }
 
     // Adapter using CustomSpinnerAdapter
     private val shapeAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), shapeList, true) { it.name.orEmpty() }
+        CustomSpinnerAdapter(requireContext(), shapeList, true, ShapeHolderFactory)
     }
     /**
      * Item bindings take the view lifecycle, so they stop observing once this view is destroyed.
@@ -103,6 +103,7 @@ class SearchFilterFragment : BaseFragment() {
             R.layout.group_list
         ) { itemBinding ->
             itemBinding.lifecycleOwner = viewLifecycleOwner
+            SpecsHolderFactory(this)(itemBinding)
         }
     }
 
@@ -249,9 +250,9 @@ class SearchFilterFragment : BaseFragment() {
                     0,
                     TransmissionResponse(
                         id = null,
-                        name = LanguageRepo.translations.selectTransmission,
+                        nameAr = LanguageRepo.translations.selectTransmission,
                         nameEn = LanguageRepo.translations.selectTransmission,
-                        cityImageUrl = ""
+                        logo = ""
                     )
                 )
                 transmissionAdapter.notifyDataSetChanged()

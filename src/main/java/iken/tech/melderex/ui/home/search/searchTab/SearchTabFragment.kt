@@ -44,7 +44,7 @@ class SearchTabFragment : BaseFragment() {
     private val marksAdapter by lazy {
         // Tapping a make starts a search for that make alone. Status 3 means used and 1 means new,
         // taken from the switch at tap time.
-        CustomAdapter(marksList, R.layout.marks_list_item, { it, _ ->
+        CustomAdapter<Make, MarksListItemBinding>(marksList, R.layout.marks_list_item, { it, _ ->
             viewModel.reloadCarsList()
             // If searchModel holds no value, both assignments are skipped and navigation still
             // happens. A missing make id becomes 0.
@@ -56,7 +56,7 @@ class SearchTabFragment : BaseFragment() {
 
     private val dealersList = mutableListOf<CarDealers>()
     private val dealersAdapter by lazy {
-        CustomAdapter(dealersList, R.layout.horizontal_dealers_item, { it, _ ->
+        CustomAdapter<CarDealers, HorizontalDealersItemBinding>(dealersList, R.layout.horizontal_dealers_item, { it, _ ->
             val bundle = Bundle()
             // The receiving screen reads the id under the "Dealer_id" key. A missing dealer id is
             // sent as 0.
@@ -83,7 +83,7 @@ class SearchTabFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.loadBannerImage()
-        viewModel.loadFeaturedDealers(number = 2)
+        viewModel.loadFeaturedDealers(pos = 2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -36,10 +36,10 @@ class SearchViewModel : BaseViewModel() {
     val bannerResponse: LiveData<BannerModel> = bannerResponseImpl
 
     //engine capacity response
-    val engineCap = LookupsRepo.getEngineCapacityList()
+    val engineCap = LookupsRepo.engineCapacityList
 
     //governorates response
-    val goveResponse = LookupsRepo.getGoveList()
+    val goveResponse = LookupsRepo.goveList
 
     //areas response
     private val _areaResponse = MutableLiveData<List<LocationResponse>?>()
@@ -96,19 +96,19 @@ class SearchViewModel : BaseViewModel() {
     val searchedCars: LiveData<BaseResponseModel<SearchResponse>?> = searchedCarsImpl
 
     // transmission response
-    val transmissionResponse = LookupsRepo.getTransmissionsList()
+    val transmissionResponse = LookupsRepo.transmissionsList
 
     // makes response
     private val _makeResponse = LookupsRepo.loadNewMakes()
 
-    val makeResponse: LiveData<List<Make>?> = _makeResponse
+    val makeResponse: LiveData<MutableList<Make>?> = _makeResponse
 
     // models response
     private val _modelResponse = MutableLiveData<List<ModelResponse>?>()
     val modelResponse: LiveData<List<ModelResponse>?> = _modelResponse
 
     // shape response
-    val shapeResponse =  LookupsRepo.getShapesList()
+    val shapeResponse =  LookupsRepo.shapesList
 
     // specs response
     val specsGroupResponse = LookupsRepo.getFilterCarSpecsGroup()
@@ -200,17 +200,15 @@ class SearchViewModel : BaseViewModel() {
         val locationId = carSearchModel?.areaId ?: carSearchModel?.goveId
         val searchParams =
             LogSearchModel(
-                pageIndex, 15, "", carStatus, orderBy, specs,
+                pageIndex, 15, sort.value?.key ?: "", carStatus, orderBy, specs,
                 makeIds, modelIds, locationId
             )
         // The loading indicator is shown only for the first page, and both result callbacks clear
         // it.
         if (pageIndex == 1) loadingImpl.value = true
-        // A null or non-1 car status omits the filter string built by buildQuery, so price, km,
-        // year, shape and the other clauses apply only when the status is 1.
         if (carSearchModel?.carStatus == null || carSearchModel.carStatus!!.toInt() != 1) {
             VehiclesRepo.searchCars(
-                pageIndex, 15, searchParams.sortBy,
+                pageIndex, 15, searchParams.sortBy, searchParams.query,
                 searchParams.sortOrder,
                 searchParams.specs,
                 searchParams.makeIds.joinToString(","),

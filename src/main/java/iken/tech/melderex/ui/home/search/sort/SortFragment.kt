@@ -144,7 +144,7 @@ class SortFragment : BaseFragment() {
                     it.isSelected = true
                     // The choice is stored before popping, so it is already set when the previous
                     // screen resumes.
-                    viewModel.selectedSort = it
+                    viewModel.setSelectedSort(it)
                     findNavController().popBackStack()
                 }
             }

@@ -93,7 +93,7 @@ class StoresDetailsViewModel : BaseViewModel() {
 
     fun addDealerRate(model: DealerRate) {
         VehiclesRepo.addDealerRate(model)
-            .subscribe { t1: BaseResponseModel<String>?, _: Throwable? ->
+            .subscribe { t1: BaseResponseModel<Boolean>?, _: Throwable? ->
                 loadingImpl.value = false
                 if (t1 != null) {
                     if (t1.status != 1) {

@@ -19,6 +19,7 @@ import iken.tech.melderex.data.model.DealerData
 import iken.tech.melderex.data.model.SearchItem
 import iken.tech.melderex.data.model.SortModel
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
+import iken.tech.melderex.databinding.CarHorizontalListItemBinding
 import iken.tech.melderex.databinding.FragmentCarBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.ui.adapters.CustomAdapter
@@ -99,7 +100,7 @@ class CarFragment : BaseFragment() {
         binding.sortSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val selectedItem = parent?.selectedItem as SortModel
-                viewModel.selectedSort = selectedItem
+                viewModel.setSelectedSort(selectedItem)
                 viewModel.getAllEngines()
             }
 
@@ -131,8 +132,8 @@ class CarFragment : BaseFragment() {
         CustomSpinnerAdapter(requireContext(), sortList,false, { CustomSpinnerAdapter.ItemHolderSort(it as CustomSpinnerItemBinding,false) })
     }
     private val carAdapter by lazy{
-        CustomAdapter(carsList,R.layout.car_horizontal_list_item,
-            onBind = {
+        CustomAdapter<Any, CarHorizontalListItemBinding>(carsList,R.layout.car_horizontal_list_item,
+            viewHolderFactory = {
                      SearchCarsHorizontalViewHolder(it, { model->
                          val itemBundle = bundleOf(
                              SearchResultFragment.carId to model.id,
@@ -160,7 +161,7 @@ class CarFragment : BaseFragment() {
                          }
                          findNavController().navigate(R.id.nav_car_details, itemBundle)
 
-                     }, onPrepareView = { item, m ->
+                     }, checkLastIndex = { item, m ->
                          // Load the next page when the last item is bound
                          if (carsList.indexOf(item) >= carsList.size - 1 && hasNext) {
                              // pageIndex is raised before the request, so the hasNext check uses

@@ -1,12 +1,12 @@
-package iken.tech.contactcars.views.multiSelection
+package iken.tech.melderex.views.multiSelection
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import iken.tech.contactcars.data.model.Make
-import iken.tech.contactcars.data.model.ModelResponse
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.ui.base.BaseViewModel
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ModelResponse
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.ui.base.BaseViewModel
 
 class MultiSelectionViewModel : BaseViewModel() {
 

@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.home.stores.mainStores
+package iken.tech.melderex.ui.home.stores.mainStores
 
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
-import iken.tech.contactcars.R
-import iken.tech.contactcars.data.model.DealerRate
-import iken.tech.contactcars.data.model.ImageSize
-import iken.tech.contactcars.data.utils.checkUrl
-import iken.tech.contactcars.data.utils.makeSnackBar
-import iken.tech.contactcars.databinding.FragmentStoresDetailsBinding
-import iken.tech.contactcars.databinding.StoreDialogBinding
-import iken.tech.contactcars.repository.LanguageRepo
-import iken.tech.contactcars.ui.adapters.SectionsPagerAdapter
-import iken.tech.contactcars.ui.base.BaseFragment
-import iken.tech.contactcars.ui.home.stores.fairDetails.aboutFair.AboutFairFragment
-import iken.tech.contactcars.ui.home.stores.fairDetails.branches.BranchesFragment
-import iken.tech.contactcars.ui.home.stores.fairDetails.cars.CarFragment
-import iken.tech.contactcars.ui.home.stores.fairDetails.centers.CentersFragment
+import iken.tech.melderex.R
+import iken.tech.melderex.data.model.DealerRate
+import iken.tech.melderex.data.model.ImageSize
+import iken.tech.melderex.data.utils.checkUrl
+import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.databinding.FragmentStoresDetailsBinding
+import iken.tech.melderex.databinding.StoreDialogBinding
+import iken.tech.melderex.repository.LanguageRepo
+import iken.tech.melderex.ui.adapters.SectionsPagerAdapter
+import iken.tech.melderex.ui.base.BaseFragment
+import iken.tech.melderex.ui.home.stores.fairDetails.aboutFair.AboutFairFragment
+import iken.tech.melderex.ui.home.stores.fairDetails.branches.BranchesFragment
+import iken.tech.melderex.ui.home.stores.fairDetails.cars.CarFragment
+import iken.tech.melderex.ui.home.stores.fairDetails.centers.CentersFragment
 
 class StoresDetails : BaseFragment() {
     private lateinit var binding: FragmentStoresDetailsBinding

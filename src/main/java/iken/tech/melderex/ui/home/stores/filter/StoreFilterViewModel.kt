@@ -1,6 +1,6 @@
-package iken.tech.contactcars.ui.home.stores.filter
+package iken.tech.melderex.ui.home.stores.filter
 
-import iken.tech.contactcars.ui.base.BaseViewModel
+import iken.tech.melderex.ui.base.BaseViewModel
 
 class StoreFilterViewModel : BaseViewModel() {
     /**

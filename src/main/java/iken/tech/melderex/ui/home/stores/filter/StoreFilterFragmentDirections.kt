@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.home.stores.filter
+package iken.tech.melderex.ui.home.stores.filter
 
 import androidx.navigation.NavDirections
-import iken.tech.contactcars.MobileNavigationDirections
+import iken.tech.melderex.MobileNavigationDirections
 
 /**
  * Holds no state and cannot be built. Each function forwards to the global action of the same name

@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.home.stores.mainStores
+package iken.tech.melderex.ui.home.stores.mainStores
 
 import androidx.navigation.NavDirections
-import iken.tech.contactcars.MobileNavigationDirections
+import iken.tech.melderex.MobileNavigationDirections
 
 /**
  * Cannot be instantiated. Each companion function forwards to the global action of the same name
