@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import iken.tech.melderex.AppHarness
@@ -14,6 +15,7 @@ import iken.tech.melderex.R
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.search.SearchScreens.Companion.price
 import iken.tech.melderex.ui.home.carDetails.CarDetailsFragment
+import iken.tech.melderex.ui.home.carDetails.SwipeImageFragment
 import iken.tech.melderex.ui.home.more.wanted.WantedCarsFragment
 import iken.tech.melderex.ui.home.search.result.SearchResultFragment
 import iken.tech.melderex.ui.home.search.searchFilter.SearchFilterFragment
@@ -74,18 +76,22 @@ class SearchJobsTest {
         return results()
     }
 
-    /** Detailed search for used cars of these makes, optionally within a price range. */
-    private fun detailedUsedSearch(makes: List<String>, from: String? = null, to: String? = null): List<String> {
+    /** Picks these names in the multi-select sheet that the view opens. */
+    private fun multiSelect(form: android.view.View, opener: Int, names: List<String>) {
+        s.tap(form, opener)
+        val sheet = s.on<MultiSelectionFragment>().requireView()
+        names.forEach { s.tap(s.row(sheet.findViewById(R.id.ItemsRecycler), it)) }
+        s.tap(sheet, R.id.submit)
+    }
+
+    /** Detailed search for used cars of these makes (and models), optionally within a price range. */
+    private fun detailedUsedSearch(makes: List<String>, models: List<String> = emptyList(), from: String? = null, to: String? = null): List<String> {
         s.openSearchTab()
         s.tap(s.on<SearchTabFragment>().requireView(), R.id.search_btn)
         val filter = s.on<SearchFilterFragment>().requireView()
         s.tap(filter, R.id.used_Radio)
-        if (makes.isNotEmpty()) {
-            s.tap(filter, R.id.makeView)
-            val sheet = s.on<MultiSelectionFragment>().requireView()
-            makes.forEach { s.tap(s.row(sheet.findViewById(R.id.ItemsRecycler), it)) }
-            s.tap(sheet, R.id.submit)
-        }
+        if (makes.isNotEmpty()) multiSelect(filter, R.id.makeView, makes)
+        if (models.isNotEmpty()) multiSelect(s.on<SearchFilterFragment>().requireView(), R.id.modelView, models)
         val form = s.on<SearchFilterFragment>().requireView()
         from?.let { s.type(form, R.id.price_from, it) }
         to?.let { s.type(form, R.id.price_to, it) }
@@ -115,11 +121,12 @@ class SearchJobsTest {
     }
 
     @Test
-    fun detailedSearchFiltersByMakesAndPriceThenSortsByPrice() {
-        val cars = detailedUsedSearch(listOf("Toyota", "Hyundai"), "300,000", "800,000")
+    fun detailedSearchFiltersByModelsAndPriceThenSortsByPrice() {
+        val models = listOf("Toyota - Corolla", "Toyota - Camry", "Hyundai - Creta", "Hyundai - Elantra")
+        val cars = detailedUsedSearch(listOf("Toyota", "Hyundai"), models.map { it.substringAfter(" - ") }, "300,000", "800,000")
         val mostRecent = prices()
-        assertTrue(cars.size > 3)
-        assertTrue(cars.toString(), cars.all { it.startsWith("Toyota - ") || it.startsWith("Hyundai - ") })
+        assertEquals(6, cars.size)
+        assertTrue(cars.toString(), cars.all { it in models })
         assertTrue(mostRecent.toString(), mostRecent.all { it in 300_000.0..800_000.0 })
 
         s.tap(s.on<SearchResultFragment>().requireView(), R.id.sortBtn)
@@ -231,8 +238,18 @@ class SearchJobsTest {
         val pages = (details.part<android.view.ViewGroup>(R.id.imageSlider).getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView
         idleUntil("the car's pictures") { pages.childCount > 0 }
         s.tap(pages.getChildAt(0))
-        val gallery = s.on<ImagesPagerFragment>().requireView().findViewById<ViewPager2>(R.id.image_view_pager)
-        assertEquals(3, gallery.adapter!!.itemCount)
+        val gallery = s.on<ImagesPagerFragment>().requireView()
+        assertEquals(3, gallery.findViewById<ViewPager2>(R.id.image_view_pager).adapter!!.itemCount)
+
+        // Back on the car, its images tab opens the swipe view.
+        s.tap(gallery, R.id.backBtn)
+        val again = s.on<CarDetailsFragment>().requireView()
+        idleUntil("the car again") { again.part<TextView>(R.id.titleName).text.isNotEmpty() }
+        again.part<TabLayout>(R.id.tabs_layout).getTabAt(2)!!.select()
+        var thumbs: RecyclerView? = null
+        idleUntil("the images tab") { thumbs = runCatching { again.part<RecyclerView>(R.id.carDetailsImagesList) }.getOrNull(); thumbs?.findViewHolderForAdapterPosition(0) != null }
+        s.tap(thumbs!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(3, s.on<SwipeImageFragment>().requireView().findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
     }
 
     @Test
