@@ -19,6 +19,7 @@ import iken.tech.melderex.data.model.SteeringType
 import iken.tech.melderex.data.model.SunRoofType
 import iken.tech.melderex.data.model.TransmissionResponse
 import iken.tech.melderex.data.model.UsedCarSpecs
+import iken.tech.melderex.data.model.WeekDays
 import iken.tech.melderex.data.model.WheelDriveType
 import iken.tech.melderex.di.RestClient
 
@@ -308,6 +309,17 @@ object LookupsRepo {
         engineCapacityList.value?.find { it.id == id }.takeIf { lang.equals("en", true) }?.nameEn
             ?: if (lang.equals("en", true)) engineCapacityList.value?.find { it.id == id }?.nameEn
             else engineCapacityList.value?.find { it.id == id }?.nameAr
+
+    /**
+     * The week days for the working-days pickers: PlaceHolder first (index 0), then Sunday to
+     * Saturday. Each call builds a new list.
+     */
+    fun loadWeekDays(): LiveData<List<WeekDays>> = MutableLiveData(
+        listOf(
+            WeekDays.PlaceHolder, WeekDays.Sunday, WeekDays.Monday, WeekDays.Tuesday,
+            WeekDays.Wednesday, WeekDays.Thursday, WeekDays.Friday, WeekDays.Saturday
+        )
+    )
 
     fun loadNewMakes(): MutableLiveData<MutableList<Make>?> {
         // The returned list is new, but its Make objects are the cached ones. Toggling `isSelected`

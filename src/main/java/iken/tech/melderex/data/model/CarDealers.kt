@@ -31,7 +31,7 @@ data class CarDealers(
     val logo2x: String? = null,
     var logoFile: File? = null,
     var logo2xFile: File? = null,
-    val makes: List<Int>? = arrayListOf(),
+    val makes: MutableList<Int>? = arrayListOf(),
     val ClassifiedNewAdsMakes: List<Int>? = null,
     val ClassifiedUsedAdsMakes: List<Int>? = null,
     var name: String? = null,

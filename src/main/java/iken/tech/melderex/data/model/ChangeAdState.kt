@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 data class ChangeAdState(
     val adsId: String?,
-    val reasonForSelling: Int?,
-    val reasonForRemove: Int?,
+    val reasonForSelling: Int? = null,
+    val reasonForRemove: Int? = null,
     val state: Int?
 ): Serializable

@@ -4,7 +4,7 @@ package iken.tech.melderex.data.model
  * Each constant carries an explicit code that always differs from its ordinal; for example,
  * DownloadCompareFile is ordinal 0 but code 1.
  */
-enum class SystemActions(private val value: Int) {
+enum class SystemActions(val value: Int) {
     DownloadCompareFile(1),
     InstallmentCalculator(2),
     InstallmentApplication(3),
@@ -45,5 +45,4 @@ enum class SystemActions(private val value: Int) {
     DownloadInspectionReport(32),
     ;
 
-    fun getValue() = value
 }

@@ -33,14 +33,14 @@ class DashboardServiceCentersViewHolder(
     private val phonesAdapter by lazy {
         CustomAdapter<String, PhonesItemBinding>(
             phones, R.layout.phones_item,
-            onClick = { item, _ ->
+            itemCLickListener = { item, _ ->
                 item.run {
                     val intent = Intent(Intent.ACTION_DIAL)
                     intent.data = Uri.parse("tel:${getPhoneNumber(this)}")
                     itemView.context.startActivity(intent)
                 }
             },
-            getViewHolder = ::PhonesViewHolder
+            viewHolderFactory = ::PhonesViewHolder
         )
     }
 
@@ -163,7 +163,7 @@ class DashboardServiceCentersViewHolder(
     private val servicesAdapter by lazy {
         CustomAdapter<Services, ServiceItemBinding>(
             services, R.layout.service_item,
-            getViewHolder = ::ServicesViewHolder
+            viewHolderFactory = ::ServicesViewHolder
         )
     }
 }

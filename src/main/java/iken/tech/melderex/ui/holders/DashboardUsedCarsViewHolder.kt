@@ -15,7 +15,7 @@ import iken.tech.melderex.ui.base.BaseViewHolder
 
 class DashboardUsedCarsViewHolder(val binding: DashboardUsedCarsItemBinding) :
     BaseViewHolder<SearchItem>(binding) {
-    override fun bind(model: SearchItem, position: Int, hasPlaceHolder: Boolean?) = with(binding) {
+    override fun bind(model: SearchItem, position: Int, hasPlaceHolder: Boolean?): Unit = with(binding) {
         // Missing make or model ids are passed as 0, and the year follows after a space; a null
         // year prints as "null".
         carName.text = "${LookupsRepo.getCarName(

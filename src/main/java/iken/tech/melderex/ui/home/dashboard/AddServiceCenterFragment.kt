@@ -50,7 +50,7 @@ class AddServiceCenterFragment : BaseFragment() {
      * Scoped to the activity, so centerModel outlives this fragment. onDestroy clears it so the
      * next add starts blank.
      */
-    private val viewModel by lazy { ViewModelProvider(requireActivity())[DashboardViewModel::class.java] }
+    internal val viewModel by lazy { ViewModelProvider(requireActivity())[DashboardViewModel::class.java] }
 
     private val validatorsList: MutableList<Validator> by lazy { mutableListOf() }
 
@@ -59,14 +59,14 @@ class AddServiceCenterFragment : BaseFragment() {
     internal val phonesList: MutableList<String> by lazy { mutableListOf<String>() }
 
     internal val phonesAdapter: CustomAdapter<String, CenterPhoneItemBinding> by lazy {
-        CustomAdapter(phonesList, R.layout.center_phone_item) { }
+        CustomAdapter(phonesList, R.layout.center_phone_item, viewHolderFactory = PhonesHolderFactory(this))
     }
 
     internal val servicesList: MutableList<Services> by lazy {
         mutableListOf()
     }
     internal val servicesAdapter: CustomAdapter<Services, StartTextCardItemBinding> by lazy {
-        CustomAdapter(servicesList, R.layout.start_text_card_item, { _, _ -> }, { })
+        CustomAdapter(servicesList, R.layout.start_text_card_item, ServiceToggler(this), ServiceHolderFactory)
     }
 
     internal val makesList: MutableList<Int> by lazy {
@@ -75,15 +75,15 @@ class AddServiceCenterFragment : BaseFragment() {
 
     internal val makesAdapter: CustomAdapter<Int, CentersMakeItemBinding> by lazy {
         CustomAdapter(
-            makesList, R.layout.centers_make_item
-        ) { }
+            makesList, R.layout.centers_make_item, viewHolderFactory = MakesHolderFactory(this)
+        )
     }
 
     private val govsList: MutableList<LocationResponse> by lazy {
         mutableListOf()
     }
     private val govsAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), govsList, true) { it.name }
+        CustomSpinnerAdapter(requireContext(), govsList, true, GovsHolderFactory)
     }
 
     private val areaList: MutableList<LocationResponse> by lazy {
@@ -91,7 +91,7 @@ class AddServiceCenterFragment : BaseFragment() {
     }
 
     private val areaAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), areaList, true) { it.name }
+        CustomSpinnerAdapter(requireContext(), areaList, true, AreaHolderFactory)
     }
 
     private val weekDaysList: MutableList<WeekDays> by lazy {
@@ -99,7 +99,7 @@ class AddServiceCenterFragment : BaseFragment() {
     }
 
     private val weekDaysAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), weekDaysList, true) { it.name }
+        CustomSpinnerAdapter(requireContext(), weekDaysList, true, WeekDaysHolderFactory)
     }
 
     /**
@@ -278,22 +278,14 @@ class AddServiceCenterFragment : BaseFragment() {
             }
 
             timeFromLayout.editText.setOnClickListener {
-                requireContext().showTimePickerDialog { hour, minute ->
-                    val time = "$hour:$minute"
-                    timeFromLayout.editText.setText(time)
-                    viewModel.centerModel.value?.timeFrom = time
-                }
+                showTimePickerDialog(requireContext(), TimeFromCallback(binding, this@AddServiceCenterFragment))
                 // clear the error
                 timeFromLayout.error.isVisible = false
                 timeFromLayout.editText.normalBg()
             }
 
             timeToLayout.editText.setOnClickListener {
-                requireContext().showTimePickerDialog { hour, minute ->
-                    val time = "$hour:$minute"
-                    timeToLayout.editText.setText(time)
-                    viewModel.centerModel.value?.timeTo = time
-                }
+                showTimePickerDialog(requireContext(), TimeToCallback(binding, this@AddServiceCenterFragment))
                 // clear the error
                 timeToLayout.error.isVisible = false
                 timeToLayout.editText.normalBg()

@@ -30,6 +30,7 @@ import iken.tech.melderex.data.model.ModelResponse
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
+import iken.tech.melderex.databinding.LeadItemBinding
 import iken.tech.melderex.databinding.FragmentDashboardNewCarsRequestsBinding
 import iken.tech.melderex.ui.adapters.CustomAdapter
 import iken.tech.melderex.ui.adapters.CustomSpinnerAdapter
@@ -79,7 +80,7 @@ class DashboardMaintenanceRequestsFragment : BaseFragment() {
         mutableListOf()
     }
     private val leadsAdapter by lazy {
-        CustomAdapter(leadsList, R.layout.lead_item) {
+        CustomAdapter<LeadModel, LeadItemBinding>(leadsList, R.layout.lead_item) {
             LeadsViewHolder(it) { item ->
                 // Load the next page once the last item is reached
                 if (leadsList.indexOf(item) >= leadsList.size - 1 && hasNext) {

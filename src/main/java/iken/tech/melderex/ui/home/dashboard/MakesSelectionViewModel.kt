@@ -12,7 +12,7 @@ class MakesSelectionViewModel : BaseViewModel() {
      * The repository is called on first access only, and that LiveData is kept for the ViewModel's
      * lifetime.
      */
-    val makes: LiveData<List<Make>> by lazy {
+    val makes: LiveData<MutableList<Make>> by lazy {
         LookupsRepo.loadUsedMakes()
     }
 

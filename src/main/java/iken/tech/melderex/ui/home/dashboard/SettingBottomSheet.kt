@@ -133,20 +133,20 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                     title = getString(R.string.deleteUsedCarTitle),
                     msg = getString(R.string.deleteUsedCarMsg).replace("$", LookupsRepo.getCarName(currentItem?.makeId ?: 0, currentItem?.modelId
                         ?: 0,"ar")),
-                    btnPositive = getString(R.string.confirmDeleteUsedCar),
-                    positive = {
+                    posTxt = getString(R.string.confirmDeleteUsedCar),
+                    positiveBtn = {
                         viewModel.changeState(
                             ChangeAdState(
-                                id = currentItem?.id,
-                                reason = ReasonForRemove.DOES_NOT_WANT.type,
-                                adState = AdState.REMOVED.type
+                                adsId = currentItem?.id,
+                                reasonForRemove = ReasonForRemove.DOES_NOT_WANT.type,
+                                state = AdState.REMOVED.type
                             )
                         )
                         it.dismiss()
                         dismiss()
                     },
-                    btnNegative = getString(R.string.cancel),
-                    negative = {
+                    negTxt = getString(R.string.cancel),
+                    negativeBtn = {
                         it.dismiss()
                     }
                 )
@@ -162,8 +162,8 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                         currentItem?.makeId ?: 0,
                         currentItem?.modelId ?: 0,"ar"
                     )),
-                    btnPositive = getString(R.string.confirmShowCar),
-                    positive = {
+                    posTxt = getString(R.string.confirmShowCar),
+                    positiveBtn = {
                         viewModel.changeAdState(
                             ChangeStateModel(
                                 id = currentItem?.id, newAdState = ClassifiedAdState.PUBLISHED.type
@@ -172,8 +172,8 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                         it.dismiss()
                         dismiss()
                     },
-                    btnNegative = getString(R.string.cancel),
-                    negative = {
+                    negTxt = getString(R.string.cancel),
+                    negativeBtn = {
                         it.dismiss()
                     }
                 )
@@ -189,8 +189,8 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                         currentItem?.makeId ?: 0,
                         currentItem?.modelId ?: 0,"ar"
                     )).replace("$2", currentItem?.engineDescription ?: ""),
-                    btnPositive = getString(R.string.confirmHideCar),
-                    positive = {
+                    posTxt = getString(R.string.confirmHideCar),
+                    positiveBtn = {
                         viewModel.changeAdState(
                             ChangeStateModel(
                                 id = currentItem?.id, newAdState = ClassifiedAdState.INACTIVE.type
@@ -199,8 +199,8 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                         it.dismiss()
                         dismiss()
                     },
-                    btnNegative = getString(R.string.cancel),
-                    negative = {
+                    negTxt = getString(R.string.cancel),
+                    negativeBtn = {
                         it.dismiss()
                     }
                 )
@@ -213,11 +213,11 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                     R.drawable.ask_women,
                     title = getString(R.string.soldTitle),
                     msg = getString(R.string.soldMsg),
-                    btnPositive = getString(R.string.confirmSoldCar),
-                    positive = { it, res ->
+                    posTxt = getString(R.string.confirmSoldCar),
+                    positiveBtn = { it, res ->
                         viewModel.changeState(
                             ChangeAdState(
-                                id = currentItem?.id, reasonForSold = res, adState = AdState.SOLD.type
+                                adsId = currentItem?.id, reasonForSelling = res, state = AdState.SOLD.type
                             )
                         )
                         it.dismiss()
@@ -258,18 +258,18 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                         currentItem?.makeId ?: 0,
                         currentItem?.modelId ?: 0,"ar"
                     )).replace("$2", currentItem?.engineDescription ?: ""),
-                    btnPositive = getString(R.string.delete),
-                    positive = {
+                    posTxt = getString(R.string.delete),
+                    positiveBtn = {
                         viewModel.changeState(
                             ChangeAdState(
-                                id = currentItem?.id, reason = ReasonForRemove.DOES_NOT_WANT.type, adState = AdState.REMOVED.type
+                                adsId = currentItem?.id, reasonForRemove = ReasonForRemove.DOES_NOT_WANT.type, state = AdState.REMOVED.type
                             )
                         )
                         it.dismiss()
                         dismiss()
                     },
-                    btnNegative = getString(R.string.cancel),
-                    negative = {
+                    negTxt = getString(R.string.cancel),
+                    negativeBtn = {
                         it.dismiss()
                     }
                 )
@@ -286,14 +286,14 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                         currentItem?.makeId ?: 0,
                         currentItem?.modelId ?: 0,"ar"
                     )),
-                    btnPositive = getString(R.string.confirmShowTrim),
-                    positive = {
+                    posTxt = getString(R.string.confirmShowTrim),
+                    positiveBtn = {
                         viewModel.showTrim(id = currentItem?.id)
                         it.dismiss()
                         dismiss()
                     },
-                    btnNegative = getString(R.string.cancel),
-                    negative = {
+                    negTxt = getString(R.string.cancel),
+                    negativeBtn = {
                         it.dismiss()
                     }
                 )
@@ -307,14 +307,14 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                         currentItem?.makeId ?: 0,
                         currentItem?.modelId ?: 0,"ar"
                     )).replace("$2", currentItem?.engineDescription ?: ""),
-                    btnPositive = getString(R.string.confirmHideTrim),
-                    positive = {
+                    posTxt = getString(R.string.confirmHideTrim),
+                    positiveBtn = {
                         viewModel.hideTrim(id = currentItem?.id)
                         it.dismiss()
                         dismiss()
                     },
-                    btnNegative = getString(R.string.cancel),
-                    negative = {
+                    negTxt = getString(R.string.cancel),
+                    negativeBtn = {
                         it.dismiss()
                     }
                 )
@@ -409,7 +409,7 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
             viewModel.change360Status(
                 Images360Status(
                     carId = currentItem?.id,
-                    showAlbum = true,
+                    showImages360 = true,
                     isExterior = true
                 )
             )
@@ -419,7 +419,7 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
             viewModel.change360Status(
                 Images360Status(
                     carId = currentItem?.id,
-                    showAlbum = false,
+                    showImages360 = false,
                     isExterior = true
                 )
             )
@@ -460,7 +460,7 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
             viewModel.change360Status(
                 Images360Status(
                     carId = currentItem?.id,
-                    showAlbum = true,
+                    showImages360 = true,
                     isExterior = false
                 )
             )
@@ -470,7 +470,7 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
             viewModel.change360Status(
                 Images360Status(
                     carId = currentItem?.id,
-                    showAlbum = false,
+                    showImages360 = false,
                     isExterior = false
                 )
             )

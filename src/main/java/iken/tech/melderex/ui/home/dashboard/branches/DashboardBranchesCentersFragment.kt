@@ -61,7 +61,7 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
         // adapter.
         CustomAdapter<DealerCenters, BranchItemBinding>(
             filteredBranchesList, R.layout.branch_item,
-            viewHolder = { item ->
+            viewHolderFactory = { item ->
                 DashboardServiceCentersViewHolder(item,
                     { selectedBranch ->
                         val args = Bundle()
@@ -85,7 +85,7 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
                                 )
                             ),
                             getString(R.string.confirmDeleteBranch),
-                            PositiveClickItem = { dialog ->
+                            positiveBtn = { dialog ->
                                 val request = JsonObject()
                                 if(selectedBranch.isBranch==true) {
                                     request.addProperty("branchId", selectedBranch.id)
@@ -97,7 +97,7 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
                                 dialog.dismiss()
                             },
                             getString(R.string.cancel),
-                            NegativeClickItem = { dialog ->
+                            negativeBtn = { dialog ->
                                 dialog.dismiss()
                             }
                         ).show(childFragmentManager, null)
@@ -121,7 +121,7 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        viewModel.getDealerCenters_2()
+        viewModel.getDealerCenters()
         binding.branchRec.layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.VERTICAL,false)
         binding.branchRec.adapter = branchAdapter
         binding.govSpinner.adapter = govsAdapter
@@ -170,8 +170,8 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
             override fun onNothingSelected(p0: AdapterView<*>?) {}
 
         }
-        viewModel.getDealerCenters_2()
-        viewModel.getDealerCenters().observe(viewLifecycleOwner, Observer {
+        viewModel.getDealerCenters()
+        viewModel.dealerCenters.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it.isEmpty()) {
                     binding.govSpinner.visibility = View.GONE
@@ -195,7 +195,7 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
                 binding.centersCountTxt.text = "${it.size} ${getString(R.string.branch_and_center)}"
             }
         })
-        viewModel.getGovs().observe(viewLifecycleOwner, Observer { list ->
+        viewModel.govs.observe(viewLifecycleOwner, Observer { list ->
             list?.let {
                 govsList.clear()
                 // This entry must stay at index 0 with a null id, because the filters read a null

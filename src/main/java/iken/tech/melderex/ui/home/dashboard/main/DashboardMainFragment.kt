@@ -33,7 +33,6 @@ import iken.tech.melderex.ui.base.BaseFragment
 import iken.tech.melderex.ui.holders.DashboardNewCarsViewHolder
 import iken.tech.melderex.ui.holders.DashboardUsedCarsViewHolder
 import iken.tech.melderex.ui.home.dashboard.DashboardViewModel
-import iken.tech.melderex.ui.home.search.result.SearchResultFragment
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 import iken.tech.melderex.views.NormalBottomSheetFragment
 import iken.tech.melderex.views.NormalDialogFragment
@@ -95,13 +94,13 @@ class DashboardMainFragment(val premiumBtn: () -> Unit,val newBtn: () -> Unit) :
             { item, _ ->
                 // on click
                 val bundle = Bundle()
-                bundle.putString(SearchResultFragment.carId, item.id)
+                bundle.putString("ID", item.id)
                 // Missing prices are sent as 0 and a missing engine as an empty string, so the
                 // details screen always receives every key.
-                bundle.putInt(SearchResultFragment.installmentPrice,item.lowestMonthelyInstallment ?: 0)
-                bundle.putInt(SearchResultFragment.insurancePrice,item.lowestInsurrenceValue ?: 0)
-                bundle.putString(SearchResultFragment.engine,item.engine ?: "")
-                bundle.putInt(SearchResultFragment.navigationCode, 1)
+                bundle.putInt("INSTALLMENT_PRICE",item.lowestMonthelyInstallment ?: 0)
+                bundle.putInt("INSURANCE_PRICE",item.lowestInsurrenceValue ?: 0)
+                bundle.putString("ENGINE",item.engine ?: "")
+                bundle.putInt("NAVIGATION_CODE", 1)
                 findNavController().navigate(R.id.nav_car_details, bundle)
             },
         ){
@@ -114,11 +113,11 @@ class DashboardMainFragment(val premiumBtn: () -> Unit,val newBtn: () -> Unit) :
             { item, _ ->
                 // on click
                 val bundle = Bundle()
-                bundle.putString(SearchResultFragment.carId, item.id)
-                bundle.putInt(SearchResultFragment.installmentPrice,item.lowestMonthelyInstallment ?: 0)
-                bundle.putInt(SearchResultFragment.insurancePrice,item.lowestInsurrenceValue ?: 0)
-                bundle.putString(SearchResultFragment.engine,item.engine ?: "")
-                bundle.putInt(SearchResultFragment.navigationCode, 1)
+                bundle.putString("ID", item.id)
+                bundle.putInt("INSTALLMENT_PRICE",item.lowestMonthelyInstallment ?: 0)
+                bundle.putInt("INSURANCE_PRICE",item.lowestInsurrenceValue ?: 0)
+                bundle.putString("ENGINE",item.engine ?: "")
+                bundle.putInt("NAVIGATION_CODE", 1)
                 findNavController().navigate(R.id.nav_car_details, bundle)
             },
         ){
@@ -168,7 +167,7 @@ class DashboardMainFragment(val premiumBtn: () -> Unit,val newBtn: () -> Unit) :
                 // The logo is optional; without one the image view keeps whatever it already
                 // shows.
                 subscription.subscriptionPackage?.logo?.let {
-                    Glide.with(requireContext()).load(checkUrl(requireContext(), it, isSquareImage = true)).into(binding.packageLogo)
+                    Glide.with(requireContext()).load(checkUrl(requireContext(), it)).into(binding.packageLogo)
                 }
                 binding.changePackageBtn.setOnClickListener {
                     NormalDialogFragment.newInstance(
@@ -274,13 +273,13 @@ class DashboardMainFragment(val premiumBtn: () -> Unit,val newBtn: () -> Unit) :
                             getString(R.string.old_draft_title),
                             getString(R.string.old_draft_msg),
                             getString(R.string.start_new_one),
-                            onCancel = {
+                            positiveBtn = {
                                 it.dismiss()
                                 viewState.value.id = viewState.value.id
                                 viewModel.removeDraft(viewState.value)
                             },
                             getString(R.string.continu_to_ad),
-                            onOk = {
+                            negativeBtn = {
                                 it.dismiss()
                                 viewState.value.id = viewState.value.id
                                 navigateSafe(
@@ -309,6 +308,7 @@ class DashboardMainFragment(val premiumBtn: () -> Unit,val newBtn: () -> Unit) :
                         )
                     )
                 }
+                else -> {}
             }
         })
 

@@ -67,7 +67,7 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
     internal val leadsList: MutableList<LeadModel> by lazy { mutableListOf() }
     private val leadsAdapter: CustomAdapter<LeadModel, LeadItemBinding> by lazy {
         CustomAdapter(
-            leadsList, R.layout.lead_item, holder = { LeadsViewHolder(it) { item ->
+            leadsList, R.layout.lead_item, viewHolderFactory = { LeadsViewHolder(it) { item ->
                 // Load the next page once the last loaded item is reached
                 if (leadsList.indexOf(item) >= leadsList.size - 1 && hasNext) {
                     // Incremented before the fetch so the request targets the next page, and the
@@ -88,7 +88,7 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
     private val modelsList: MutableList<ModelResponse> by lazy {
         // Starts with an "all models" entry so the spinner has a no-filter choice before any
         // models arrive.
-        mutableListOf(ModelResponse(label = getString(R.string.allModels), value = getString(R.string.allModels)))
+        mutableListOf(ModelResponse(null, null, getString(R.string.allModels), getString(R.string.allModels)))
     }
     private val modelsAdapter: CustomSpinnerAdapter<ModelResponse> by lazy {
         CustomSpinnerAdapter(requireContext(), modelsList, false) {
@@ -203,7 +203,7 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
         viewModel.makes.observe(viewLifecycleOwner) { list ->
             if (list != null) {
                 makesList.clear()
-                makesList.add(Make(label = getString(R.string.allMakes), value = getString(R.string.allMakes)))
+                makesList.add(Make(null, null, getString(R.string.allMakes), getString(R.string.allMakes)))
                 makesList.addAll(list)
                 makesAdapter.notifyDataSetChanged()
             }
@@ -212,7 +212,7 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
         viewModel.models.observe(viewLifecycleOwner) { list ->
             if (list != null) {
                 modelsList.clear()
-                modelsList.add(ModelResponse(label = getString(R.string.allModels), value = getString(R.string.allModels)))
+                modelsList.add(ModelResponse(null, null, getString(R.string.allModels), getString(R.string.allModels)))
                 modelsList.addAll(list)
                 modelsAdapter.notifyDataSetChanged()
             }

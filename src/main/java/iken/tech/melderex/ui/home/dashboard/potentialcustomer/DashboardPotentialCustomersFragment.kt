@@ -31,6 +31,7 @@ import iken.tech.melderex.data.model.SystemActions
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
+import iken.tech.melderex.databinding.LeadItemBinding
 import iken.tech.melderex.databinding.FragmentDashboardPotentialCustomersBinding
 import iken.tech.melderex.ui.adapters.CustomAdapter
 import iken.tech.melderex.ui.adapters.CustomSpinnerAdapter
@@ -59,7 +60,7 @@ class DashboardPotentialCustomersFragment : BaseFragment() {
 
     val leadsList by lazy { mutableListOf<InsightsModel>() }
     private val leadsAdapter by lazy {
-        CustomAdapter(
+        CustomAdapter<InsightsModel, LeadItemBinding>(
             leadsList,
             R.layout.lead_item
         ) { LeadItemBinding -> InsightsViewHolder(LeadItemBinding) { item ->

@@ -31,7 +31,9 @@ import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.getRemainingFromToday
 import iken.tech.melderex.data.utils.getTimeFromYear
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.databinding.CentersMakeItemBinding
 import iken.tech.melderex.databinding.DashboardSettingFragmentBinding
+import iken.tech.melderex.databinding.FeatureItemBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.ui.adapters.CustomAdapter
 import iken.tech.melderex.ui.base.BaseFragment
@@ -54,13 +56,13 @@ class DashboardSettingFragment : BaseFragment() {
         mutableListOf<String>()
     }
     private val packageFeaturesAdapter by lazy {
-        CustomAdapter(featuresList, R.layout.feature_item) { PackageFeatureViewHolder(it) }
+        CustomAdapter<String, FeatureItemBinding>(featuresList, R.layout.feature_item) { PackageFeatureViewHolder(it) }
     }
 
     val makesList by lazy {
         mutableListOf<Int>()
     }
-    val makesAdapter by lazy {
+    val makesAdapter: CustomAdapter<Int, CentersMakeItemBinding> by lazy {
         CustomAdapter(makesList, R.layout.centers_make_item) {
             // Removal is by value (the first equal id), while the notify uses the tapped position.
             // The two agree only while the ids in makesList are unique.
@@ -240,7 +242,7 @@ class DashboardSettingFragment : BaseFragment() {
                         }
                         dealerPackage.logo?.let {
                             Glide.with(requireContext())
-                                .load(checkUrl(requireContext(), it, isShop = true))
+                                .load(checkUrl(requireContext(), it))
                                 .into(packageLogo)
                         }
                     }

@@ -49,7 +49,7 @@ class DashboardTestDriveRequestsFragment : BaseFragment() {
     private val leadsList by lazy { mutableListOf<LeadModel>() }
 
     private val leadsAdapter by lazy {
-        CustomAdapter(
+        CustomAdapter<LeadModel, LeadItemBinding>(
             leadsList,
             R.layout.lead_item
         ) { binding ->

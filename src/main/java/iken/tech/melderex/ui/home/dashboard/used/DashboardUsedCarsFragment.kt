@@ -30,7 +30,6 @@ import iken.tech.melderex.ui.home.dashboard.DashboardViewModel
 import iken.tech.melderex.ui.home.dashboard.RePublishExpireAdBottomSheet
 import iken.tech.melderex.ui.home.dashboard.SearchDealerResultCarsAdapter
 import iken.tech.melderex.ui.home.dashboard.SearchUsedCarsResultViewHolder
-import iken.tech.melderex.ui.home.search.result.SearchResultFragment
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 import iken.tech.melderex.views.NormalBottomSheetFragment
 
@@ -71,16 +70,16 @@ class DashboardUsedCarsFragment : BaseFragment() {
                 // screen.
                 if (it is SearchItem) {
                     val bundle = Bundle().apply {
-                        putString(SearchResultFragment.carId, it.id)
+                        putString("ID", it.id)
                     }
                     (findNavController()).navigate(R.id.nav_car_details, bundle)
                 }
             },
-            used = true,
+            hasAds = true,
             { binding ->
                 return@SearchDealerResultCarsAdapter SearchUsedCarsResultViewHolder(
                     binding,
-                    onPromoteClicked = {
+                    mainBtnClick = {
                         if (it.isPremium == true) {
                             it.id?.let {
                                 viewModel.getDraftByCarId(it)
@@ -93,18 +92,18 @@ class DashboardUsedCarsFragment : BaseFragment() {
                             viewModel.checkSubscriptionQuota(2)
                         }
                     },
-                    onSettingsClicked = {
+                    moreBtnClick = {
                         val bundle = Bundle().apply {
                             putSerializable("MODEL", it)
                         }
                         (findNavController()).navigate(R.id.settingBottomSheet, bundle)
                     },
-                    onUpgradeClicked = {
+                    editBtnClick = {
                         it.id?.let {
                             viewModel.getDraftByCarId(it)
                         }
                     },
-                    onDeleteClicked = { currentItem ->
+                    deleteBtnClick = { currentItem ->
                         NormalBottomSheetFragment.newInstance(
                             R.drawable.ask_women,
                             getString(R.string.deleteUsedCarTitle),
@@ -133,7 +132,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
                             }
                         ).show(parentFragmentManager, null)
                     },
-                    onRepublishClicked = { item ->
+                    rePublishBtnClick = { item ->
                         item.id?.let {
                             // The stored index is a position in the mixed list, so header entries
                             // are counted.
@@ -148,7 +147,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
                         // number and then advances it.
                         if (index >= carsList.size - 2) {
                             showLogMessage(index, "Check last item Index = ")
-                            if (!viewModel.isUsedAdsLastPage()) {
+                            if (!viewModel.isUsedAdsLastPage) {
                                 viewModel.getUsedAdsFilter(
                                     viewModel.usedAdspageIndex++
                                 )
@@ -193,7 +192,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
         initRv()
         initSpinners()
 
-        viewModel.getDealerStatistics().observe(viewLifecycleOwner) {
+        viewModel.dealerStatistics.observe(viewLifecycleOwner) {
             it?.let {
                 // A null count counts as 0 when choosing the string, but "$" is then replaced with
                 // an empty value.
@@ -203,7 +202,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
             }
         }
 
-        viewModel.getSubscriptionQuota().observe(viewLifecycleOwner) {
+        viewModel.subscriptionQuota.observe(viewLifecycleOwner) {
             it?.let { quota ->
                 SharedPref.setIsEligibleForRegularAds(
                     requireContext(),
@@ -225,7 +224,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
         }
 
 
-        viewModel.getUsedAds().observe(viewLifecycleOwner) {
+        viewModel.usedAds.observe(viewLifecycleOwner) {
             it?.let {
                 if (!((it.result as AdsResponse?)?.carListOutput?.items.isNullOrEmpty())) {
                     binding.noResults.visibility = View.GONE
@@ -375,10 +374,11 @@ class DashboardUsedCarsFragment : BaseFragment() {
                         )
                     }
                 }
+                else -> {}
             }
         }
 
-        viewModel.getRepublishAd().observe(viewLifecycleOwner) {
+        viewModel.republishAd.observe(viewLifecycleOwner) {
             // After a republish, the list reloads from page 1, so the republished ad shows its new
             // state.
             viewModel.usedAdspageIndex = 1
@@ -387,7 +387,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
             )
         }
 
-        usedCarViewModel.isEligibleForRegular().observe(viewLifecycleOwner) {
+        usedCarViewModel.isEligibleForRegular.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     navigateSafe(
@@ -415,7 +415,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
         status.add(requireContext().getString(R.string.used_cars))
         binding.spinnerStatus.setItems(status)
 
-        binding.spinnerStatus.setOnSpinnerItemSelectedListener { _, _, _, item ->
+        binding.spinnerStatus.setOnSpinnerItemSelectedListener<String> { _, _, _, item ->
             try {
                 // Matches the shown label against localized strings, so the labels must match the
                 // items set in initSpinners exactly.
@@ -442,7 +442,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
             }
         }
 
-        binding.spinnerMakes.setOnSpinnerItemSelectedListener { _, _, _, item ->
+        binding.spinnerMakes.setOnSpinnerItemSelectedListener<String> { _, _, _, item ->
 
             try {
                 when {
@@ -506,7 +506,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.isEligibleForPremium().observe(this) {
+        viewModel.isEligibleForPremium.observe(this) {
             it?.let {
                 if (it) {
                     currentItem?.let { item ->
@@ -537,7 +537,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
                 }
             }
         }
-        usedCarViewModel.getCarDetails().observe(this) {
+        usedCarViewModel.carDetails.observe(this) {
             it?.let {
                 navigateSafe(
                     R.id.sell_car_form_nav,
@@ -553,13 +553,13 @@ class DashboardUsedCarsFragment : BaseFragment() {
         }
         // A state change, such as the removal from the delete dialog, triggers a reload from page
         // 1.
-        viewModel.getAdsChangeState().observe(this) {
+        viewModel.adsChangeState.observe(this) {
             it?.let {
                 viewModel.usedAdspageIndex = 1
                 viewModel.getUsedAdsFilter(viewModel.usedAdspageIndex)
             }
         }
-        viewModel.getDelete360Images().observe(this) {
+        viewModel.delete360Images.observe(this) {
             it?.let {
                 viewModel.usedAdspageIndex = 1
                 viewModel.getUsedAdsFilter(viewModel.usedAdspageIndex)
@@ -568,7 +568,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
 
         // Makes are requested here and again on every resume.
         viewModel.getDealerMakes(SharedPref.getDealerId(requireContext()))
-        viewModel.getDealerMakes().observe(this) { dealerMakesList ->
+        viewModel.dealerMakes.observe(this) { dealerMakesList ->
 
             showLogMessage(dealerMakesList.size, "dealer makes size ")
             val makes = ArrayList<Make>()
@@ -578,7 +578,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
             for (dealerMake in dealerMakesList) {
                 LookupsPref.getMakesEN(requireContext())?.let { makesList ->
                     for (make in makesList) {
-                        if (make.id == dealerMake.makeId) {
+                        if (make.id == dealerMake?.makeId) {
                             makes.add(make)
                         }
                     }

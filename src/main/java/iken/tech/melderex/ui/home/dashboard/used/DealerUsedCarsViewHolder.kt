@@ -158,7 +158,7 @@ class DealerUsedCarsViewHolder (
 
                 binding.premiumDateLayout.visibility = VISIBLE
 
-                binding.premiumAddedDateTxt.text = model.premiumStartDate.getDateFromDateTimeWithYear()
+                binding.premiumAddedDateTxt.text = getDateFromDateTimeWithYear(model.premiumStartDate)
 
                 // Premium ads get an edit action on the main button. Others get the promote
                 // action.
@@ -177,10 +177,10 @@ class DealerUsedCarsViewHolder (
                 binding.carStatusNew.visibility = GONE
                 binding.carStatusUsed.visibility = VISIBLE
             }
-            binding.publishedAt.text = model.approvedDate.getDateFromDateTimeWithYear()
+            binding.publishedAt.text = getDateFromDateTimeWithYear(model.approvedDate)
             binding.carStatusTxt.text = status
-            binding.cratedDateTxt.text = model.approvedDate.getDateFromDateTimeWithYear()
-            binding.expireDateTxt.text = model.expireDate.getDateFromDateTimeWithYear()
+            binding.cratedDateTxt.text = getDateFromDateTimeWithYear(model.approvedDate)
+            binding.expireDateTxt.text = getDateFromDateTimeWithYear(model.expireDate)
 
             binding.mainBtn.setOnClickListener {
                 mainBtnClick(model)

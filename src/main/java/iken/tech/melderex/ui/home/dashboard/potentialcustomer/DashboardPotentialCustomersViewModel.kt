@@ -1,44 +1,46 @@
-package iken.tech.contactcars.ui.home.dashboard.potentialcustomer
+package iken.tech.melderex.ui.home.dashboard.potentialcustomer
 
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.data.model.ActionLeadStatistics
-import iken.tech.contactcars.data.model.AddCarResponse
-import iken.tech.contactcars.data.model.AdsResponse
-import iken.tech.contactcars.data.model.BaseResponseModel
-import iken.tech.contactcars.data.model.CarDealers
-import iken.tech.contactcars.data.model.CarModel
-import iken.tech.contactcars.data.model.ChangeAdState
-import iken.tech.contactcars.data.model.ChangeState
-import iken.tech.contactcars.data.model.DealerCenters
-import iken.tech.contactcars.data.model.DealerStatistics
-import iken.tech.contactcars.data.model.DealerSubscription
-import iken.tech.contactcars.data.model.EligibleMake
-import iken.tech.contactcars.data.model.Images360Status
-import iken.tech.contactcars.data.model.InsightsModel
-import iken.tech.contactcars.data.model.LeadFilter
-import iken.tech.contactcars.data.model.LeadModel
-import iken.tech.contactcars.data.model.LocationResponse
-import iken.tech.contactcars.data.model.Make
-import iken.tech.contactcars.data.model.ModelResponse
-import iken.tech.contactcars.data.model.PagingModel
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.model.Services
-import iken.tech.contactcars.data.model.SubscriptionQuota
-import iken.tech.contactcars.data.model.WeekDays
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.repository.UserRepo
-import iken.tech.contactcars.repository.VehiclesRepo
-import iken.tech.contactcars.ui.base.BaseViewModel
-import iken.tech.contactcars.ui.home.dashboard.Ad
-import iken.tech.contactcars.ui.sellcar.base.domain.SellCarUseCase
-import iken.tech.contactcars.ui.sellcar.base.ui.SellCarFormModel
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewState
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.data.model.ActionLeadStatistics
+import iken.tech.melderex.data.model.AddCarResponse
+import iken.tech.melderex.data.model.AdsResponse
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.CarDealers
+import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.data.model.ChangeAdState
+import iken.tech.melderex.data.model.ChangeState
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.data.model.DealerStatistics
+import iken.tech.melderex.data.model.DealerSubscription
+import iken.tech.melderex.data.model.EligibleMake
+import iken.tech.melderex.data.model.Images360Status
+import iken.tech.melderex.data.model.InsightsModel
+import iken.tech.melderex.data.model.LeadFilter
+import iken.tech.melderex.data.model.LeadModel
+import iken.tech.melderex.data.model.LocationResponse
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ModelResponse
+import iken.tech.melderex.data.model.PagingModel
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.model.Services
+import iken.tech.melderex.data.model.SubscriptionQuota
+import iken.tech.melderex.data.model.WeekDays
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.repository.UserRepo
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.BaseViewModel
+import iken.tech.melderex.ui.home.dashboard.Ad
+import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
+import iken.tech.melderex.ui.sellcar.base.ui.SellCarFormModel
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 import io.reactivex.rxjava3.core.Single
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +52,7 @@ import kotlinx.coroutines.launch
  * to error. When the callback gets a null response, loading is cleared and nothing else is
  * published, because the Throwable argument is ignored.
  */
+@HiltViewModel
 class DashboardPotentialCustomersViewModel @Inject constructor(
     private val sellFormUseCase: SellCarUseCase
 ) : BaseViewModel() {
@@ -172,7 +175,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
     fun getDealerNewMakes() {
         dealerId?.let {
             VehiclesRepo.getDealerNewMakes(it)
-                .subscribe { model: BaseResponseModel<List<EligibleMake>?>?, _: Throwable? ->
+                .subscribe { model, _ ->
                     loadingImpl.value = false
                     model?.let {
                         // Loading is cleared here even though this call never sets it.
@@ -209,7 +212,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
     fun getDealerById(context: Context) {
         loadingImpl.value = true
         VehiclesRepo.getDealerDetails()
-            .subscribe { model: BaseResponseModel<CarDealers?>?, _: Throwable? ->
+            .subscribe { model, _ ->
                 loadingImpl.value = false
                 model?.let {
                     if (model.status == null || model.status != 1) {
@@ -228,7 +231,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
         // Runs on the IO dispatcher in its own scope rather than viewModelScope, so the save is
         // not cancelled when the ViewModel is cleared.
         CoroutineScope(Dispatchers.IO).launch {
-            UserRepo.saveUserInfo(context, userInfo)
+            SharedPref.setUserInfo(context, userInfo)
         }
     }
 
@@ -328,9 +331,9 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
                             result.result?.let { result ->
                                 for (center in result) {
                                     // A center with days off is not a branch
-                                    center.branch = true
+                                    center.isBranch = true
                                     if (center.daysOff != null) {
-                                        center.branch = false
+                                        center.isBranch = false
                                     }
                                     // A failed status in one response does not stop the other, and
                                     // the centers that did arrive are still published at
@@ -356,7 +359,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
     fun deleteServiceCenter(model: JsonObject) {
         loadingImpl.value = true
         VehiclesRepo.deleteServiceCenters(model)
-            .subscribe { it: BaseResponseModel<Any?>?, _: Throwable? ->
+            .subscribe { it, _ ->
                 loadingImpl.value = false
                 it?.let {
                     if (it.status == null || it.status != 1) {
@@ -372,7 +375,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
 
     fun deleteBranch(model: JsonObject) {
         loadingImpl.value = true
-        VehiclesRepo.deleteBranch(model).subscribe { model: BaseResponseModel<Any?>?, _: Throwable? ->
+        VehiclesRepo.deleteBranch(model).subscribe { model, _ ->
             loadingImpl.value = false
             model?.let {
                 if (model.status == null || model.status != 1) {
@@ -416,7 +419,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
     fun deleteImages360(model: AddCarResponse) {
         loadingImpl.value = true
         VehiclesRepo.deleteAllImages360(model)
-            .subscribe { model1: BaseResponseModel<Any?>?, _: Throwable? ->
+            .subscribe { model1, _ ->
                 loadingImpl.value = false
                 model1?.let {
                     if (it.status == null || it.status != 1) {
@@ -433,7 +436,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
     fun change360Status(model: Images360Status) {
         loadingImpl.value = true
         VehiclesRepo.updateImages360Status(model)
-            .subscribe { model1: BaseResponseModel<Any?>?, _: Throwable? ->
+            .subscribe { model1, _ ->
                 loadingImpl.value = false
                 model1?.let {
                     if (it.status == null || it.status != 1) {
@@ -451,7 +454,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
             val json = JsonObject()
             json.addProperty("carId", id)
             VehiclesRepo.upgradeAdsToPremium(json)
-                .subscribe { model: BaseResponseModel<Any?>?, _: Throwable? ->
+                .subscribe { model, _ ->
                     loadingImpl.value = false
                     model?.let {
                         if (it.status == null || it.status != 1) {
@@ -529,7 +532,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
         centerModel.value?.let { it ->
             loadingImpl.value = true
             VehiclesRepo.addBranch(it)
-                .subscribe { it: BaseResponseModel<Any?>?, _: Throwable? ->
+                .subscribe { it, _ ->
                     loadingImpl.value = false
                     it?.let {
                         if (it.status == null || it.status != 1) {
@@ -546,7 +549,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
         centerModel.value?.let { it ->
             loadingImpl.value = true
             VehiclesRepo.addServiceCenter(it)
-                .subscribe { it: BaseResponseModel<Any?>?, _: Throwable? ->
+                .subscribe { it, _ ->
                     loadingImpl.value = false
                     it?.let {
                         if (it.status == null || it.status != 1) {
@@ -563,7 +566,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
         centerModel.value?.let { it ->
             loadingImpl.value = true
             VehiclesRepo.updateBranch(it)
-                .subscribe { it: BaseResponseModel<Any?>?, _: Throwable? ->
+                .subscribe { it, _ ->
                     loadingImpl.value = false
                     it?.let {
                         if (it.status == null || it.status != 1) {
@@ -580,7 +583,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
         centerModel.value?.let { it ->
             loadingImpl.value = true
             VehiclesRepo.updateServiceCenter(it)
-                .subscribe { it: BaseResponseModel<Any?>?, _: Throwable? ->
+                .subscribe { it, _ ->
                     loadingImpl.value = false
                     it?.let {
                         if (it.status == null || it.status != 1) {
@@ -597,7 +600,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
         userInfo.value?.let { it ->
             loadingImpl.value = true
             UserRepo.updateDealerInfo(it)
-                .subscribe { model: BaseResponseModel<CarDealers?>?, _: Throwable? ->
+                .subscribe { model, _ ->
                     loadingImpl.value = false
                     model?.let {
                         if (it.status == null || it.status != 1) {
@@ -630,7 +633,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
 
     fun deleteTrim(id: String?) {
         loadingImpl.value = true
-        VehiclesRepo.deleteTrim(id).subscribe { model: BaseResponseModel<Any?>?, _: Throwable? ->
+        VehiclesRepo.deleteTrim(id).subscribe { model, _ ->
             loadingImpl.value = false
             model?.let {
                 if (it.status == null || it.status != 1) {
@@ -647,7 +650,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
 
     fun showTrim(id: String?) {
         loadingImpl.value = true
-        VehiclesRepo.showTrim(id).subscribe { model: BaseResponseModel<Any?>?, _: Throwable? ->
+        VehiclesRepo.showTrim(id).subscribe { model, _ ->
             loadingImpl.value = false
             model?.let {
                 if (it.status == null || it.status != 1) {
@@ -662,7 +665,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
 
     fun hideTrim(id: String?) {
         loadingImpl.value = true
-        VehiclesRepo.hideTrim(id).subscribe { model: BaseResponseModel<Any?>?, _: Throwable? ->
+        VehiclesRepo.hideTrim(id).subscribe { model, _ ->
             loadingImpl.value = false
             model?.let {
                 if (it.status == null || it.status != 1) {
@@ -823,7 +826,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
     fun getDraftByCarId(id: String) {
         loadingImpl.value = true
         VehiclesRepo.getDraftByCarId(id)
-            .subscribe { model: BaseResponseModel<SellCarFormModel?>?, _: Throwable? ->
+            .subscribe { model, _ ->
                 loadingImpl.value = false
                 model?.let {
                     if (model.status == null || model.status != 1) {
@@ -839,7 +842,7 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
     fun republishAd(ad: Ad) {
         // Unlike the other requests, this one does not toggle loading.
         VehiclesRepo.republishAdd(ad)
-            .subscribe { model: BaseResponseModel<AddCarResponse?>?, _: Throwable? ->
+            .subscribe { model, _ ->
                 model?.let {
                     if (it.status == null || it.status != 1)
                         _error.value = it.statusDescription

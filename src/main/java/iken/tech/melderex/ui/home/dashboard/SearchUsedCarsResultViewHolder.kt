@@ -1,21 +1,21 @@
-package iken.tech.contactcars.ui.home.dashboard
+package iken.tech.melderex.ui.home.dashboard
 
 import android.os.Build
 import android.view.View
 import com.bumptech.glide.Glide
-import iken.tech.contactcars.R
-import iken.tech.contactcars.ui.adapters.BaseDealerViewHolder
-import iken.tech.contactcars.data.model.CarStatus
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.utils.LookupsPref
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.data.utils.checkUrl
-import iken.tech.contactcars.data.utils.formatPrice
-import iken.tech.contactcars.data.utils.getDateFromDateTimeWithYear
-import iken.tech.contactcars.data.utils.getRemainingDays
-import iken.tech.contactcars.databinding.DealerUsedCarItemBinding
-import iken.tech.contactcars.repository.LanguageRepo
-import iken.tech.contactcars.repository.LookupsRepo
+import iken.tech.melderex.R
+import iken.tech.melderex.ui.adapters.BaseDealerViewHolder
+import iken.tech.melderex.data.model.CarStatus
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.utils.LookupsPref
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.data.utils.checkUrl
+import iken.tech.melderex.data.utils.formatPrice
+import iken.tech.melderex.data.utils.getDateFromDateTimeWithYear
+import iken.tech.melderex.data.utils.getRemainingDays
+import iken.tech.melderex.databinding.DealerUsedCarItemBinding
+import iken.tech.melderex.repository.LanguageRepo
+import iken.tech.melderex.repository.LookupsRepo
 
 class SearchUsedCarsResultViewHolder(
     val binding: DealerUsedCarItemBinding,

@@ -1,12 +1,12 @@
-package iken.tech.contactcars.ui.home.dashboard
+package iken.tech.melderex.ui.home.dashboard
 
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import iken.tech.contactcars.databinding.RepublishExpireAdBottomSheetBinding
-import iken.tech.contactcars.ui.base.BaseBottomSheetFragment
+import iken.tech.melderex.databinding.RepublishExpireAdBottomSheetBinding
+import iken.tech.melderex.ui.base.BaseBottomSheetFragment
 
 class RePublishExpireAdBottomSheet(
     private val whenRepublishClicked: ((Dialog) -> Unit)? = null,

@@ -1,15 +1,15 @@
-package iken.tech.contactcars.ui.home.dashboard
+package iken.tech.melderex.ui.home.dashboard
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import iken.tech.contactcars.R
-import iken.tech.contactcars.ui.adapters.BaseDealerViewHolder
-import iken.tech.contactcars.data.model.SearchResultAdKeyword
-import iken.tech.contactcars.databinding.SectionTitleItemBinding
-import iken.tech.contactcars.ui.holders.SectionTitleViewHolder
+import iken.tech.melderex.R
+import iken.tech.melderex.ui.adapters.BaseDealerViewHolder
+import iken.tech.melderex.data.model.SearchResultAdKeyword
+import iken.tech.melderex.databinding.SectionTitleItemBinding
+import iken.tech.melderex.ui.holders.SectionTitleViewHolder
 
 class SearchDealerResultCarsAdapter<T, Y : ViewBinding>(
     var list: List<T>,

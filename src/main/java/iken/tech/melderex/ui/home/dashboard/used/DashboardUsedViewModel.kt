@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.home.dashboard.used
+package iken.tech.melderex.ui.home.dashboard.used
 
 import android.content.Context
 
@@ -8,43 +8,45 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonObject
 
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.core.extension.showLogMessage
-import iken.tech.contactcars.data.model.ActionLeadStatistics
-import iken.tech.contactcars.data.model.AddCarResponse
-import iken.tech.contactcars.data.model.AdsResponse
-import iken.tech.contactcars.data.model.BaseResponseModel
-import iken.tech.contactcars.data.model.CarDealers
-import iken.tech.contactcars.data.model.CarModel
-import iken.tech.contactcars.data.model.ChangeAdState
-import iken.tech.contactcars.data.model.ChangeState
-import iken.tech.contactcars.data.model.DealerCenters
-import iken.tech.contactcars.data.model.DealerStatistics
-import iken.tech.contactcars.data.model.DealerSubscription
-import iken.tech.contactcars.data.model.EligibleMake
-import iken.tech.contactcars.data.model.Images360Status
-import iken.tech.contactcars.data.model.InsightsModel
-import iken.tech.contactcars.data.model.LeadFilter
-import iken.tech.contactcars.data.model.LeadModel
-import iken.tech.contactcars.data.model.LocationResponse
-import iken.tech.contactcars.data.model.Make
-import iken.tech.contactcars.data.model.ModelResponse
-import iken.tech.contactcars.data.model.PagingModel
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.model.Services
-import iken.tech.contactcars.data.model.SubscriptionQuota
-import iken.tech.contactcars.data.model.WeekDays
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.repository.UserRepo
-import iken.tech.contactcars.repository.VehiclesRepo
-import iken.tech.contactcars.ui.base.BaseViewModel
-import iken.tech.contactcars.ui.home.dashboard.Ad
-import iken.tech.contactcars.ui.sellcar.base.domain.SellCarUseCase
-import iken.tech.contactcars.ui.sellcar.base.ui.SellCarFormModel
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewState
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.core.extension.showLogMessage
+import iken.tech.melderex.data.model.ActionLeadStatistics
+import iken.tech.melderex.data.model.AddCarResponse
+import iken.tech.melderex.data.model.AdsResponse
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.CarDealers
+import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.data.model.ChangeAdState
+import iken.tech.melderex.data.model.ChangeState
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.data.model.DealerStatistics
+import iken.tech.melderex.data.model.DealerSubscription
+import iken.tech.melderex.data.model.EligibleMake
+import iken.tech.melderex.data.model.Images360Status
+import iken.tech.melderex.data.model.InsightsModel
+import iken.tech.melderex.data.model.LeadFilter
+import iken.tech.melderex.data.model.LeadModel
+import iken.tech.melderex.data.model.LocationResponse
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ModelResponse
+import iken.tech.melderex.data.model.PagingModel
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.model.Services
+import iken.tech.melderex.data.model.SubscriptionQuota
+import iken.tech.melderex.data.model.WeekDays
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.repository.UserRepo
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.BaseViewModel
+import iken.tech.melderex.ui.home.dashboard.Ad
+import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
+import iken.tech.melderex.ui.sellcar.base.ui.SellCarFormModel
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 
 import io.reactivex.rxjava3.core.Single
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -56,6 +58,7 @@ import kotlinx.coroutines.launch
  * either its result or the server's statusDescription to error. A status of 1 is treated as
  * success.
  */
+@HiltViewModel
 class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: SellCarUseCase) :
     BaseViewModel() {
 
@@ -296,7 +299,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
 
     fun getDealerById(context: Context) {
         loadingImpl.value = true
-        VehiclesRepo.getDealerDetails().subscribe{ it: BaseResponseModel<CarDealers?>?, throwable: Throwable? ->
+        VehiclesRepo.getDealerDetails().subscribe{ it, throwable ->
 
             loadingImpl.value = false
 
@@ -316,9 +319,9 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
      */
     fun saveUserInfo(context: Context, userInfo: CarDealers) {
         CoroutineScope(Dispatchers.IO).launch {
-            objectBox.clearUserInfo()
-            objectBox.saveUserInfo(userInfo)
-            sharedPreferences.setFirstTimeUse(context, false)
+            SharedPref.setUserInfo(context, null)
+            SharedPref.setUserInfo(context, userInfo)
+            SharedPref.setFirstTimeLaunch(context, false)
 
         }
 
@@ -327,7 +330,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun getSubscriptionQuota() {
         loadingImpl.value = true
         VehiclesRepo.getSubscriptionQuota()
-            .subscribe { response: BaseResponseModel<SubscriptionQuota?>?, throwable: Throwable? ->
+            .subscribe { response, throwable ->
 
                 loadingImpl.value = false
 
@@ -342,7 +345,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun getDealerViewsStatistics() {
         loadingImpl.value = true
         VehiclesRepo.getDealerViewsStatistics()
-            .subscribe { response: BaseResponseModel<DealerStatistics?>?, throwable: Throwable? ->
+            .subscribe { response, throwable ->
 
                 loadingImpl.value = false
 
@@ -468,9 +471,9 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
 
                                 // Entries that carry days off are not marked as branches
                                 listing?.forEach { dealerCenter ->
-                                    dealerCenter.branch = true
+                                    dealerCenter.isBranch = true
                                     if (dealerCenter.daysOff != null)
-                                        dealerCenter.branch = false
+                                        dealerCenter.isBranch = false
                                     list.add(dealerCenter)
                                 }
 
@@ -508,7 +511,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun deleteServiceCenter(model: JsonObject) {
         loadingImpl.value = true
         VehiclesRepo.deleteServiceCenters(model)
-            .subscribe { response: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            .subscribe { response, throwable ->
 
                 loadingImpl.value = false
 
@@ -522,7 +525,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun deleteBranch(model: JsonObject) {
         loadingImpl.value = true
         VehiclesRepo.deleteBranch(model)
-            .subscribe { response: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            .subscribe { response, throwable ->
 
                 loadingImpl.value = false
 
@@ -536,7 +539,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         loadingImpl.value = true
 
         VehiclesRepo.getCarById(adsId)
-            .subscribe { it: BaseResponseModel<CarModel?>?, throwable: Throwable? ->
+            .subscribe { it, throwable ->
                 loadingImpl.value = false
 
                 it?.let {
@@ -570,7 +573,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         loadingImpl.value = true
 
         VehiclesRepo.deleteAllImages360(model)
-            .subscribe { it: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            .subscribe { it, throwable ->
                 loadingImpl.value = false
 
                 it?.let {
@@ -590,7 +593,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         loadingImpl.value = true
 
         VehiclesRepo.updateImages360Status(model)
-            .subscribe { it: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            .subscribe { it, throwable ->
                 loadingImpl.value = false
 
                 it?.let {
@@ -681,7 +684,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun changeState(model: ChangeAdState) {
         loadingImpl.value = true
         VehiclesRepo.changeState(model)
-            .subscribe { it: BaseResponseModel<ChangeState?>?, throwable: Throwable? ->
+            .subscribe { it, throwable ->
                 loadingImpl.value = false
 
                 it?.let {
@@ -700,7 +703,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         // error.
         centerModel.value?.let {
             loadingImpl.value = true
-            VehiclesRepo.addBranch(it).subscribe { response: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            VehiclesRepo.addBranch(it).subscribe { response, throwable ->
 
                 loadingImpl.value = false
 
@@ -718,7 +721,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun addServiceCenter() {
         centerModel.value?.let {
             loadingImpl.value = true
-            VehiclesRepo.addServiceCenter(it).subscribe { response: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            VehiclesRepo.addServiceCenter(it).subscribe { response, throwable ->
 
                 loadingImpl.value = false
 
@@ -735,7 +738,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun updateBranch() {
         centerModel.value?.let {
             loadingImpl.value = true
-            VehiclesRepo.updateBranch(it).subscribe { response: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            VehiclesRepo.updateBranch(it).subscribe { response, throwable ->
                 loadingImpl.value = false
                 if (response?.status == 1) {
 
@@ -750,7 +753,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun updateServiceCenter() {
         centerModel.value?.let {
             loadingImpl.value = true
-            VehiclesRepo.updateServiceCenter(it).subscribe { response: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            VehiclesRepo.updateServiceCenter(it).subscribe { response, throwable ->
                 loadingImpl.value = false
 
                 if (response?.status == 1) {
@@ -769,7 +772,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         userInfo.value?.let {
             loadingImpl.value = true
 
-            UserRepo.updateDealerInfo(it).subscribe { it: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+            UserRepo.updateDealerInfo(it).subscribe { it, throwable ->
                 loadingImpl.value = false
 
                 if (it?.status == 1) {
@@ -785,7 +788,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun getNewEngines(query: String? = null) {
         loadingImpl.value = true
         // Pages of 10. The optional query is passed through as given.
-        VehiclesRepo.getNewEngines(pageIndex, 10, query).subscribe { it: BaseResponseModel<PagingModel<SearchItem>?>?, throwable: Throwable? ->
+        VehiclesRepo.getNewEngines(pageIndex, 10, query).subscribe { it, throwable ->
             loadingImpl.value = false
 
             it?.let {
@@ -805,7 +808,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
 
     fun deleteTrim(id: String) {
         loadingImpl.value = true
-        VehiclesRepo.deleteTrim(id).subscribe { it: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+        VehiclesRepo.deleteTrim(id).subscribe { it, throwable ->
             loadingImpl.value = false
 
             it?.let {
@@ -827,7 +830,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun showTrim(id: String) {
         loadingImpl.value = true
 
-        VehiclesRepo.showTrim(id).subscribe { it: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+        VehiclesRepo.showTrim(id).subscribe { it, throwable ->
             loadingImpl.value = false
 
             it?.let {
@@ -849,7 +852,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
     fun hideTrim(id: String) {
         loadingImpl.value = true
 
-        VehiclesRepo.hideTrim(id).subscribe { it: BaseResponseModel<Nothing?>?, throwable: Throwable? ->
+        VehiclesRepo.hideTrim(id).subscribe { it, throwable ->
             loadingImpl.value = false
 
             it?.let {
@@ -1016,7 +1019,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
 
     fun getDraftByCarId(id: String) {
         loadingImpl.value = true
-        VehiclesRepo.getDraftByCarId(id).subscribe { item: BaseResponseModel<SellCarFormModel?>?, throwable: Throwable? ->
+        VehiclesRepo.getDraftByCarId(id).subscribe { item, throwable ->
             loadingImpl.value = false
 
             item!!.run {
@@ -1038,7 +1041,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
 
     fun republishAd(ad: Ad) {
         VehiclesRepo.republishAdd(ad)
-            .subscribe { item: BaseResponseModel<AddCarResponse?>?, throwable: Throwable? ->
+            .subscribe { item, throwable ->
                 if (item?.status == 1) {
 
                     republishAdImpl.value = item.result

@@ -1,48 +1,51 @@
-package iken.tech.contactcars.ui.home.dashboard.newcarsrequests
+package iken.tech.melderex.ui.home.dashboard.newcarsrequests
 
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.data.model.ActionLeadStatistics
-import iken.tech.contactcars.data.model.AddCarResponse
-import iken.tech.contactcars.data.model.AdsResponse
-import iken.tech.contactcars.data.model.BaseResponseModel
-import iken.tech.contactcars.data.model.CarDealers
-import iken.tech.contactcars.data.model.CarModel
-import iken.tech.contactcars.data.model.ChangeAdState
-import iken.tech.contactcars.data.model.ChangeState
-import iken.tech.contactcars.data.model.DealerCenters
-import iken.tech.contactcars.data.model.DealerStatistics
-import iken.tech.contactcars.data.model.DealerSubscription
-import iken.tech.contactcars.data.model.Images360Status
-import iken.tech.contactcars.data.model.InsightsModel
-import iken.tech.contactcars.data.model.LeadFilter
-import iken.tech.contactcars.data.model.LeadModel
-import iken.tech.contactcars.data.model.LocationResponse
-import iken.tech.contactcars.data.model.Make
-import iken.tech.contactcars.data.model.ModelResponse
-import iken.tech.contactcars.data.model.PagingModel
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.model.Services
-import iken.tech.contactcars.data.model.SubscriptionQuota
-import iken.tech.contactcars.data.model.WeekDays
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.repository.UserRepo
-import iken.tech.contactcars.repository.VehiclesRepo
-import iken.tech.contactcars.ui.base.BaseViewModel
-import iken.tech.contactcars.ui.home.dashboard.Ad
-import iken.tech.contactcars.ui.sellcar.base.domain.SellCarUseCase
-import iken.tech.contactcars.ui.sellcar.base.ui.SellCarFormModel
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewState
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.data.model.ActionLeadStatistics
+import iken.tech.melderex.data.model.AddCarResponse
+import iken.tech.melderex.data.model.AdsResponse
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.CarDealers
+import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.data.model.ChangeAdState
+import iken.tech.melderex.data.model.ChangeState
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.data.model.DealerStatistics
+import iken.tech.melderex.data.model.DealerSubscription
+import iken.tech.melderex.data.model.Images360Status
+import iken.tech.melderex.data.model.InsightsModel
+import iken.tech.melderex.data.model.LeadFilter
+import iken.tech.melderex.data.model.LeadModel
+import iken.tech.melderex.data.model.LocationResponse
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ModelResponse
+import iken.tech.melderex.data.model.PagingModel
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.model.Services
+import iken.tech.melderex.data.model.SubscriptionQuota
+import iken.tech.melderex.data.model.WeekDays
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.repository.UserRepo
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.BaseViewModel
+import iken.tech.melderex.ui.home.dashboard.Ad
+import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
+import iken.tech.melderex.ui.sellcar.base.ui.SellCarFormModel
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 import io.reactivex.rxjava3.core.Single
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellFormUseCase: SellCarUseCase) :
     BaseViewModel() {
 
@@ -120,8 +123,8 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
     /**
      * Governorates and services load from LookupsRepo on first access only.
      */
-    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.loadGovs() }
-    val services: LiveData<List<Services>> by lazy { LookupsRepo.loadServices() }
+    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.goveList }
+    val services: LiveData<List<Services>> by lazy { LookupsRepo.services }
 
     private val _area: MutableLiveData<List<LocationResponse>> by lazy { MutableLiveData() }
     val area: LiveData<List<LocationResponse>> = _area
@@ -141,7 +144,7 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
     private val _potentialCustomers: MutableLiveData<PagingModel<InsightsModel>> by lazy { MutableLiveData() }
     val potentialCustomers: LiveData<PagingModel<InsightsModel>> = _potentialCustomers
 
-    val makes: LiveData<List<Make>> by lazy { LookupsRepo.loadNewMakes() }
+    val makes: LiveData<MutableList<Make>?> by lazy { LookupsRepo.loadNewMakes() }
 
     private val _models: MutableLiveData<List<ModelResponse>> by lazy { MutableLiveData() }
     val models: LiveData<List<ModelResponse>> = _models
@@ -257,7 +260,7 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         // The save runs on the IO dispatcher in its own scope, so it is not tied to viewModelScope
         // and is not cancelled when the ViewModel is cleared.
         CoroutineScope(Dispatchers.IO).launch {
-            saveUserInfoBlock(context, userInfo)
+            SharedPref.setUserInfo(context, userInfo)
         }
     }
 
@@ -327,10 +330,10 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
                     .subscribe({ serviceCenter ->
                         if (serviceCenter.status == 1) {
                             serviceCenter.result?.forEach { dealerCenter ->
-                                dealerCenter.branch = true
+                                dealerCenter.isBranch = true
                                 // A center with daysOff is treated as a service center; every
                                 // other center stays a branch.
-                                if (dealerCenter.daysOff != null) dealerCenter.branch = false
+                                if (dealerCenter.daysOff != null) dealerCenter.isBranch = false
                                 dealersCenters.add(dealerCenter)
                             }
                         } else {
@@ -582,7 +585,7 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         }
     }
 
-    fun getNewCarsRequests_2() {
+    fun getNewCarsRequests() {
         // The filter is read once when the call starts, so later edits to leadFilter apply on the
         // next request. Requests page at 15 items.
         val filter = leadFilter

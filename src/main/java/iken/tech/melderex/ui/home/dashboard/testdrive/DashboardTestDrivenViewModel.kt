@@ -1,44 +1,46 @@
-package iken.tech.contactcars.ui.home.dashboard.testdrive
+package iken.tech.melderex.ui.home.dashboard.testdrive
 
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.data.model.ActionLeadStatistics
-import iken.tech.contactcars.data.model.AddCarResponse
-import iken.tech.contactcars.data.model.AdsResponse
-import iken.tech.contactcars.data.model.BaseResponseModel
-import iken.tech.contactcars.data.model.CarDealers
-import iken.tech.contactcars.data.model.CarModel
-import iken.tech.contactcars.data.model.ChangeAdState
-import iken.tech.contactcars.data.model.ChangeState
-import iken.tech.contactcars.data.model.DealerCenters
-import iken.tech.contactcars.data.model.DealerStatistics
-import iken.tech.contactcars.data.model.DealerSubscription
-import iken.tech.contactcars.data.model.EligibleMake
-import iken.tech.contactcars.data.model.Images360Status
-import iken.tech.contactcars.data.model.InsightsModel
-import iken.tech.contactcars.data.model.LeadFilter
-import iken.tech.contactcars.data.model.LeadModel
-import iken.tech.contactcars.data.model.LocationResponse
-import iken.tech.contactcars.data.model.Make
-import iken.tech.contactcars.data.model.ModelResponse
-import iken.tech.contactcars.data.model.PagingModel
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.model.Services
-import iken.tech.contactcars.data.model.SubscriptionQuota
-import iken.tech.contactcars.data.model.WeekDays
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.repository.UserRepo
-import iken.tech.contactcars.repository.VehiclesRepo
-import iken.tech.contactcars.ui.base.BaseViewModel
-import iken.tech.contactcars.ui.home.dashboard.Ad
-import iken.tech.contactcars.ui.sellcar.base.domain.SellCarUseCase
-import iken.tech.contactcars.ui.sellcar.base.ui.SellCarFormModel
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewState
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.data.model.ActionLeadStatistics
+import iken.tech.melderex.data.model.AddCarResponse
+import iken.tech.melderex.data.model.AdsResponse
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.CarDealers
+import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.data.model.ChangeAdState
+import iken.tech.melderex.data.model.ChangeState
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.data.model.DealerStatistics
+import iken.tech.melderex.data.model.DealerSubscription
+import iken.tech.melderex.data.model.EligibleMake
+import iken.tech.melderex.data.model.Images360Status
+import iken.tech.melderex.data.model.InsightsModel
+import iken.tech.melderex.data.model.LeadFilter
+import iken.tech.melderex.data.model.LeadModel
+import iken.tech.melderex.data.model.LocationResponse
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ModelResponse
+import iken.tech.melderex.data.model.PagingModel
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.model.Services
+import iken.tech.melderex.data.model.SubscriptionQuota
+import iken.tech.melderex.data.model.WeekDays
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.repository.UserRepo
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.BaseViewModel
+import iken.tech.melderex.ui.home.dashboard.Ad
+import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
+import iken.tech.melderex.ui.sellcar.base.ui.SellCarFormModel
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 import io.reactivex.rxjava3.core.Single
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +52,7 @@ import kotlinx.coroutines.launch
  * lead lists, quotas and sell-car drafts. Each mutable LiveData is private and exposed through a
  * read-only LiveData or a SingleLiveEvent.
  */
+@HiltViewModel
 class DashboardTestDrivenViewModel
 @Inject
 constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
@@ -116,7 +119,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     // it off when the response arrives.
     fun getDealerNewMakes() {
         dealerId?.also {
-            VehiclesRepo.getDealerNewMakes(it).subscribe { t1: BaseResponseModel<MutableList<EligibleMake>>?, t2: Throwable? ->
+            VehiclesRepo.getDealerNewMakes(it).subscribe { t1, t2 ->
                 loadingImpl.value = false
                 t1?.let {
                     if (it.status == 1) {
@@ -168,7 +171,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
         // This scope is not viewModelScope, so the local write continues on the IO dispatcher even
         // after the ViewModel is cleared.
         CoroutineScope(Dispatchers.IO).launch {
-            saveUserInfoLocally(context, userInfo)
+            SharedPref.setUserInfo(context, userInfo)
         }
     }
 
@@ -331,7 +334,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
 
     fun deleteImages360(model: AddCarResponse) {
         loadingImpl.value = true
-        VehiclesRepo.deleteAllImages360(model).subscribe { t1: BaseResponseModel<Boolean>?, t2: Throwable ->
+        VehiclesRepo.deleteAllImages360(model).subscribe { t1, t2 ->
             loadingImpl.value = false
             t1?.let {
                 if (it.status == 1) {
@@ -349,7 +352,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
 
     fun change360Status(model: Images360Status) {
         loadingImpl.value = true
-        VehiclesRepo.updateImages360Status(model).subscribe { t1: BaseResponseModel<Boolean>?, t2: Throwable ->
+        VehiclesRepo.updateImages360Status(model).subscribe { t1, t2 ->
             loadingImpl.value = false
             t1?.let {
                 if (it.status == 1) {
@@ -367,7 +370,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
         id?.also {
             loadingImpl.value = true
             val obj = JsonObject().apply { addProperty("carId", it) }
-            VehiclesRepo.upgradeAdsToPremium(obj).subscribe { t1: BaseResponseModel<Boolean>?, t2: Throwable ->
+            VehiclesRepo.upgradeAdsToPremium(obj).subscribe { t1, t2 ->
                 loadingImpl.value = false
                 t1?.let { model ->
                     if (model.status == 1) {
@@ -453,7 +456,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
         // caller has explicitly set it to null.
         centerModel.value?.also {
             loadingImpl.value = true
-            VehiclesRepo.addBranch(it).subscribe { t1: BaseResponseModel<ChangeState>?, t2: Throwable ->
+            VehiclesRepo.addBranch(it).subscribe { t1, t2 ->
                 loadingImpl.value = false
                 t1?.let {
                     if (it.status == 1) {
@@ -471,7 +474,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     fun addServiceCenter() {
         centerModel.value?.also {
             loadingImpl.value = true
-            VehiclesRepo.addServiceCenter(it).subscribe { t1: BaseResponseModel<ChangeState>?, t2: Throwable ->
+            VehiclesRepo.addServiceCenter(it).subscribe { t1, t2 ->
                 loadingImpl.value = false
                 t1?.let {
                     if (it.status == 1) {
@@ -487,7 +490,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     fun updateBranch() {
         centerModel.value?.also {
             loadingImpl.value = true
-            VehiclesRepo.updateBranch(it).subscribe { t1: BaseResponseModel<ChangeState>?, t2: Throwable ->
+            VehiclesRepo.updateBranch(it).subscribe { t1, t2 ->
                 loadingImpl.value = false
                 t1?.let {
                     if (it.status == 1) {
@@ -503,7 +506,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     fun updateServiceCenter() {
         centerModel.value?.also {
             loadingImpl.value = true
-            VehiclesRepo.updateServiceCenter(it).subscribe { t1: BaseResponseModel<ChangeState>?, t2: Throwable ->
+            VehiclesRepo.updateServiceCenter(it).subscribe { t1, t2 ->
                 loadingImpl.value = false
                 t1?.let {
                     if (it.status == 1) {
@@ -653,8 +656,8 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     private val isEligibleForPremiumImpl: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val isEligibleForPremium: LiveData<Boolean> = isEligibleForPremiumImpl
 
-    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.loadGovs() }
-    val services: LiveData<List<Services>> by lazy { VehiclesRepo.loadServices(false) }
+    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.goveList }
+    val services: LiveData<List<Services>> by lazy { LookupsRepo.services }
     private val _area: MutableLiveData<List<LocationResponse>> by lazy { MutableLiveData() }
     val area: LiveData<List<LocationResponse>> = _area
     private val _topViewedEngine: MutableLiveData<SearchItem> by lazy { MutableLiveData() }
@@ -669,7 +672,7 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     private val _potentialCustomers: MutableLiveData<PagingModel<InsightsModel>> by lazy { MutableLiveData() }
     val potentialCustomers: LiveData<PagingModel<InsightsModel>> = _potentialCustomers
 
-    val makes: LiveData<List<Make>> by lazy { LookupsRepo.loadNewMakes() }
+    val makes: LiveData<MutableList<Make>?> by lazy { LookupsRepo.loadNewMakes() }
     private val _models: MutableLiveData<List<ModelResponse>> by lazy { MutableLiveData() }
     val models: LiveData<List<ModelResponse>> = _models
     private val _newMakesFilter: MutableLiveData<List<Make>> by lazy { MutableLiveData() }

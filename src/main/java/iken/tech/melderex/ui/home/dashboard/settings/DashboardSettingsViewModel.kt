@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.home.dashboard.settings
+package iken.tech.melderex.ui.home.dashboard.settings
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -6,39 +6,41 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.data.model.ActionLeadStatistics
-import iken.tech.contactcars.data.model.AddCarResponse
-import iken.tech.contactcars.data.model.AdsResponse
-import iken.tech.contactcars.data.model.BaseResponseModel
-import iken.tech.contactcars.data.model.CarDealers
-import iken.tech.contactcars.data.model.CarModel
-import iken.tech.contactcars.data.model.ChangeAdState
-import iken.tech.contactcars.data.model.ChangeState
-import iken.tech.contactcars.data.model.DealerCenters
-import iken.tech.contactcars.data.model.DealerStatistics
-import iken.tech.contactcars.data.model.DealerSubscription
-import iken.tech.contactcars.data.model.Images360Status
-import iken.tech.contactcars.data.model.InsightsModel
-import iken.tech.contactcars.data.model.LeadFilter
-import iken.tech.contactcars.data.model.LeadModel
-import iken.tech.contactcars.data.model.LocationResponse
-import iken.tech.contactcars.data.model.Make
-import iken.tech.contactcars.data.model.ModelResponse
-import iken.tech.contactcars.data.model.PagingModel
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.model.Services
-import iken.tech.contactcars.data.model.SubscriptionQuota
-import iken.tech.contactcars.data.model.WeekDays
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.repository.UserRepo
-import iken.tech.contactcars.repository.VehiclesRepo
-import iken.tech.contactcars.ui.base.BaseViewModel
-import iken.tech.contactcars.ui.home.dashboard.Ad
-import iken.tech.contactcars.ui.sellcar.base.domain.SellCarUseCase
-import iken.tech.contactcars.ui.sellcar.base.ui.SellCarFormModel
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewState
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.data.model.ActionLeadStatistics
+import iken.tech.melderex.data.model.AddCarResponse
+import iken.tech.melderex.data.model.AdsResponse
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.CarDealers
+import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.data.model.ChangeAdState
+import iken.tech.melderex.data.model.ChangeState
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.data.model.DealerStatistics
+import iken.tech.melderex.data.model.DealerSubscription
+import iken.tech.melderex.data.model.Images360Status
+import iken.tech.melderex.data.model.InsightsModel
+import iken.tech.melderex.data.model.LeadFilter
+import iken.tech.melderex.data.model.LeadModel
+import iken.tech.melderex.data.model.LocationResponse
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ModelResponse
+import iken.tech.melderex.data.model.PagingModel
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.model.Services
+import iken.tech.melderex.data.model.SubscriptionQuota
+import iken.tech.melderex.data.model.WeekDays
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.repository.UserRepo
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.BaseViewModel
+import iken.tech.melderex.ui.home.dashboard.Ad
+import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
+import iken.tech.melderex.ui.sellcar.base.ui.SellCarFormModel
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 import io.reactivex.rxjava3.core.Single
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,11 +51,12 @@ import kotlinx.coroutines.launch
  * for that is suppressed class-wide. Requests are not disposed when the view model is cleared.
  */
 @SuppressLint("CheckResult")
+@HiltViewModel
 class DashboardSettingsViewModel @Inject constructor(
     private val sellFormUseCase: SellCarUseCase,
 ) : BaseViewModel() {
     var hasNormalAds: Boolean = false
-    val weekDays: LiveData<List<WeekDays>> by lazy { loadWeekDays() }
+    val weekDays: LiveData<List<WeekDays>> by lazy { LookupsRepo.loadWeekDays() }
     var dealerId: Int? = null
     var pageIndex = 1
     private val _newCars by lazy { MutableLiveData<List<SearchItem>>() }
@@ -105,8 +108,8 @@ class DashboardSettingsViewModel @Inject constructor(
     val isEligibleForRegular: SingleLiveEvent<Boolean> = isEligibleForRegularImpl
 
     val isEligibleForPremium: LiveData<Boolean> = isEligibleForPremiumImpl
-    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.loadNormalGovs() }
-    val services: LiveData<List<Services>> by lazy { LookupsRepo.loadServices() }
+    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.goveList }
+    val services: LiveData<List<Services>> by lazy { LookupsRepo.services }
     private val _area by lazy { MutableLiveData<List<LocationResponse>>() }
     val area: LiveData<List<LocationResponse>> = _area
     private val _topViewedEngine by lazy { MutableLiveData<SearchItem>() }
@@ -119,7 +122,7 @@ class DashboardSettingsViewModel @Inject constructor(
     val maintenanceRequests: LiveData<PagingModel<LeadModel>> = _maintenanceRequests
     private val _potentialCustomers by lazy { MutableLiveData<PagingModel<InsightsModel>>() }
     val potentialCustomers: LiveData<PagingModel<InsightsModel>> = _potentialCustomers
-    val makes: LiveData<List<Make>> by lazy { LookupsRepo.loadNewMakes() }
+    val makes: LiveData<MutableList<Make>?> by lazy { LookupsRepo.loadNewMakes() }
     private val _models by lazy { MutableLiveData<List<ModelResponse>>() }
     val models: LiveData<List<ModelResponse>> = _models
     fun getAreaForGov(govId: Int?) {
@@ -259,7 +262,7 @@ class DashboardSettingsViewModel @Inject constructor(
         // This scope is not tied to the view model, so the save keeps running after the view model
         // is cleared.
         CoroutineScope(Dispatchers.IO).launch {
-            saveUserInfoLambda(context, userInfo)
+            SharedPref.setUserInfo(context, userInfo)
         }
     }
 
@@ -346,11 +349,11 @@ class DashboardSettingsViewModel @Inject constructor(
                         (response.result as List<DealerCenters>?)?.let {
                             it.forEach {
                                 // Centers with days off are not branches
-                                it.branch = true
+                                it.isBranch = true
                                 // A center is marked as a branch unless it has daysOff. This flag
                                 // overwrites whatever value the server sent.
                                 if (it.daysOff != null) {
-                                    it.branch = false
+                                    it.isBranch = false
                                 }
                                 list.add(it)
                             }

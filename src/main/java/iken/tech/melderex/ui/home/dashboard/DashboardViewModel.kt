@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.home.dashboard
+package iken.tech.melderex.ui.home.dashboard
 
 import android.content.Context
 
@@ -9,47 +9,49 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonObject
 
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.data.model.ActionLeadStatistics
-import iken.tech.contactcars.data.model.AddCarResponse
-import iken.tech.contactcars.data.model.AdsResponse
-import iken.tech.contactcars.data.model.BaseResponseModel
-import iken.tech.contactcars.data.model.CarDealers
-import iken.tech.contactcars.data.model.CarModel
-import iken.tech.contactcars.data.model.ChangeAdState
-import iken.tech.contactcars.data.model.ChangeState
-import iken.tech.contactcars.data.model.ChangeStateModel
-import iken.tech.contactcars.data.model.DealerCenters
-import iken.tech.contactcars.data.model.DealerStatistics
-import iken.tech.contactcars.data.model.DealerSubscription
-import iken.tech.contactcars.data.model.EligibleMake
-import iken.tech.contactcars.data.model.Images360Status
-import iken.tech.contactcars.data.model.InsightsModel
-import iken.tech.contactcars.data.model.LeadFilter
-import iken.tech.contactcars.data.model.LeadModel
-import iken.tech.contactcars.data.model.LocationResponse
-import iken.tech.contactcars.data.model.Make
-import iken.tech.contactcars.data.model.ModelResponse
-import iken.tech.contactcars.data.model.PagingModel
-import iken.tech.contactcars.data.model.SearchItem
-import iken.tech.contactcars.data.model.SubscriptionQuota
-import iken.tech.contactcars.data.model.WeekDays
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.repository.UserRepo
-import iken.tech.contactcars.repository.VehiclesRepo
-import iken.tech.contactcars.ui.base.BaseViewModel
-import iken.tech.contactcars.ui.sellcar.base.domain.SellCarUseCase
-import iken.tech.contactcars.ui.sellcar.base.ui.SellCarFormModel
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewState
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.data.model.ActionLeadStatistics
+import iken.tech.melderex.data.model.AddCarResponse
+import iken.tech.melderex.data.model.AdsResponse
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.CarDealers
+import iken.tech.melderex.data.model.CarModel
+import iken.tech.melderex.data.model.ChangeAdState
+import iken.tech.melderex.data.model.ChangeState
+import iken.tech.melderex.data.model.ChangeStateModel
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.data.model.DealerStatistics
+import iken.tech.melderex.data.model.DealerSubscription
+import iken.tech.melderex.data.model.EligibleMake
+import iken.tech.melderex.data.model.Images360Status
+import iken.tech.melderex.data.model.InsightsModel
+import iken.tech.melderex.data.model.LeadFilter
+import iken.tech.melderex.data.model.LeadModel
+import iken.tech.melderex.data.model.LocationResponse
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ModelResponse
+import iken.tech.melderex.data.model.PagingModel
+import iken.tech.melderex.data.model.SearchItem
+import iken.tech.melderex.data.model.SubscriptionQuota
+import iken.tech.melderex.data.model.WeekDays
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.repository.UserRepo
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.BaseViewModel
+import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
+import iken.tech.melderex.ui.sellcar.base.ui.SellCarFormModel
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 
 import io.reactivex.rxjava3.core.Single
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val sellFormUseCase: SellCarUseCase,
 ) : BaseViewModel() {
@@ -125,10 +127,10 @@ class DashboardViewModel @Inject constructor(
     }
 
     /**
-     * Each of these lookup streams calls loadLookups separately and maps out one field.
+     * Each of these lookup streams hands out the cached lookup that the splash screen loaded.
      */
-    val govs by lazy { LookupsRepo.loadLookups().map { it.govs } }
-    val services by lazy { LookupsRepo.loadLookups().map { it.services } }
+    val govs by lazy { LookupsRepo.goveList }
+    val services by lazy { LookupsRepo.services }
     private val _area by lazy { MutableLiveData<List<LocationResponse>>() }
     val area: LiveData<List<LocationResponse>> get() = _area
 
@@ -194,7 +196,7 @@ class DashboardViewModel @Inject constructor(
      */
     fun saveUserInfo(context: Context, userInfo: CarDealers) {
         CoroutineScope(Dispatchers.IO).launch {
-            iken.tech.contactcars.core.base.persistUserInfo(
+            iken.tech.melderex.data.utils.SharedPref.setUserInfo(
                 context,
                 userInfo
             )
@@ -317,7 +319,7 @@ class DashboardViewModel @Inject constructor(
 
     //******add service center model ************
     val centerModel by lazy { MutableLiveData(DealerCenters()) }
-    val weekDays: LiveData<List<WeekDays>> by lazy { LookupsRepo.loadLookups().map { it.weekDays } }
+    val weekDays: LiveData<List<WeekDays>> by lazy { LookupsRepo.loadWeekDays() }
     /**
      * Resets to an empty DealerCenters instead of null, so the add and update calls below still
      * have a model after a reset. Nulling addUpdateResponse stops a new observer from seeing an
@@ -552,7 +554,7 @@ class DashboardViewModel @Inject constructor(
                 { model ->
                     if (model?.status == 1) {
                         (model.result as? List<DealerCenters>)?.forEach { center ->
-                            center.branch = center.daysOff == null
+                            center.isBranch = center.daysOff == null
                             // A center with no daysOff is marked as a branch. This flag is derived
                             // here, so any value sent by the server is overwritten.
                             list.add(center)
@@ -614,7 +616,7 @@ class DashboardViewModel @Inject constructor(
         }
     }
 
-    fun showTrim(id: String) {
+    fun showTrim(id: String?) {
 
         loadingImpl.value = true
 
@@ -635,7 +637,7 @@ class DashboardViewModel @Inject constructor(
 
     }
 
-    fun hideTrim(id: String) {
+    fun hideTrim(id: String?) {
         loadingImpl.value = true
 
         VehiclesRepo.hideTrim(id).subscribe { response, error ->
@@ -889,7 +891,7 @@ class DashboardViewModel @Inject constructor(
     val models: LiveData<List<ModelResponse>> get() = _models
     var makeID: String? = null
     var statusID: String? = null
-    val makes by lazy { LookupsRepo.loadLookups().map { it.newMakes } }
+    val makes by lazy { LookupsRepo.loadNewMakes() }
     val dealerMakes: LiveData<List<EligibleMake?>> get() = _dealerMakes
     var isUsedAdsLastPage = false
     var usedAdspageIndex = 1
