@@ -155,6 +155,10 @@ public final class ApiStandIn {
                 } else {
                     req.setUserId(user);
                     reply = match.route.handler.handle(req);
+                    // A handler that returns null leaves the request to the next route for its path.
+                    while (reply == null && (match = router.find(req.method, req.path, match.route)) != null) {
+                        reply = match.route.handler.handle(req);
+                    }
                 }
             }
         } catch (IOException | RuntimeException e) {

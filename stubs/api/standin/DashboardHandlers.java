@@ -246,10 +246,10 @@ final class DashboardHandlers {
         r.post("gateway/vehicles/ServiceCenters/updateServiceCenter", req -> update(d.serviceCenters, store, req, false));
         r.post("gateway/vehicles/serviceCenters/deleteServiceCenter", req -> delete(d.serviceCenters, store, req, "servicCenterId"));
 
-        // CarDealers: the dealer asked for, or the signed-in user's own.
+        // CarDealers: the signed-in user's own; a dealer asked for by id is the search area's.
         r.get("gateway/vehicles/agences/getDealerById", req -> {
-            Integer id = req.intParam("dealerId");
-            JsonObject dealer = dealer(store, id == null ? dealerOf(store, req) : id);
+            if (req.intParam("dealerId") != null) return null;
+            JsonObject dealer = dealer(store, dealerOf(store, req));
             return dealer == null ? Reply.fail("No dealer with this id", null) : Reply.ok(dealer);
         });
 

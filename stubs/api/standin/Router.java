@@ -74,8 +74,13 @@ final class Router {
 
     /** The route for this method and path, or null when the stand-in has none. */
     Match find(String method, String path) {
+        return find(method, path, null);
+    }
+
+    /** The next route after this one (null: from the first) for this method and path. */
+    Match find(String method, String path, Route after) {
         String[] parts = split(path);
-        for (Route r : routes) {
+        for (Route r : routes.subList(after == null ? 0 : routes.indexOf(after) + 1, routes.size())) {
             if (!r.method.equalsIgnoreCase(method) || r.segments.length != parts.length) continue;
             Map<String, String> vars = new HashMap<>();
             boolean same = true;
