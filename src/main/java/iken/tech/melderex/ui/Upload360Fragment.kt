@@ -56,18 +56,18 @@ class Upload360Fragment : BaseFragment() {
      */
     val photosList = MutableList<String?>(24) { null }
 
-    private val adapter: CustomAdapter<String, Photo360ItemBinding> by lazy {
-        CustomAdapter<String, Photo360ItemBinding>(
+    private val adapter: CustomAdapter<String?, Photo360ItemBinding> by lazy {
+        CustomAdapter<String?, Photo360ItemBinding>(
             photosList,
             R.layout.photo_360_item,
-            onClick = { obj, pos ->
+            itemCLickListener = { obj, pos ->
                 // Only empty slots open the image picker
                 if (obj == null) {
                     // A missing position falls back to the first slot.
                     selectedPos = pos ?: 0
                      checkPermissionForImage()
                 }
-            }, { Photo360ViewHolder(it) {
+            }, viewHolderFactory = { Photo360ViewHolder(it) {
                 // The view holder's delete callback empties that slot.
                 photosList[it] = null
                 adapter.notifyDataSetChanged()
@@ -168,8 +168,8 @@ class Upload360Fragment : BaseFragment() {
 
                                 viewModel.update360Images(
                                     carId = it,
-                                    indexs = updatedIndices.joinToString(","),
-                                    list = data.map {
+                                    indices = updatedIndices.joinToString(","),
+                                    files = data.map {
                                         val f=
                                         File(it ?: "")
                                         f
@@ -179,7 +179,7 @@ class Upload360Fragment : BaseFragment() {
                         else
                     viewModel.upload360Images(
                         carId = it,
-                        list = photosList.map { File(it ?: "") }.toMutableList()
+                        files = photosList.map { File(it ?: "") }.toMutableList()
                     )
                 }
             } else {

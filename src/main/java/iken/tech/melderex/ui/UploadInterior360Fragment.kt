@@ -216,9 +216,8 @@ class UploadInterior360Fragment : BaseFragment() {
             putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(pickIntent))
         }
 
-        // The result arrives with request code 1 through the fragment's onActivityResult, not
-        // through imageSelectorResult.
-        startActivityForResult(chooserIntent, 1)
+        // The result arrives through imageSelectorResult, which reads the picked image.
+        imageSelectorResult?.launch(chooserIntent)
 
 
     }
@@ -312,8 +311,8 @@ class UploadInterior360Fragment : BaseFragment() {
                         } else
                             viewModel.upload360Images(
                                 carId = id,
-                                images = listOf(imageFile!!).toMutableList(),
-                                exteriorImages = false
+                                files = listOf(imageFile!!).toMutableList(),
+                                isExterior = false
                             )
                     }
                 else

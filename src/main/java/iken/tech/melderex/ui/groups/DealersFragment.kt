@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.R
 import iken.tech.melderex.data.model.CarDealers
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.databinding.DealersSelectionItemBinding
 import iken.tech.melderex.databinding.FragmentDealersBinding
 import iken.tech.melderex.ui.adapters.CustomAdapter
 import iken.tech.melderex.ui.base.BaseFragment
@@ -41,7 +42,7 @@ class DealersFragment : BaseFragment() {
      * notify the adapter rather than replace it.
      */
     private val dealersAdapter by lazy {
-        CustomAdapter(
+        CustomAdapter<CarDealers, DealersSelectionItemBinding>(
             storesList, R.layout.dealers_selection_item
         ) { DealersSelectionViewHolder(it, true) }
     }

@@ -44,7 +44,7 @@ class DealersSelectionFragment : BaseFragment() {
 
     private val selectedDealers = mutableListOf<CarDealers>()
 
-    private val dealersAdapter by lazy {
+    private val dealersAdapter: CustomAdapter<CarDealers, DealersSelectionItemBinding> by lazy {
         CustomAdapter<CarDealers, DealersSelectionItemBinding>(
             storesList,
             R.layout.dealers_selection_item,
@@ -102,7 +102,7 @@ class DealersSelectionFragment : BaseFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 s?.let {
                     // A new query restarts paging at the first page.
-                    viewModel.setPageIndex(1)
+                    viewModel.pageIndex = 1
                     viewModel.searchDealers(it.toString())
                 }
             }

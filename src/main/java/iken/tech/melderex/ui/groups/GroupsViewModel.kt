@@ -119,7 +119,7 @@ class GroupsViewModel : BaseViewModel() {
     ) {
         if (query.isEmpty()) loadingImpl.value = true
         VehiclesRepo.searchDealers(
-            query = query
+            name = query
         ).subscribe { model, error ->
             loadingImpl.value = false
             model?.let {
@@ -151,7 +151,7 @@ class GroupsViewModel : BaseViewModel() {
      */
     fun getGroupById() {
         loadingImpl.value = true
-        GroupsRepo.getGroupDetails(groupId = selectedGroupId).subscribe { model, error ->
+        GroupsRepo.getGroupDetails(id = selectedGroupId).subscribe { model, error ->
             loadingImpl.value = false
             model?.let {
                 if (it.status == 1) {

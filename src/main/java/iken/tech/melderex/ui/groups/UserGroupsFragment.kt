@@ -52,7 +52,7 @@ class UserGroupsFragment : BaseFragment() {
                     // A single toggle redraws the whole list.
                     groupsAdapter.notifyDataSetChanged()
                 } else {
-                    viewModel.setSelectedGroupId(item.id ?: 0)
+                    viewModel.selectedGroupId = item.id ?: 0
                     val bundle = bundleOf(
                         "NAME" to item.name
                     )
@@ -64,7 +64,7 @@ class UserGroupsFragment : BaseFragment() {
             },
             { binding ->
                 DealerGroupsViewHolder(binding, isSelection, {
-                    viewModel.setSelectedGroupId(it.id ?: 0)
+                    viewModel.selectedGroupId = it.id ?: 0
                     viewModel.getGroupById()
                 }, {
                     viewModel.deleteGroup(DeleteGroupModel(it.id))

@@ -18,7 +18,7 @@ import iken.tech.melderex.ui.base.BaseViewHolder
 class AddressViewHolder(
     val binding: AddressListItemBinding,
 ) :
-    BaseViewHolder<Pair<LocationResponse, LocationResponse>>(binding) {
+    BaseViewHolder<Pair<LocationResponse?, LocationResponse?>>(binding) {
 
     /**
      * Read once on first use, so later changes to the governorate list are not picked up by this
@@ -40,7 +40,7 @@ class AddressViewHolder(
         CustomSpinnerAdapter(
             itemView.context,
             goves,
-            getViewHolder = { b ->
+            viewHolderFactory = { b ->
                 CustomSpinnerAdapter.ItemHolderLocation(b as CustomSpinnerItemBinding, false)
             }
         )
@@ -50,13 +50,13 @@ class AddressViewHolder(
         CustomSpinnerAdapter(
             itemView.context,
             areas,
-            getViewHolder = { b ->
+            viewHolderFactory = { b ->
                 CustomSpinnerAdapter.ItemHolderLocation(b as CustomSpinnerItemBinding, false)
             }
         )
     }
 
-    override fun bind(model: Pair<LocationResponse, LocationResponse>, position: Int, hasPlaceHolder: Boolean?) {
+    override fun bind(model: Pair<LocationResponse?, LocationResponse?>, position: Int, hasPlaceHolder: Boolean?) {
         binding.goveSpinner.adapter = goveAdapter
         binding.areSpinner.adapter = areaAdapter
         binding.areaText.text = LanguageRepo.translations.region

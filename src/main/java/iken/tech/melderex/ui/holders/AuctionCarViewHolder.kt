@@ -43,8 +43,8 @@ class AuctionCarViewHolder(
                 model.modelId ?: 0,
                 SharedPref.getPrefLanguage(itemView.context)
             )
-        binding.createdDate.text = model.createdAt.getDateFromDateTime()
-        binding.createdTime.text = model.createdAt.getTimeFromDateTime()
+        binding.createdDate.text = getDateFromDateTime(model.createdAt)
+        binding.createdTime.text = getTimeFromDateTime(model.createdAt)
         binding.carPrice.text = "${model.price} ${LanguageRepo.translations.LE}"
         val editItemMenu =
             PowerMenuItem(LanguageRepo.translations.edit, R.drawable.edit, null)

@@ -79,8 +79,8 @@ class AuctionsViewHolder(
         binding.carPrice.text =
             "${model.initialPrice.formatPrice()} ${LanguageRepo.translations.LE}"
 
-        binding.auctionDate.text = model.strat.getReadableDateFormat()
-        binding.auctionTime.text = model.strat.getTimeFromDateTime()
+        binding.auctionDate.text = getReadableDateFormat(model.strat)
+        binding.auctionTime.text = getTimeFromDateTime(model.strat)
 
         binding.shape.visibility = View.VISIBLE
         binding.shape.text =
@@ -231,16 +231,16 @@ class AuctionsViewHolder(
         }
 
         // This mutates the bound model: ended is set once model.end has passed. Before that,
-        // current is set and the menu button is hidden once model.strat has been reached. The
+        // isCurrent is set and the menu button is hidden once model.strat has been reached. The
         // flags are only ever set to true here and never cleared.
         if (getAuctionRemainingTime(currentDate, model.end).isEmpty()) {
-            model.ended = true
+            model.isEnded = true
 
             binding.statusLayout.visibility = View.VISIBLE
         } else {
             if (getAuctionRemainingTime(currentDate, model.strat).isEmpty()) {
                 binding.option.visibility = View.GONE
-                model.current = true
+                model.isCurrent = true
             }
 
             binding.statusLayout.visibility = View.GONE

@@ -71,7 +71,7 @@ class BidsViewHolder(val binding: BidsItemListBinding , val checkLastIndex: (Int
         // well as the view.
         if (remainingTime.isNullOrEmpty()) {
             binding.statusLayout.visibility = View.VISIBLE
-            model.ended = true
+            model.isEnded = true
         } else {
             binding.timeLayout.visibility = View.VISIBLE
             // The countdown uses the same str2 as the remaining-time check, so both start from one

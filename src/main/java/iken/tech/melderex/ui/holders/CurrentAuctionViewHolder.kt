@@ -61,7 +61,7 @@ class CurrentAuctionViewHolder(
                 it.showExteriorImages == true || it.showInteriorImages == true
             } == true) View.VISIBLE else View.GONE
 
-        binding.carPrice.text = formatPrice(model.initialPrice) + " " + LanguageRepo.translations.LE
+        binding.carPrice.text = formatPrice(model.initialPrice.toDouble()) + " " + LanguageRepo.translations.LE
         model.auctionCarDetailsOutput.bodyShapeId.let {
             binding.shape.visibility = View.VISIBLE
             binding.shape.text = LookupsRepo.getBodyShape(
@@ -84,7 +84,7 @@ class CurrentAuctionViewHolder(
         }
         model.auctionCarDetailsOutput.kilometers?.let {
             binding.km.visibility = View.VISIBLE
-            binding.km.text = formatPrice(it) + LanguageRepo.translations.KM
+            binding.km.text = formatPrice(it.toDouble()) + LanguageRepo.translations.KM
         }
 
 
@@ -138,7 +138,7 @@ class CurrentAuctionViewHolder(
 
         // Whether the timer runs depends on getAuctionRemainingTime. An empty result hides the
         // timer and leaves it stopped.
-        val remainTime = pTime.getAuctionRemainingTime(model.end)
+        val remainTime = getAuctionRemainingTime(pTime, model.end)
         if (remainTime.isEmpty()) {
 
             binding.timeLayout.visibility = View.GONE

@@ -50,7 +50,7 @@ class UpComingAuctionsViewHolder(
 
         binding.view360.visibility =
             if ((model.auctionCarDetailsOutput.album360?.showExteriorImages == true) || model.auctionCarDetailsOutput.album360?.showInteriorImages == true) View.VISIBLE else View.GONE
-        binding.carPrice.text = "${formatPrice(model.initialPrice)} ${LanguageRepo.translations.LE}"
+        binding.carPrice.text = "${formatPrice(model.initialPrice.toDouble())} ${LanguageRepo.translations.LE}"
         binding.auctionDate.text = getReadableDateFormat(model.strat)
         binding.auctionTime.text = getTimeFromDateTime(model.strat)
 
@@ -79,7 +79,7 @@ class UpComingAuctionsViewHolder(
         }
         model.auctionCarDetailsOutput.kilometers?.let {
             binding.km.visibility = View.VISIBLE
-            binding.km.text = formatPrice(it) + LanguageRepo.translations.KM
+            binding.km.text = formatPrice(it.toDouble()) + LanguageRepo.translations.KM
         }
 
         if (isCatalog == true) {

@@ -39,8 +39,8 @@ class AuctionHomeFragment : BaseFragment() {
      * tab positions 0, 1 and 2, which pageId indexes. Titles are read from LanguageRepo on first
      * access.
      */
-    private val fragments: MutableList<Pair<Fragment, String?>> by lazy {
-        mutableListOf<Pair<Fragment, String?>>(
+    private val fragments: MutableList<Pair<Fragment, String>> by lazy {
+        mutableListOf<Pair<Fragment, String>>(
             Pair(CurrentAuctionsFragment(), LanguageRepo.translations.happeningnow),
             Pair(UpComingAuctionsFragment(), LanguageRepo.translations.upComingAuctions),
             Pair(MyAuctionsFragment(), LanguageRepo.translations.myAuctions))

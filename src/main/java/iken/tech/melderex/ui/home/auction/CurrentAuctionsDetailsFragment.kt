@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -150,9 +151,9 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
         binding.view360.setOnClickListener {
             val album360 = item.auctionCarDetailsOutput.album360
             if (!album360?.exteriorImages.isNullOrEmpty()) {
-                findNavController().navigate(R.id.exterior360Fragment)
+                findNavController().navigate(R.id.exterior360Fragment, bundleOf("album360_item" to album360, "car_id" to item.auctionCarDetailsOutput.id))
             } else {
-                findNavController().navigate(R.id.interior360Fragment)
+                findNavController().navigate(R.id.interior360Fragment, bundleOf("album360_item" to album360))
             }
         }
 
@@ -314,7 +315,7 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
 
                             bidsList.add(
                                 0, LatestBid(
-                                    id = "",
+                                    bidId = "",
                                     dealerId = dealerId?.toInt() ?: 0,
                                     dealerName = "مستخدم",
                                     dealerLogo = "",
@@ -357,8 +358,8 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
     private val bidsAdapter by lazy {
         CustomAdapter<LatestBid, BidItemBinding>(
             list = bidsList,
-            layoutId = R.layout.bid_item,
-            holderBinder = { AuctionBidViewHolder(it) }
+            design = R.layout.bid_item,
+            viewHolderFactory = { AuctionBidViewHolder(it) }
         )
     }
 
@@ -368,8 +369,8 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
     private val specificationAdapter by lazy {
         CustomAdapter<CarModelImage, SpecificationsListBinding>(
             list = carModelImage,
-            layoutId = R.layout.specifications_list,
-            holderBinder = { SpecificationsViewHolder(it) }
+            design = R.layout.specifications_list,
+            viewHolderFactory = { SpecificationsViewHolder(it) }
         )
     }
 

@@ -32,12 +32,12 @@ class UpComingAuctionViewModel : BaseViewModel() {
         // Only the first page shows the loading indicator
         if(pageIndex == 1)
             // Loading is cleared in the callback even for later pages where it was never set.
-            getLoadingImpl().value = true
-        // Page size is fixed at 15, with an empty keyword.
+            loadingImpl.value = true
+        // Page size is fixed at 15, with an empty sort key.
         UserRepo
-                .getUpComingAuctions(pageIndex=pageIndex, pageSize = 15, keyword = "", true)
+                .getUpComingAuctions(pageIndex=pageIndex, pageSize = 15, sortBy = "", true)
                 .subscribe { result, error ->
-                    getLoadingImpl().value = false
+                    loadingImpl.value = false
                     result?.apply {
                         if (status == 1)
                             // Each page replaces the previous value, so observers must keep
@@ -59,7 +59,7 @@ class UpComingAuctionViewModel : BaseViewModel() {
     }
 
     override fun clearData() {
-        getLoadingImpl().value = null
+        loadingImpl.value = null
         errorImpl.value = null
         auctionsImpl.value = null
         userInfoImpl.value = null

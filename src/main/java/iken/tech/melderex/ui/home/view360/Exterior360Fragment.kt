@@ -5,16 +5,17 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import iken.tech.melderex.core.views.BaseBindingFragment
 import iken.tech.melderex.R
 import iken.tech.melderex.data.model.Album360
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.databinding.Exterior360FragmentBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class Exterior360Fragment :
-    BaseFragment<Exterior360FragmentBinding>() {
+    Hilt_Exterior360Fragment<Exterior360FragmentBinding>() {
 
-    override fun getFragmentBinding(): Exterior360FragmentBinding =
+    override val fragmentBinding: Exterior360FragmentBinding get() =
         Exterior360FragmentBinding.inflate(layoutInflater)
 
     override fun onFragmentReady() {

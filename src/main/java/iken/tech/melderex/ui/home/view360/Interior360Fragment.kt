@@ -8,16 +8,17 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import dagger.hilt.android.AndroidEntryPoint
+import iken.tech.melderex.core.views.BaseBindingFragment
 import iken.tech.melderex.data.model.Album360
 import iken.tech.melderex.data.model.ImageSize
 import iken.tech.melderex.data.utils.checkUrl
 import iken.tech.melderex.databinding.Interior360FragmentBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class Interior360Fragment :
-    BaseFragment<Interior360FragmentBinding>() {
+    Hilt_Interior360Fragment<Interior360FragmentBinding>() {
 
-    override fun getFragmentBinding(): Interior360FragmentBinding =
+    override val fragmentBinding: Interior360FragmentBinding get() =
         Interior360FragmentBinding.inflate(layoutInflater)
 
     override fun onFragmentReady() {

@@ -180,7 +180,7 @@ class VinFragment : BaseFragment() {
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             showLoader()
             val uri = data?.data
-            val imageFile: File?
+            val imageFile: File
             // A picked image comes back as a uri; a camera shot is written to cameraUri
             if (uri != null) {
                 imageFile = File(getRealPath(requireContext(), uri))

@@ -6,7 +6,7 @@ import iken.tech.melderex.ui.base.BaseViewHolder
 import iken.tech.melderex.ui.holders.AddressViewHolder
 
 /** Creates the holder for an address list item. */
-internal object AddressHolderFactory : (AddressListItemBinding) -> BaseViewHolder<Pair<LocationResponse, LocationResponse>> {
+internal object AddressHolderFactory : (AddressListItemBinding) -> BaseViewHolder<Pair<LocationResponse?, LocationResponse?>> {
     /**
      * Takes the typed binding directly, unlike the spinner factories, so there is no cast that can
      * fail at runtime.

@@ -51,11 +51,9 @@ import iken.tech.melderex.data.model.WheelDriveType
 import iken.tech.melderex.data.utils.IsSelected
 import iken.tech.melderex.data.utils.NotEmpty
 import iken.tech.melderex.data.utils.TextDrawable
-import iken.tech.melderex.data.utils.getLanguageByCode
 import iken.tech.melderex.data.utils.getReadableDateFormat
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.getTimeFromDateTime
-import iken.tech.melderex.data.utils.loadImage
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.data.utils.makeTextMandatory
 import iken.tech.melderex.data.utils.validate
@@ -111,7 +109,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
      * Valid only between onCreateView assigning _binding and the view being gone; any earlier
      * access throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private var vinCarModel: CarModel? = null
     private lateinit var dialog: AlertDialog
     private lateinit var builder: AlertDialog.Builder
@@ -140,7 +138,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
      * Index 0 is always a null placeholder drawn as the "add image" cell, and real images start at
      * index 1. So albums.size > 1 means at least one image was picked.
      */
-    private val albums by lazy { mutableListOf<ImageModel?>() }
+    internal val albums by lazy { mutableListOf<ImageModel?>() }
     private lateinit var adModelToUpdate: AuctionItem
     /**
      * Each entry pairs a governorate with an area; either side is null when the lookup lists have
@@ -162,154 +160,100 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
         CustomSpinnerAdapter(
             requireContext(),
             models,
-            true
-        ) { item ->
-            getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            ModelSpinnerHolderFactory
+        )
     }
 
     private val driveTypeAdapter by lazy {
         CustomSpinnerAdapter(
             requireContext(),
             driveTypes,
-            true
-        ) { item ->
-            getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            DriveTypeSpinnerHolderFactory
+        )
     }
     private val shapeAdapter by lazy {
         CustomSpinnerAdapter(requireContext(),
             shapes,
-            true
-        ) { item ->
-            getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            ShapeSpinnerHolderFactory
+        )
     }
 
     private val yearsAdapter by lazy {
         CustomSpinnerAdapter(requireContext(),
             years,
-            true
-        ) { item ->
-            item.toString()
-        }
+            true,
+            YearItemHolderFactory
+        )
     }
 
-    /**
-     * A non-blank description wins over the localized name. An engine with description "1.6 Turbo"
-     * shows that text, whatever its names are.
-     */
     private val engineAdapter by lazy {
         CustomSpinnerAdapter(requireContext(),
             carEngins,
-            true
-        ) { item ->
-            if (item.description != null && item.description.isNotBlank())
-                item.description
-            else
-                getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            EngineSpinnerHolderFactory
+        )
     }
 
     private val makeAdapter by lazy {
         CustomSpinnerAdapter(requireContext(),
             makes,
-            true
-        ) { item ->
-            getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            MakeSpinnerHolderFactory
+        )
     }
     private val transmissionAdapter by lazy {
         CustomSpinnerAdapter(requireContext(),
             transmissions,
-            true
-        ) { item ->
-            getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            TransmissionItemHolderFactory
+        )
     }
     private val engineCapAdapter by lazy {
         CustomSpinnerAdapter(requireContext(),
             capacities,
-            true
-        ) { item ->
-            getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            EngineCapSpinnerHolderFactory
+        )
     }
     private val colorAdapter by lazy {
         CustomSpinnerAdapter(requireContext(),
             colors,
-            true
-        ) { item ->
-            getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            true,
+            ColorSpinnerHolderFactory
+        )
     }
 
     /**
      * Each group row builds its own nested adapter over that group's carSpecs. A null list shows
      * an empty group instead of crashing.
      */
-    private val specsAdapter by lazy {
+    internal val specsAdapter: CustomAdapter<SpecsGroup, GroupListBinding> by lazy {
         CustomAdapter<SpecsGroup, GroupListBinding>(specsGroups,
-            R.layout.group_list
-        ) { (binding, item) ->
-            val adapter = CustomAdapter<UsedCarSpecs, SpecialListItemBinding>(
-                item.carSpecs ?: mutableListOf(),
-                R.layout.special_list_item,
-                { spec, _ ->
-                    spec.isSelected = spec.isSelected != true
-                }
-            ) { (specBinding, spec) ->
-                specBinding.specTitle.text = getLanguageByCode(spec.nameEn, spec.nameAr)
-                // A null flag is drawn unchecked, which matches the toggle treating null as not
-                // selected.
-                specBinding.check.isSelected = spec.isSelected ?: false
-            }
-            binding.specsList.layoutManager = LinearLayoutManager(
-                requireContext(),
-                LinearLayoutManager.VERTICAL, false
-            )
-            binding.specsList.adapter = adapter
-            adapter.notifyDataSetChanged()
-            binding.specsTitle.text = getLanguageByCode(item.nameEn, item.nameAr)
-        }
+            R.layout.group_list,
+            viewHolderFactory = SpecsGroupHolderFactory(this)
+        )
     }
 
     private val addressAdapter by lazy {
         CustomAdapter<Pair<LocationResponse?, LocationResponse?>, AddressListItemBinding>(locations,
-            R.layout.address_list_item
-        ) { (binding, item) ->
-            binding.governorateName.text =
-                getLanguageByCode(item.first?.nameEn, item.first?.nameAr)
-            binding.areaName.text =
-                getLanguageByCode(item.second?.nameEn, item.second?.nameAr)
-        }
+            R.layout.address_list_item,
+            viewHolderFactory = AddressHolderFactory
+        )
     }
 
     /**
-     * Row click handling only reacts to position 0, the placeholder. Tapping an existing image
+     * Row clicks only act on the null placeholder, the "add image" cell. Tapping an existing image
      * does nothing.
      */
-    private val imagesAdapter by lazy {
+    internal val imagesAdapter by lazy {
         CustomAdapter<ImageModel?, CarListBinding>(albums,
             R.layout.car_list,
-            { _, position ->
-                // The first cell is the "add image" placeholder
-                if (position == 0) {
-                    checkPermissionForImage()
-                }
-            }
-        ) { (binding, item, position) ->
-            if (!item?.url.isNullOrEmpty()) {
-                binding.carImage.loadImage(item?.url)
-            }
-            // The "main" label belongs to the placeholder cell only. It must be hidden again on
-            // recycled cells, or it would show on photos.
-            if (position == 0) {
-                binding.mainTxt.visibility = VISIBLE
-            } else {
-                binding.mainTxt.visibility = GONE
-            }
-        }
+            ImagesAdapterClickHandler(this),
+            ImageCarHolderFactory(this)
+        )
     }
 
     companion object {
@@ -943,10 +887,10 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
             endDate = adModelToUpdate.end
             viewModel.auctionAddModel.value?.id = adModelToUpdate.id
             binding.startDateEdit.setText(
-                "${adModelToUpdate.strat.getReadableDateFormat()}:${adModelToUpdate.strat.getTimeFromDateTime()}"
+                "${getReadableDateFormat(adModelToUpdate.strat)}:${getTimeFromDateTime(adModelToUpdate.strat)}"
             )
             binding.endDateEdit.setText(
-                "${adModelToUpdate.end.getReadableDateFormat()}:${adModelToUpdate.end.getTimeFromDateTime()}"
+                "${getReadableDateFormat(adModelToUpdate.end)}:${getTimeFromDateTime(adModelToUpdate.end)}"
             )
 
         }
@@ -1133,7 +1077,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
      * The permission request is made only when all three permissions are denied; in every other
      * case the selector opens directly.
      */
-    private fun checkPermissionForImage() {
+    internal fun checkPermissionForImage() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
@@ -1409,16 +1353,16 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                             // carSpecs is rebuilt from scratch, so only the currently ticked specs
                             // are sent; a spec with a null id is sent as an empty string.
                             specsGroups.forEach {
-                                carModel.carSpecs?.addAll(it.carSpecs?.filter { specs -> specs.isSelected == true }
+                                (carModel.carSpecs as MutableList<String>?)?.addAll(it.carSpecs?.filter { specs -> specs.isSelected == true }
                                     ?.map { spec -> spec.id ?: "" }?.toMutableList() ?: mutableListOf())
                             }
                             carModel.locations = mutableListOf()
-                            carModel.locations?.add(GoveAreaModel(158, 1))
+                            (carModel.locations as MutableList<GoveAreaModel>?)?.add(GoveAreaModel(158, 1))
                             albums.filter {
                                 it?.url?.contains("UsedCars") != true
                             }.forEach {
                                 if (it?.url.isNullOrEmpty().not())
-                                    carModel.images?.add(File(it?.url))
+                                    (carModel.images as MutableList<File>?)?.add(File(it?.url))
                             }
                             carModel.price =
                                 binding.priceEditTxt.text.toString()
@@ -1463,7 +1407,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
      * because null is not false. Each file is truncated to whole megabytes before adding. Three
      * 7.5 MB files count 7+7+7=21 and fail, while two 10.9 MB files count 20 and pass.
      */
-    private fun validateImagesSize(): Boolean {
+    internal fun validateImagesSize(): Boolean {
         var sizeInMbs = 0
         albums.filter {
             it?.url?.contains("UsedCars") == false
@@ -1505,11 +1449,9 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
             ),
         )
         binding.recyclerView.adapter = CustomAdapter<CarModelImage, CarSlideBinding>(carModel,
-            R.layout.car_slide
-        ) { (binding, item) ->
-            binding.carModelImage.setImageResource(item.image!!)
-            binding.carTitle.text = item.title
-        }
+            R.layout.car_slide,
+            viewHolderFactory = CarSlideHolderFactory
+        )
 
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

@@ -48,7 +48,7 @@ class AuctionAllDescriptionFragment : BaseFragment() {
         CustomAdapter<CarModelImage, SpecificationsListBinding>(
             carModelImage,
             R.layout.specifications_list,
-            holderFactory = { SpecificationsViewHolder(it) }
+            viewHolderFactory = { SpecificationsViewHolder(it) }
         )
     }
 
@@ -57,7 +57,7 @@ class AuctionAllDescriptionFragment : BaseFragment() {
         CustomAdapter<SpecsGroup, GroupListBinding>(
             specsList,
             R.layout.group_list,
-            holderFactory = {
+            viewHolderFactory = {
                 GroupListViewHolder(
                     it,
                     true
@@ -74,9 +74,9 @@ class AuctionAllDescriptionFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The arguments must carry an AuctionItem under AuctionsDetailsFragment.auctionItem,
+        // The arguments must carry an AuctionItem under AuctionsDetailsFragment.AuctionItem,
         // otherwise this cast throws.
-        item = arguments?.getSerializable(AuctionsDetailsFragment.auctionItem) as AuctionItem
+        item = arguments?.getSerializable(AuctionsDetailsFragment.AuctionItem) as AuctionItem
     }
 
 
@@ -121,9 +121,9 @@ class AuctionAllDescriptionFragment : BaseFragment() {
             // Catalog cars are matched against carSpecsGroups, every other status against
             // usedCarSpecsGroup; a null lookup gives an empty list.
             if(item.carStatus ==CarStatus.CATALOG.value)
-                cloneShallow.addAll(LookupsRepo.carSpecsGroups ?: ArrayList())
+                cloneShallow.addAll(LookupsRepo.getCarSpecsGroups() ?: ArrayList())
             else
-                cloneShallow.addAll(LookupsRepo.usedCarSpecsGroup ?: ArrayList())
+                cloneShallow.addAll(LookupsRepo.getUsedCarSpecsGroup() ?: ArrayList())
 
             // Mark every spec the car has; boolean specs only count when true
             cloneShallow.forEach { cat ->
@@ -132,7 +132,7 @@ class AuctionAllDescriptionFragment : BaseFragment() {
                     }?.apply {
                         // find stops at the first match, so only one spec per group is marked for
                         // a given key.
-                        selected = true
+                        isSelected = true
                         value = ci.value
                     }
                 }

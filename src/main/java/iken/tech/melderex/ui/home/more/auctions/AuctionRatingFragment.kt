@@ -48,7 +48,7 @@ class AuctionRatingFragment : BaseFragment() {
      */
     private val adapter: CustomAdapter<Questions, RatingItemListBinding> by lazy {
         CustomAdapter(
-            list = questionsList, R.layout.rating_item_list, holderFactory = {
+            list = questionsList, R.layout.rating_item_list, viewHolderFactory = {
                 RatingViewHolder(
                     it
                 ) { _, _ -> }
@@ -124,7 +124,7 @@ class AuctionRatingFragment : BaseFragment() {
             viewModel.rateModel.value?.auctionId = item.auctionId!!
             viewModel.rateModel.value?.auctionerId = item.dealerID!!
             viewModel.rateModel.value?.invitedDealerId = item.winnerId!!
-            viewModel.rateModel.value?.questionsAndMarks = RatingViewHolder.answerIDS!!
+            viewModel.rateModel.value?.questionsAndMarks = RatingViewHolder.getAnswerIDS()!!
             if (item.isWinner == true)
                 viewModel.rateModel.value?.auctionValuationType = 1
             else

@@ -51,7 +51,7 @@ class AuctionSwipeImageFragment : BaseFragment() {
         }
         // The auction item argument is required: a missing value fails the non-null cast and
         // throws here.
-        item = arguments?.getSerializable(AuctionsImagesFragment.auctionItem) as AuctionItem
+        item = arguments?.getSerializable(AuctionsImagesFragment.AuctionItem) as AuctionItem
 
     }
 

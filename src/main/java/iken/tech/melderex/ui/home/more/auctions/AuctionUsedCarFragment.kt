@@ -17,6 +17,7 @@ import iken.tech.melderex.data.model.AuctionItem
 import iken.tech.melderex.data.model.SearchItem
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.databinding.AuctionUsedCarFragmentBinding
+import iken.tech.melderex.databinding.UsedCarHorizontalListItemBinding
 import iken.tech.melderex.ui.adapters.CustomSearchAdapter
 import iken.tech.melderex.ui.base.BaseFragment
 import iken.tech.melderex.ui.holders.AuctionCarViewHolder
@@ -40,10 +41,10 @@ class AuctionUsedCarFragment : BaseFragment() {
     lateinit var auctionItem: AuctionItem
     var hasNext=true
     private val adapter by lazy {
-        CustomSearchAdapter(
+        CustomSearchAdapter<SearchItem, UsedCarHorizontalListItemBinding>(
             requireContext(),
             carsList, R.layout.used_car_horizontal_list_item,
-            viewHolder = { AuctionCarViewHolder(it, {
+            viewHolderFactory = { AuctionCarViewHolder(it, {
                 // One Bundle is reused for every click, so each click overwrites the car and EDIT
                 // keys. OLD_MODEL is written only in edit mode and stays from an earlier edit-mode
                 // click.

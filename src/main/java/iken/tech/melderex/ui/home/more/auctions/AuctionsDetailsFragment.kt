@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.Glide
@@ -120,9 +121,9 @@ class AuctionsDetailsFragment : BaseFragment() {
             // Exterior images win whenever any exist, whatever the show flags say; otherwise the
             // interior screen opens.
             if(item.auctionCarDetailsOutput.album360?.exteriorImages?.isNotEmpty() == true){
-                findNavController().navigate(R.id.exterior360Fragment)
+                findNavController().navigate(R.id.exterior360Fragment, bundleOf("album360_item" to item.auctionCarDetailsOutput.album360, "car_id" to item.auctionCarDetailsOutput.id))
             }else{
-                findNavController().navigate(R.id.interior360Fragment)
+                findNavController().navigate(R.id.interior360Fragment, bundleOf("album360_item" to item.auctionCarDetailsOutput.album360))
             }
         }
 
@@ -252,8 +253,8 @@ class AuctionsDetailsFragment : BaseFragment() {
         ratingItem.dealerID = carModel.auctionOwnerId
         binding.initialPrice.text = "${item.initialPrice.formatPrice()} ${LanguageRepo.translations.lE}"
         // The same start value feeds both the time and the date text.
-        binding.auctionTime.text = item.strat.getTimeFromDateTime()
-        binding.auctionDate.text = item.strat.getReadableDateFormat()
+        binding.auctionTime.text = getTimeFromDateTime(item.strat)
+        binding.auctionDate.text = getReadableDateFormat(item.strat)
         binding.titleName.text = LookupsRepo.getCarName(carModel.auctionCarDetailsOutput.makeId,carModel.auctionCarDetailsOutput.modelId,SharedPref.getPrefLanguage(requireContext()))
         // Catalog cars show the engine description under the title; for other cars the subtitle is
         // hidden.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class AuctionsViewModel : BaseViewModel() {
 
     /**
-     * Sent to the server as skipRecords, so callers move paging by changing this value before
+     * Sent to the server as pageIndex, so callers move paging by changing this value before
      * calling getAuctions.
      */
     var pageIndex: Int = 1
@@ -103,7 +103,7 @@ class AuctionsViewModel : BaseViewModel() {
         // Each request asks for 15 records; the last two arguments are passed positionally as an
         // empty string and false.
         UserRepo.getAuctions(
-            skipRecords = pageIndex,
+            pageIndex = pageIndex,
             pageSize = 15,
             "",
             false

@@ -17,11 +17,11 @@ class BidsViewModel : BaseViewModel() {
         get() = bidsImpl
 
     /**
-     * loadBids never advances this, so the caller steps through pages.
+     * getBids never advances this, so the caller steps through pages.
      */
     var pageIndex = 1
 
-    fun loadBids() {
+    fun getBids() {
         // Only the first page shows the loading indicator; later pages load silently.
         if (pageIndex == 1)
             loadingImpl.value = true

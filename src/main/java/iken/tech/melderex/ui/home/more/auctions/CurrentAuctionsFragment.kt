@@ -68,7 +68,7 @@ class CurrentAuctionsFragment : BaseFragment() {
     ) {
         val bundle = Bundle().apply {
             putSerializable(
-                MyBidsFragment.auctionItem,
+                MyBidsFragment.AuctionItem,
                 item
             )
         }

@@ -7,7 +7,7 @@ import iken.tech.melderex.ui.holders.CarViewHolder
 
 /** Creates the holder for an album image, wired to remove it from the album. */
 internal class ImageCarHolderFactory(private val fragment: AuctionAddFragment) :
-    (CarListBinding) -> BaseViewHolder<ImageModel> {
+    (CarListBinding) -> BaseViewHolder<ImageModel?> {
     /**
      * A class rather than an object because it keeps the fragment; each holder gets its own remove
      * handler and ignores positions.

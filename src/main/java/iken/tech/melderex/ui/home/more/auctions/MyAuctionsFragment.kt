@@ -36,7 +36,7 @@ class MyAuctionsFragment : BaseFragment() {
             auctionsList,
             R.layout.auctions_list_item,
             { model, pos ->
-                val b = Bundle().apply { putSerializable(MyBidsFragment.auctionItem, model) }
+                val b = Bundle().apply { putSerializable(MyBidsFragment.AuctionItem, model) }
                 // Both destinations receive the same bundle, and isCurrent selects the
                 // destination.
                 if (model.isCurrent) findNavController().navigate(R.id.current_auctions__car_details_action, b)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.R
 import iken.tech.melderex.data.model.AuctionItem
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.databinding.BidsItemListBinding
 import iken.tech.melderex.databinding.MyBidsFragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.ui.adapters.CustomAdapter
@@ -26,17 +27,17 @@ class MyBidsFragment : BaseFragment() {
     private val bidsList by lazy { mutableListOf<AuctionItem>() }
     private var myBidsHasNext = false
     private val bidsAdapter by lazy {
-        CustomAdapter(
-            mItems = bidsList,
-            layout = R.layout.bids_item_list,
-            onItemClick = { item, _ ->
+        CustomAdapter<AuctionItem, BidsItemListBinding>(
+            list = bidsList,
+            design = R.layout.bids_item_list,
+            itemCLickListener = { item, _ ->
 
                 val bundle = Bundle()
                 bundle.putSerializable(AuctionItem, item)
                 findNavController().navigate(R.id.auctions__car_details_action, bundle)
 
             },
-            onCreateVH = { layout ->
+            viewHolderFactory = { layout ->
                 // Load the next page once the last item is bound
                 BidsViewHolder(layout) { position, bind ->
                     if (position >= bidsList.size - 1 && myBidsHasNext) {

@@ -76,6 +76,6 @@ class NoBidderFragment : BaseFragment() {
         binding.num.text = getReadableDateFormat(aucOwnerItem.strat)
         // The currency label from translations follows the formatted price after a single space.
         binding.price.text =
-            formatPrice(aucOwnerItem.initialPrice)+" "+LanguageRepo.translations.LE
+            formatPrice(aucOwnerItem.initialPrice.toDouble())+" "+LanguageRepo.translations.LE
     }
 }

@@ -35,9 +35,9 @@ class UpComingAuctionsFragment : BaseFragment() {
 
     private val adapter by lazy {
         CustomAdapter(
-            items = upComingAuctionsList,
-            layoutId = R.layout.auctions_list_item,
-            createHolder = { upComingAuctionsLayoutList: AuctionsListItemBinding ->
+            list = upComingAuctionsList,
+            design = R.layout.auctions_list_item,
+            viewHolderFactory = { upComingAuctionsLayoutList: AuctionsListItemBinding ->
                 UpComingAuctionsViewHolder(upComingAuctionsLayoutList, {}) { i, binding ->
                     // Reaching the last item loads the next page
                     if (i >= upComingAuctionsList.size - 1 && hasNext) {

@@ -55,10 +55,10 @@ class WinnerAuctionFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The cast needs a non-null AuctionEndingDealar under MyBidsFragment.auctionItem, or it
+        // The cast needs a non-null AuctionEndingDealar under MyBidsFragment.AuctionItem, or it
         // throws. Missing int and boolean arguments read as 0 and false.
         aucOwnerItem =
-            arguments?.getSerializable(MyBidsFragment.auctionItem) as AuctionEndingDealar
+            arguments?.getSerializable(MyBidsFragment.AuctionItem) as AuctionEndingDealar
         ownerID = arguments!!.getInt("OwnerID")
         auctionID = arguments!!.getInt("AuctionID")
         ISRating = arguments!!.getBoolean("ISRating")
@@ -137,7 +137,7 @@ class WinnerAuctionFragment : BaseFragment() {
                     )
                     // Keeps ratingItem in step with the disabled button, so its serialized copy
                     // reports the rating as done.
-                    ratingItem.rating = true
+                    ratingItem.isRating = true
                 }
             }
         }
