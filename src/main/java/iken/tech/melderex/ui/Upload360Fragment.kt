@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.showLogMessage
+import iken.tech.melderex.data.model.Album360
+import iken.tech.melderex.data.model.AuctionCarDetailsOutput
 import iken.tech.melderex.data.model.SearchItem
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.SharedPref
@@ -42,6 +44,7 @@ class Upload360Fragment : BaseFragment() {
         ViewModelProvider(this)[Upload360ViewModel::class.java]
     }
     private var carModel: SearchItem? = null
+    private var album360: Album360? = null
      var selectedPos = 0
     private var carId: String? = null
     private var cameraUri: Uri? = null
@@ -81,6 +84,8 @@ class Upload360Fragment : BaseFragment() {
         carId = arguments?.getString("ID")
         isEdit = arguments?.getBoolean("IS_EDIT", false)
         carModel = arguments?.getSerializable("CAR_MODEL") as? SearchItem
+        // The dashboard sends the ad (SearchItem), my auctions the auction's car (AuctionCarDetailsOutput).
+        album360 = carModel?.album360 ?: (arguments?.getSerializable("CAR_MODEL") as? AuctionCarDetailsOutput)?.album360
 
     }
 
@@ -112,12 +117,12 @@ class Upload360Fragment : BaseFragment() {
         binding.photosGrid.adapter = adapter
 
         if(isEdit==true){
-            if(carModel?.album360?.exteriorImages!=null && carModel!!.album360?.exteriorImages?.isNotEmpty() ==true){
+            if(album360?.exteriorImages!=null && album360?.exteriorImages?.isNotEmpty() ==true){
                 // Slot i gets the i-th stored exterior image. The "Images360" path segment in
                 // these URLs is what submit later uses to tell them apart from newly picked local
                 // files.
                 photosList.forEachIndexed { index, s ->
-                    photosList[index] = SharedPref.getBaseImageUrl(requireContext())?.replace(".cdn","") + "/Images/Images360/${carModel?.album360?.exteriorImages?.get(index)}"
+                    photosList[index] = SharedPref.getBaseImageUrl(requireContext())?.replace(".cdn","") + "/Images/Images360/${album360?.exteriorImages?.get(index)}"
                 }
                 adapter.notifyDataSetChanged()
             }

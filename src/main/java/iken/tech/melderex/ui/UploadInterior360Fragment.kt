@@ -26,6 +26,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.showLogMessage
+import iken.tech.melderex.data.model.Album360
+import iken.tech.melderex.data.model.AuctionCarDetailsOutput
 import iken.tech.melderex.data.model.SearchItem
 import iken.tech.melderex.data.utils.checkUrl
 import iken.tech.melderex.data.utils.getRealPath
@@ -59,6 +61,7 @@ class UploadInterior360Fragment : BaseFragment() {
      */
     private var isEdit: Boolean? = false
     private var carModel: SearchItem? = null
+    private var album360: Album360? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,6 +69,8 @@ class UploadInterior360Fragment : BaseFragment() {
         isEdit = arguments?.getBoolean("IS_EDIT", false)
         carModel =
             arguments?.getSerializable("CAR_MODEL") as? SearchItem
+        // The dashboard sends the ad (SearchItem), my auctions the auction's car (AuctionCarDetailsOutput).
+        album360 = carModel?.album360 ?: (arguments?.getSerializable("CAR_MODEL") as? AuctionCarDetailsOutput)?.album360
 
 
         // The selector opens only when every requested permission comes back granted; any denial
@@ -241,7 +246,7 @@ class UploadInterior360Fragment : BaseFragment() {
         // entirely if the view is gone.
         _binding?.let { binding ->
             if (isEdit == true) {
-                val interiorList = carModel?.album360?.interiorImages
+                val interiorList = album360?.interiorImages
                 if (!interiorList.isNullOrEmpty()) {
                     binding.emptyState.visibility = View.GONE
                     binding.panoramaImage.visibility = View.VISIBLE
@@ -251,7 +256,7 @@ class UploadInterior360Fragment : BaseFragment() {
                     // non-empty here.
                     var path = checkUrl(
                         requireContext(),
-                        "/Images/Images360/" + (carModel?.album360?.interiorImages?.firstOrNull()
+                        "/Images/Images360/" + (album360?.interiorImages?.firstOrNull()
                             ?: ""), 0
                     )
                     // Removes every ".cdn" occurrence from the resolved URL.
