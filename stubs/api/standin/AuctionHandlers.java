@@ -823,20 +823,19 @@ final class AuctionHandlers {
         return Reply.raw(200, o);
     }
 
-    /** Every question answered once, each mark 1-5; a refusal, else null. */
+    /** Every question answered (a later mark for a question replaces an earlier one), each mark 1-5; a refusal, else null. */
     private static String marksRefused(State s, JsonArray marks) {
         Set<Integer> questions = new LinkedHashSet<>();
         for (JsonElement q : s.seed.getAsJsonArray("questions")) questions.add(q.getAsJsonObject().get("id").getAsInt());
         Set<Integer> answered = new LinkedHashSet<>();
-        if (marks != null) {
-            for (JsonElement m : marks) {
-                JsonObject o = m.getAsJsonObject();
-                int mark = o.get("mark").getAsInt();
-                if (mark < 1 || mark > 5) return "Each mark is from 1 to 5";
-                answered.add(o.get("questionId").getAsInt());
-            }
+        for (JsonElement m : marks == null ? new JsonArray() : marks) {
+            JsonObject o = m.getAsJsonObject();
+            int mark = o.get("mark").getAsInt();
+            if (mark < 1 || mark > 5) return "Each mark is from 1 to 5";
+            if (!questions.contains(o.get("questionId").getAsInt())) return "No question " + o.get("questionId");
+            answered.add(o.get("questionId").getAsInt());
         }
-        return marks != null && answered.equals(questions) && marks.size() == questions.size() ? null : "Answer every question once";
+        return answered.equals(questions) ? null : "Answer every question";
     }
 
     private static String text(JsonObject o, String name) {
