@@ -204,7 +204,7 @@ final class DashboardHandlers {
         // Empties the ad's exterior or interior 360 album.
         r.post("gateway/vehicles/ClassifiedAd360Image/deleteAllImages360", req -> {
             JsonObject ad = ownAd(store, req, req.param("carId"));
-            if (ad == null) return Reply.fail("This ad does not exist", null);
+            if (ad == null) return null; // an auction car's album: the auctions area's
             boolean exterior = !"false".equalsIgnoreCase(req.param("isExterior"));
             JsonObject album = ad.has("album360") && ad.get("album360").isJsonObject() ? ad.getAsJsonObject("album360") : new JsonObject();
             album.add(exterior ? "exteriorImages" : "interiorImages", new JsonArray());

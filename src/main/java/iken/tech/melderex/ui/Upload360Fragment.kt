@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.showLogMessage
+import iken.tech.melderex.data.model.Album360
+import iken.tech.melderex.data.model.AuctionCarDetailsOutput
 import iken.tech.melderex.data.model.SearchItem
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.SharedPref
@@ -42,6 +44,7 @@ class Upload360Fragment : BaseFragment() {
         ViewModelProvider(this)[Upload360ViewModel::class.java]
     }
     private var carModel: SearchItem? = null
+    private var album360: Album360? = null
      var selectedPos = 0
     private var carId: String? = null
     private var cameraUri: Uri? = null
@@ -56,18 +59,18 @@ class Upload360Fragment : BaseFragment() {
      */
     val photosList = MutableList<String?>(24) { null }
 
-    private val adapter: CustomAdapter<String, Photo360ItemBinding> by lazy {
-        CustomAdapter<String, Photo360ItemBinding>(
+    private val adapter: CustomAdapter<String?, Photo360ItemBinding> by lazy {
+        CustomAdapter<String?, Photo360ItemBinding>(
             photosList,
             R.layout.photo_360_item,
-            onClick = { obj, pos ->
+            itemCLickListener = { obj, pos ->
                 // Only empty slots open the image picker
                 if (obj == null) {
                     // A missing position falls back to the first slot.
                     selectedPos = pos ?: 0
                      checkPermissionForImage()
                 }
-            }, { Photo360ViewHolder(it) {
+            }, viewHolderFactory = { Photo360ViewHolder(it) {
                 // The view holder's delete callback empties that slot.
                 photosList[it] = null
                 adapter.notifyDataSetChanged()
@@ -81,6 +84,8 @@ class Upload360Fragment : BaseFragment() {
         carId = arguments?.getString("ID")
         isEdit = arguments?.getBoolean("IS_EDIT", false)
         carModel = arguments?.getSerializable("CAR_MODEL") as? SearchItem
+        // The dashboard sends the ad (SearchItem), my auctions the auction's car (AuctionCarDetailsOutput).
+        album360 = carModel?.album360 ?: (arguments?.getSerializable("CAR_MODEL") as? AuctionCarDetailsOutput)?.album360
 
     }
 
@@ -112,12 +117,12 @@ class Upload360Fragment : BaseFragment() {
         binding.photosGrid.adapter = adapter
 
         if(isEdit==true){
-            if(carModel?.album360?.exteriorImages!=null && carModel!!.album360?.exteriorImages?.isNotEmpty() ==true){
+            if(album360?.exteriorImages!=null && album360?.exteriorImages?.isNotEmpty() ==true){
                 // Slot i gets the i-th stored exterior image. The "Images360" path segment in
                 // these URLs is what submit later uses to tell them apart from newly picked local
                 // files.
                 photosList.forEachIndexed { index, s ->
-                    photosList[index] = SharedPref.getBaseImageUrl(requireContext())?.replace(".cdn","") + "/Images/Images360/${carModel?.album360?.exteriorImages?.get(index)}"
+                    photosList[index] = SharedPref.getBaseImageUrl(requireContext())?.replace(".cdn","") + "/Images/Images360/${album360?.exteriorImages?.get(index)}"
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -168,8 +173,8 @@ class Upload360Fragment : BaseFragment() {
 
                                 viewModel.update360Images(
                                     carId = it,
-                                    indexs = updatedIndices.joinToString(","),
-                                    list = data.map {
+                                    indices = updatedIndices.joinToString(","),
+                                    files = data.map {
                                         val f=
                                         File(it ?: "")
                                         f
@@ -179,7 +184,7 @@ class Upload360Fragment : BaseFragment() {
                         else
                     viewModel.upload360Images(
                         carId = it,
-                        list = photosList.map { File(it ?: "") }.toMutableList()
+                        files = photosList.map { File(it ?: "") }.toMutableList()
                     )
                 }
             } else {
