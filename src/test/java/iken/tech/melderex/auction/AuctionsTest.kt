@@ -62,6 +62,7 @@ import org.robolectric.shadows.ShadowDialog
  * changes only what no other test reads.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceSpinner::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuctionsTest {
 
@@ -111,7 +112,6 @@ class AuctionsTest {
     }
 
     @Test
-    @Config(shadows = [DeviceSpinner::class])
     fun createsAnAuctionForACarFoundByItsVin() {
         val main = AppHarness.startSignedIn()
         Screens.tab(main, R.id.nav_auction_type)
