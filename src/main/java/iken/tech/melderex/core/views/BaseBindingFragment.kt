@@ -26,7 +26,7 @@ abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
 
     abstract fun onFragmentReady()
 
-    abstract val fragmentBinding: B
+    abstract fun getFragmentBinding(): B
 
     /**
      * Throws if read before onCreateView assigns the binding or after onDestroy clears it.
@@ -90,7 +90,7 @@ abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = fragmentBinding
+        _binding = getFragmentBinding()
         // Only a MainActivity host reacts; other hosts leave their bottom bar as it is.
         showBottomBar(showBottomNavigationView)
         rootView = mBinding.root

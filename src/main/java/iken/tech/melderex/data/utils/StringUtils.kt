@@ -57,6 +57,10 @@ fun getStandardSearchQuery(keyString: String): String = keyString
     .replace("e".toRegex(), "i")
     .replace("g".toRegex(), "j")
 
+/** The same, called on the query. */
+@JvmName("getStandardSearchQueryOf")
+fun String.getStandardSearchQuery(): String = getStandardSearchQuery(this)
+
 
 fun getDateFromDateTime(dateTime: String?): String {
     var date = ""

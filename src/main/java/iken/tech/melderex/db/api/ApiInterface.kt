@@ -407,13 +407,13 @@ interface ApiInterface {
     @Multipart
     fun addDealerData(
         @Part draftUsedCarId: MultipartBody.Part,
-        @Part extraPart1: MultipartBody.Part,
+        @Part extraPart1: MultipartBody.Part?,
         @Part publish: MultipartBody.Part,
-        @Part isAvailableOnline: MultipartBody.Part,
-        @Part technicalInspectionReport: MultipartBody.Part,
-        @Part technicalInspectionReportFile: MultipartBody.Part,
-        @Part paintInspectionReport: MultipartBody.Part,
-        @Part paintInspectionReportFile: MultipartBody.Part,
+        @Part isAvailableOnline: MultipartBody.Part?,
+        @Part technicalInspectionReport: MultipartBody.Part?,
+        @Part technicalInspectionReportFile: MultipartBody.Part?,
+        @Part paintInspectionReport: MultipartBody.Part?,
+        @Part paintInspectionReportFile: MultipartBody.Part?,
     ): Single<BaseResponseModel<SellCarFormModel>>
 
     @GET("gateway/vehicles/draftClassifiedAds/getDraftByClassifiedAdId")

@@ -20,13 +20,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.showLogMessage
 import iken.tech.melderex.core.views.BaseBindingBottomSheet
 import iken.tech.melderex.data.model.DealerCenters
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.databinding.CustomSpinnerItemBinding
 import iken.tech.melderex.databinding.SellFormBranchBottomSheetBinding
 import iken.tech.melderex.ui.adapters.CustomSpinnerAdapter
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewModel
@@ -53,7 +54,7 @@ class BranchDialogFragment(
                 requireContext(),
                 branchesList,
                 false,
-                { branch: DealerCenters? -> branch?.name ?: "" }
+                { CustomSpinnerAdapter.ItemHolderBranches(it as CustomSpinnerItemBinding) }
             )
         }
 
@@ -81,7 +82,7 @@ class BranchDialogFragment(
             inflater: LayoutInflater,
             container: ViewGroup?,
             attachToRoot: Boolean
-        ): SellFormBranchBottomSheetBinding? {
+        ): SellFormBranchBottomSheetBinding {
             // Inflated without a parent; the container and attachToRoot arguments are not used.
             return SellFormBranchBottomSheetBinding.inflate(inflater)
         }
@@ -224,11 +225,11 @@ class BranchDialogFragment(
                         spinnerBranches.rootLayout.isGone = true
                         // The branch is cleared so an online listing never carries a branch id.
                         mSellFormViewModel.addDealerDataParams.dealerBrancheId = null
-                        mSellFormViewModel.addDealerDataParams.availableOnline = true
+                        mSellFormViewModel.addDealerDataParams.isAvailableOnline = true
                     } else {
                         spinnerBranches.rootLayout.isVisible = true
                         // Unchecking stores null rather than false.
-                        mSellFormViewModel.addDealerDataParams.availableOnline = null
+                        mSellFormViewModel.addDealerDataParams.isAvailableOnline = null
                     }
                 }
 

@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.sellcar.contactinfo
+package iken.tech.melderex.ui.sellcar.contactinfo
 
 import android.os.Bundle
 import android.text.InputFilter
@@ -14,30 +14,29 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import iken.tech.contactcars.R
-import iken.tech.contactcars.core.base.BaseFragment
-import iken.tech.contactcars.core.extension.afterTextChanged
-import iken.tech.contactcars.core.extension.navigateSafe
-import iken.tech.contactcars.core.extension.supportFragmentManager
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.data.utils.getPhoneNumber
-import iken.tech.contactcars.data.utils.makeSnackBar
-import iken.tech.contactcars.data.utils.makeTextCompleted
-import iken.tech.contactcars.data.utils.validateSellFormName
-import iken.tech.contactcars.databinding.FragmentSellFormContactInfoBinding
-import iken.tech.contactcars.ui.home.MainActivity
-import iken.tech.contactcars.ui.home.auction.AuctionLoserDialogFragment
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewModel
-import iken.tech.contactcars.ui.sellcar.base.ui.SellFormViewState
-import iken.tech.contactcars.ui.sellcar.branch.BranchDialogFragment
-import iken.tech.contactcars.views.NormalBottomSheetFragment
+import iken.tech.melderex.R
+import iken.tech.melderex.core.extension.afterTextChanged
+import iken.tech.melderex.core.extension.navigateSafe
+import iken.tech.melderex.core.extension.supportFragmentManager
+import iken.tech.melderex.core.views.BaseBindingFragment
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.data.utils.getPhoneNumber
+import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.makeTextCompleted
+import iken.tech.melderex.data.utils.validateSellFormName
+import iken.tech.melderex.databinding.FragmentSellFormContactInfoBinding
+import iken.tech.melderex.ui.home.MainActivity
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewModel
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
+import iken.tech.melderex.ui.sellcar.branch.BranchDialogFragment
+import iken.tech.melderex.views.NormalBottomSheetFragment
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SellFormContactInfoFragment :
-    BaseFragment<FragmentSellFormContactInfoBinding>() {
+    Hilt_SellFormContactInfoFragment<FragmentSellFormContactInfoBinding>() {
 
     /**
      * Scoped to the sell_car_form_nav graph, so the same instance is shared with the other form
@@ -364,7 +363,7 @@ class SellFormContactInfoFragment :
                 is SellFormViewState.ContactInfo -> {
                     showLoader(false)
                     mSellFormViewModel.addDealerDataParams.draftUsedCarId =
-                        mSellFormViewModel.sellCarFormModel.id
+                        mSellFormViewModel.sellCarFormModel.id?.toString()
                     // addDealerData runs only after the user confirms in the branch dialog. The
                     // draft id is linked into the params first so the request refers to this
                     // draft.
@@ -388,7 +387,7 @@ class SellFormContactInfoFragment :
                                 }
                             } else {
                                 requireActivity().makeSnackBar(
-                                    AuctionLoserDialogFragment.binding.root,
+                                    mBinding.root,
                                     t1.statusDescription,
                                     1
                                 )
@@ -667,22 +666,22 @@ class SellFormContactInfoFragment :
 
     private fun showCloseBottomSheet() {
         val bottomSheetDialog = NormalBottomSheetFragment.newInstance(
-            resourceID = R.drawable.remove_woman,
+            image = R.drawable.remove_woman,
             title = getString(R.string.save_draft_title),
-            description = getString(R.string.save_draft_msg),
-            primaryActionButtonText = getString(R.string.cancel_ad),
-            primaryActionPressed = {
+            msg = getString(R.string.save_draft_msg),
+            posTxt = getString(R.string.cancel_ad),
+            positiveBtn = {
                 it.dismiss()
                 if (mSellFormViewModel.sellCarFormModel.usedCarId != null || mSellFormViewModel.sellCarFormModel.id == null) {
                     ((mSellFormViewModel.sellCarFormModel.usedCarId))
                 }
                 mSellFormViewModel.removeDraft()
             },
-            secondaryActionButtonText = getString(
+            negTxt = getString(
                 if (mSellFormViewModel.sellCarFormModel.usedCarId != null) R.string.continu_to_ad
                 else R.string.save_ad
             ),
-            secondaryActionPressed = {
+            negativeBtn = {
                 it.dismiss()
                 mSellFormViewModel.sellCarFormModel.usedCarId
                 if (mSellFormViewModel.sellCarFormModel.usedCarId == null) {
@@ -695,9 +694,9 @@ class SellFormContactInfoFragment :
                     navigateSafe(R.id.nav_dashboard, pageTabBundle)
                 }
             },
-            useSmallActionSecondaryButton = true,
-            fitsWithLongText = true,
-            contentWithoutButtons = {
+            isCancelable = true,
+            showCloseBtn = true,
+            whenCloseBtnClicked = {
                 it.dismiss()
             }
         )

@@ -1,19 +1,20 @@
-package iken.tech.contactcars.ui.sellcar.success
+package iken.tech.melderex.ui.sellcar.success
 
 import android.os.Bundle
 import androidx.activity.addCallback
 import dagger.hilt.android.AndroidEntryPoint
-import iken.tech.contactcars.R
-import iken.tech.contactcars.core.extension.navigateSafe
-import iken.tech.contactcars.databinding.FragmentSellFormRequestSuccessBinding
-import iken.tech.contactcars.ui.home.MainActivity
+import iken.tech.melderex.R
+import iken.tech.melderex.core.extension.navigateSafe
+import iken.tech.melderex.core.views.BaseBindingFragment
+import iken.tech.melderex.databinding.FragmentSellFormRequestSuccessBinding
+import iken.tech.melderex.ui.home.MainActivity
 
 /**
  * Confirmation page shown after a car sell request is submitted.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SellFormRequestSuccessFragment :
-    BaseDealerFragment<FragmentSellFormRequestSuccessBinding>() {
+    Hilt_SellFormRequestSuccessFragment<FragmentSellFormRequestSuccessBinding>() {
 
     override fun getFragmentBinding(): FragmentSellFormRequestSuccessBinding =
         FragmentSellFormRequestSuccessBinding.inflate(layoutInflater)

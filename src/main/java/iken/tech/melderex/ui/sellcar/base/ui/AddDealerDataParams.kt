@@ -7,7 +7,7 @@ import java.io.File
 
 data class AddDealerDataParams(
     var draftUsedCarId: String? = null,
-    var DealerBrancheId: Int? = null,
+    var dealerBrancheId: Int? = null,
     var publish: Boolean = true,
     var isAvailableOnline: Boolean? = null,
     @SerializedName("CarDocuments.TechnicalInspectionReport")
@@ -28,7 +28,7 @@ data class AddDealerDataParams(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(draftUsedCarId)
         // Nullable values are written as a presence flag followed by the value
-        val dealerBrancheId = DealerBrancheId
+        val dealerBrancheId = this.dealerBrancheId
         // For example, branch id 7 writes 1 then 7, while null writes only 0.
         if (dealerBrancheId == null) {
             parcel.writeInt(0)

@@ -3,6 +3,7 @@ package iken.tech.melderex.ui.sellcar.base.ui
 import android.os.Parcelable
 import iken.tech.melderex.ui.evaluation.request.data.NewCarMakeItem
 import iken.tech.melderex.ui.evaluation.request.data.NewModelItem
+import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -34,10 +35,12 @@ data class SellCarFormModel(
     var colorId: Int? = null,
     var title: String? = null,
     var extraInfo: String? = null,
-    var location: GovAreaModel? = null,
+    // Starts empty rather than null: the location picker fills the ids in place.
+    var location: GovAreaModel? = GovAreaModel(null, null),
     var additionalInfo: AdditionalInfo = AdditionalInfo(),
     var carSpecs: MutableList<String>? = null,
-    var album: List<String>? = null,
+    // The draft's photos as uploaded (draftClassifiedAds/addImage answers), main photo first.
+    var album: List<CarImageModel>? = null,
     var lastCompletedStep: Int? = null,
     var name: String? = null,
     var telephone: String? = null,

@@ -1,25 +1,26 @@
-package iken.tech.contactcars.ui.sellcar.base.ui
+package iken.tech.melderex.ui.sellcar.base.ui
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.data.model.BaseResponseModel
-import iken.tech.contactcars.data.model.ColorResponse
-import iken.tech.contactcars.data.model.DealerCenters
-import iken.tech.contactcars.data.model.FuelTypeResponse
-import iken.tech.contactcars.data.model.NewEngineCapacityItem
-import iken.tech.contactcars.data.utils.getMimeType
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.di.RestClient
-import iken.tech.contactcars.repository.VehiclesRepo
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
-import iken.tech.contactcars.ui.evaluation.request.data.NewCarEngineItem
-import iken.tech.contactcars.ui.evaluation.request.data.NewCarMakeItem
-import iken.tech.contactcars.ui.evaluation.request.data.NewLocationItem
-import iken.tech.contactcars.ui.evaluation.request.data.NewYearItem
-import iken.tech.contactcars.ui.sellcar.base.domain.SellCarUseCase
-import iken.tech.contactcars.ui.sellcar.images.model.CarImageModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.data.model.BaseResponseModel
+import iken.tech.melderex.data.model.ColorResponse
+import iken.tech.melderex.data.model.DealerCenters
+import iken.tech.melderex.data.model.FuelTypeResponse
+import iken.tech.melderex.data.model.NewEngineCapacityItem
+import iken.tech.melderex.data.utils.getMimeType
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.di.RestClient
+import iken.tech.melderex.repository.VehiclesRepo
+import iken.tech.melderex.ui.base.DealerBaseViewModel
+import iken.tech.melderex.ui.evaluation.request.data.NewCarEngineItem
+import iken.tech.melderex.ui.evaluation.request.data.NewCarMakeItem
+import iken.tech.melderex.ui.evaluation.request.data.NewLocationItem
+import iken.tech.melderex.ui.evaluation.request.data.NewYearItem
+import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
+import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 import io.reactivex.rxjava3.core.Single
 import java.io.File
 import javax.inject.Inject
@@ -29,6 +30,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
+@HiltViewModel
 class SellFormViewModel @Inject constructor(
     private val useCase: SellCarUseCase,
     private val localUseCase: LocalUseCase,
@@ -38,8 +40,8 @@ class SellFormViewModel @Inject constructor(
     var isEdit = false
     var trimID: String? = null
 
-    var isNextBtnClicked = false
-    var isAllowToReset = false
+    var nextBtnClicked = false
+    var allowToReset = false
 
     private val _sellFormViewState: SingleLiveEvent<SellFormViewState> by lazy { SingleLiveEvent() }
     val sellFormViewState: SingleLiveEvent<SellFormViewState> = _sellFormViewState
@@ -72,7 +74,7 @@ class SellFormViewModel @Inject constructor(
 
     var navigationCode: Int = 0
     var requiredAmountState: RequiredAmountState = RequiredAmountState.TotalPrice
-    var isAllowToResetSpecs = true
+    var allowToResetSpecs = true
     var typedEngineCapacity: Int? = null
     var typedName: String? = null
     var typeMobile: String? = null

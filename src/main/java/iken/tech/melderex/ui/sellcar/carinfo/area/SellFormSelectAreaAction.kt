@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.area
+package iken.tech.melderex.ui.sellcar.carinfo.area
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.ui.evaluation.request.data.NewLocationItem
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.ui.evaluation.request.data.NewLocationItem
 
 /**
  * Actions for the area picker; AreasList carries the areas to show.

@@ -1,13 +1,13 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.area
+package iken.tech.melderex.ui.sellcar.carinfo.area
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
-import iken.tech.contactcars.core.adapter.BaseRecyclerAdapter
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.databinding.ItemSellFormChooseAreaBinding
-import iken.tech.contactcars.ui.evaluation.request.data.NewLocationItem
+import iken.tech.melderex.core.adapter.BaseRecyclerAdapter
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.databinding.ItemSellFormChooseAreaBinding
+import iken.tech.melderex.ui.evaluation.request.data.NewLocationItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay

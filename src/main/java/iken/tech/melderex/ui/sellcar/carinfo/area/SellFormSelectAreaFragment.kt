@@ -17,9 +17,9 @@ import iken.tech.melderex.ui.evaluation.request.data.NewLocationItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SellFormSelectAreaFragment :
-    BaseBindingFragment<FragmentSellFormSelectAreaBinding>() {
+    Hilt_SellFormSelectAreaFragment<FragmentSellFormSelectAreaBinding>() {
     private val areasAdapter: SellFormSelectAreaAdapter by lazy {
         SellFormSelectAreaAdapter(this::onLocationClicked,this::toggleRecyclerView
         )
@@ -73,7 +73,7 @@ class SellFormSelectAreaFragment :
         observe(mViewModel.viewState) {
             when (it) {
                 is SellFormSelectAreaAction.AreasList -> {
-                    areasAdapter.setTempAllItemsList(it.areasList as ArrayList<NewLocationItem>)
+                    areasAdapter.tempAllItemsList = it.areasList as ArrayList<NewLocationItem>
                     areasAdapter.setItemsList(it.areasList as ArrayList<NewLocationItem>)
                 }
             }
@@ -83,7 +83,7 @@ class SellFormSelectAreaFragment :
 
     private fun initViews() {
         mBinding.apply {
-            tvMakeName.text = (mViewModel.localUseCase.govs
+            tvMakeName.text = (mViewModel.localUseCase.getGovs()
                 .firstOrNull { it.id == prevSelectedGovId }).let {
                 // A case-insensitive "en" preference shows the English name; any other value shows
                 // the Arabic one. The title is null when no governorate has the id.

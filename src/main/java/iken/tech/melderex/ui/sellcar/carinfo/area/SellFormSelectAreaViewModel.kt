@@ -1,12 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.area
+package iken.tech.melderex.ui.sellcar.carinfo.area
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.ui.base.DealerBaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SellFormSelectAreaViewModel @Inject constructor(
     val localUseCase: LocalUseCase,
 ) : DealerBaseViewModel<SellFormSelectAreaAction>() {

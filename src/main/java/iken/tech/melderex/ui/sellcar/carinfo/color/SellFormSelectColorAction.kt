@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.color
+package iken.tech.melderex.ui.sellcar.carinfo.color
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.data.model.ColorResponse
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.data.model.ColorResponse
 
 /**
  * The action the color sheet observes, carrying the loaded color list.

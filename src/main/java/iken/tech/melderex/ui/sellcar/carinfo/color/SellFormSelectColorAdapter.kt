@@ -1,14 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.color
+package iken.tech.melderex.ui.sellcar.carinfo.color
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import iken.tech.contactcars.core.views.BaseListAdapter
-import iken.tech.contactcars.data.model.ColorResponse
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.databinding.ItemSellFormChooseColorBinding
+import iken.tech.melderex.core.views.BaseListAdapter
+import iken.tech.melderex.data.model.ColorResponse
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.databinding.ItemSellFormChooseColorBinding
 
 class SellFormSelectColorAdapter(private val itemClicked: (ColorResponse) -> Unit) :
     BaseListAdapter<ItemSellFormChooseColorBinding, ColorResponse>() {

@@ -1,17 +1,17 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.color
+package iken.tech.melderex.ui.sellcar.carinfo.color
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import iken.tech.contactcars.core.extension.observe
-import iken.tech.contactcars.core.views.BaseBindingBottomSheet
-import iken.tech.contactcars.data.model.ColorResponse
-import iken.tech.contactcars.databinding.FragmentSellFormSelectColorBinding
+import iken.tech.melderex.core.extension.observe
+import iken.tech.melderex.core.views.BaseBindingBottomSheet
+import iken.tech.melderex.data.model.ColorResponse
+import iken.tech.melderex.databinding.FragmentSellFormSelectColorBinding
 
-@AndroidEntryPoint
-class SellFormSelectColorFragment : BaseBindingBottomSheet<FragmentSellFormSelectColorBinding>() {
+@AndroidEntryPoint(BaseBindingBottomSheet::class)
+class SellFormSelectColorFragment : Hilt_SellFormSelectColorFragment<FragmentSellFormSelectColorBinding>() {
     private val colorsAdapter by lazy { SellFormSelectColorAdapter(::onColorClicked) }
     private val mViewModel: SellFormSelectColorViewModel by viewModels()
 

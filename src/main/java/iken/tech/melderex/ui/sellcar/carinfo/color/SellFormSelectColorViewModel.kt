@@ -1,8 +1,9 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.color
+package iken.tech.melderex.ui.sellcar.carinfo.color
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.ui.base.DealerBaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,6 +12,7 @@ import kotlinx.coroutines.launch
  * Emits the color list once, when the view model is created, from data already held by
  * localUseCase.
  */
+@HiltViewModel
 class SellFormSelectColorViewModel @Inject constructor(
     private val localUseCase: LocalUseCase
 ) : DealerBaseViewModel<SellFormSelectColorAction>() {
@@ -23,7 +25,7 @@ class SellFormSelectColorViewModel @Inject constructor(
 
     private fun getColors() {
         viewModelScope.launch(Dispatchers.Main) {
-            produce(SellFormSelectColorAction.ColorsList(localUseCase.colors))
+            produce(SellFormSelectColorAction.ColorsList(localUseCase.getColors()))
         }
     }
 }

@@ -1,13 +1,13 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.fueltype
+package iken.tech.melderex.ui.sellcar.carinfo.fueltype
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import iken.tech.contactcars.R
-import iken.tech.contactcars.core.views.BaseListAdapter
-import iken.tech.contactcars.data.model.FuelTypeResponse
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.databinding.ItemSellFormChooseFuelTypeBinding
+import iken.tech.melderex.R
+import iken.tech.melderex.core.views.BaseListAdapter
+import iken.tech.melderex.data.model.FuelTypeResponse
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.databinding.ItemSellFormChooseFuelTypeBinding
 
 class SellFormFuelTypesAdapter(private val carMakeItemClickListener: (FuelTypeResponse) -> Unit) :
     BaseListAdapter<ItemSellFormChooseFuelTypeBinding, FuelTypeResponse>() {

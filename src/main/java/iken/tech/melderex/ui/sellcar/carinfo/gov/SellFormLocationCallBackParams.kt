@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.gov
+package iken.tech.melderex.ui.sellcar.carinfo.gov
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.afterTextChanged
@@ -22,8 +22,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.renvodex.contactcarswithtabs.ui.sellcar.carinfo.gov.SellFormSelectGovAdapter
 
-@AndroidEntryPoint
-class SellFormSelectGovFragment : BaseBindingFragment<FragmentSellFormSelectGovBinding>() {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class SellFormSelectGovFragment : Hilt_SellFormSelectGovFragment<FragmentSellFormSelectGovBinding>() {
 
     private val mViewModel by viewModels<SellFormSelectGovViewModel>()
     private val isNotSelectedLiveData by lazy { MutableLiveData<Boolean>() }
@@ -140,7 +140,7 @@ class SellFormSelectGovFragment : BaseBindingFragment<FragmentSellFormSelectGovB
         if ((item.id?.let { mViewModel.getAreasSize(it) == 0 } == true)) {
             // set location callback and finish the flow
             val params =
-                SellFormLocationCallBackParams(governorateId = item.id, areaId = item.id)
+                SellFormLocationCallBackParams(selectedGovId = item.id, selectAreaId = item.id)
             // When a governorate has no areas, its own id is sent as both the governorate and the
             // area id. A null id never reaches this branch.
             setBackStackResult(SELL_FORM_GOVERNORATES_BOTTOM_SHEET_REQUEST_KEY, params)
@@ -165,8 +165,8 @@ class SellFormSelectGovFragment : BaseBindingFragment<FragmentSellFormSelectGovB
         observe(mViewModel.viewState) { state ->
             when (state) {
                 is SellFormSelectGovAction.GovsList -> {
-                    govsAdapter.setTempAllItemsList(state.govsList as ArrayList<NewLocationItem>)
-                    govsAdapter.setItemsList(state.govsList)
+                    govsAdapter.tempAllItemsList = state.govsList as ArrayList<NewLocationItem>
+                    govsAdapter.setItemsList(state.govsList as ArrayList<NewLocationItem>)
                 }
             }
         }
@@ -178,8 +178,8 @@ class SellFormSelectGovFragment : BaseBindingFragment<FragmentSellFormSelectGovB
         ) { areaId ->
             // set location callback and finish the flow
             val params = SellFormLocationCallBackParams(
-                governorateId = selectedGovId,
-                areaId = areaId
+                selectedGovId = selectedGovId,
+                selectAreaId = areaId
             )
             setBackStackResult(SELL_FORM_GOVERNORATES_BOTTOM_SHEET_REQUEST_KEY, params)
         }

@@ -1,12 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.gov
+package iken.tech.melderex.ui.sellcar.carinfo.gov
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.ui.base.DealerBaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SellFormSelectGovViewModel @Inject constructor(
     private val localUseCase: LocalUseCase
 ) : DealerBaseViewModel<SellFormSelectGovAction>() {
@@ -22,7 +24,7 @@ class SellFormSelectGovViewModel @Inject constructor(
 
     private fun getAllGovs() {
         viewModelScope.launch(Dispatchers.Main) {
-            produce(SellFormSelectGovAction.GovsList(localUseCase.govs))
+            produce(SellFormSelectGovAction.GovsList(localUseCase.getGovs()))
         }
     }
 
@@ -31,7 +33,7 @@ class SellFormSelectGovViewModel @Inject constructor(
      * returns 0 when none match.
      */
     fun getAreasSize(govId: Int): Int {
-        return localUseCase.areas.filter {
+        return localUseCase.getAreas().filter {
             it.parentId == govId
         }.size
     }

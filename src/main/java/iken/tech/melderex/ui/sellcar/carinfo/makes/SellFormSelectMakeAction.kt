@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.makes
+package iken.tech.melderex.ui.sellcar.carinfo.makes
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.ui.evaluation.request.data.NewCarMakeItem
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.ui.evaluation.request.data.NewCarMakeItem
 
 /**
  * Carries the makes loaded from local storage to the selection screen.

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.navigateSafe
 import iken.tech.melderex.core.extension.observe
+import iken.tech.melderex.core.views.BaseBindingFragment
 import iken.tech.melderex.databinding.FragmentSellFormSelectMakeBinding
 import iken.tech.melderex.ui.evaluation.request.data.NewCarMakeItem
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewModel
@@ -21,12 +22,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SellFormSelectMakeFragment :
     Hilt_SellFormSelectMakeFragment<FragmentSellFormSelectMakeBinding>() {
 
-    override val fragmentBinding: FragmentSellFormSelectMakeBinding
-        get() = FragmentSellFormSelectMakeBinding.inflate(layoutInflater)
+    override fun getFragmentBinding(): FragmentSellFormSelectMakeBinding =
+        FragmentSellFormSelectMakeBinding.inflate(layoutInflater)
 
     private val mViewModel: SellFormSelectMakeViewModel by viewModels()
     /**

@@ -1,12 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.makes
+package iken.tech.melderex.ui.sellcar.carinfo.makes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.ui.base.DealerBaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SellFormSelectMakeViewModel @Inject constructor(
     private val localUseCase: LocalUseCase
 ) : DealerBaseViewModel<SellFormSelectMakeAction>() {

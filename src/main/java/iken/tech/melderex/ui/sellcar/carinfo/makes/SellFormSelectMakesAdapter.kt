@@ -1,17 +1,17 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.makes
+package iken.tech.melderex.ui.sellcar.carinfo.makes
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 import com.bumptech.glide.Glide
-import iken.tech.contactcars.core.adapter.BaseRecyclerAdapter
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.data.utils.checkUrl
-import iken.tech.contactcars.data.utils.getStandardSearchQuery
-import iken.tech.contactcars.databinding.ItemSellFormChooseMakeBinding
-import iken.tech.contactcars.repository.LookupsRepo
-import iken.tech.contactcars.ui.evaluation.request.data.NewCarMakeItem
+import iken.tech.melderex.core.adapter.BaseRecyclerAdapter
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.data.utils.checkUrl
+import iken.tech.melderex.data.utils.getStandardSearchQuery
+import iken.tech.melderex.databinding.ItemSellFormChooseMakeBinding
+import iken.tech.melderex.repository.LookupsRepo
+import iken.tech.melderex.ui.evaluation.request.data.NewCarMakeItem
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.models
+package iken.tech.melderex.ui.sellcar.carinfo.models
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.ui.evaluation.request.data.NewModelItem
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.ui.evaluation.request.data.NewModelItem
 
 /**
  * Actions the select-model screen receives; ModelsList carries one make's models.

@@ -1,14 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.models
+package iken.tech.melderex.ui.sellcar.carinfo.models
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
-import iken.tech.contactcars.core.adapter.BaseRecyclerAdapter
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.data.utils.getStandardSearchQuery
-import iken.tech.contactcars.databinding.ItemSellFormChooseModelBinding
-import iken.tech.contactcars.ui.evaluation.request.data.NewModelItem
+import iken.tech.melderex.core.adapter.BaseRecyclerAdapter
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.data.utils.getStandardSearchQuery
+import iken.tech.melderex.databinding.ItemSellFormChooseModelBinding
+import iken.tech.melderex.ui.evaluation.request.data.NewModelItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay

@@ -9,11 +9,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.observe
+import iken.tech.melderex.core.views.BaseBindingFragment
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.checkUrl
 import iken.tech.melderex.databinding.FragmentSellFormSelectModelBinding
@@ -21,7 +22,7 @@ import iken.tech.melderex.repository.LookupsRepo
 import iken.tech.melderex.ui.evaluation.request.data.NewModelItem
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SellFormSelectModelsFragment :
     Hilt_SellFormSelectModelsFragment<FragmentSellFormSelectModelBinding>() {
 
@@ -96,12 +97,12 @@ class SellFormSelectModelsFragment :
     override fun onFragmentReady() {
         // Clears the selection flag each time the view is ready; only a model click sets it to 1,
         // and that value is what the back-stack result carries.
-        mSellFormViewModel.setModelSelected(-1)
+        mSellFormViewModel.isModelSelected = -1
         initViews()
         initClicks()
         // Requires an Int make id in the arguments; onCreate leaves makeId null when the bundle,
         // key or Int cast is missing, and this assertion then throws.
-        mViewModel.getModels(makeId!!, mSellFormViewModel.getSellCarFormModel().carStatus)
+        mViewModel.getModels(makeId!!, mSellFormViewModel.sellCarFormModel.carStatus)
 
         observe(mViewModel.viewState) {
             when (it) {
@@ -129,8 +130,8 @@ class SellFormSelectModelsFragment :
 
                     // The full list is kept apart from the displayed one so that clearing the
                     // search can restore it.
-                    modelsAdapter.setTempAllItemsList(it.modelsList as ArrayList<NewModelItem>)
-                    modelsAdapter.setItemsList(it.modelsList as ArrayList<NewModelItem?>?)
+                    modelsAdapter.tempAllItemsList = it.modelsList as ArrayList<NewModelItem>
+                    modelsAdapter.setItemsList(it.modelsList as ArrayList<NewModelItem>)
                 }
             }
         }
@@ -188,27 +189,27 @@ class SellFormSelectModelsFragment :
     }
 
     internal fun onModelClicked(item: NewModelItem) {
-        mSellFormViewModel.setModelSelected(1)
+        mSellFormViewModel.isModelSelected = 1
         // The make is resolved again from makeId on every click, so it always matches the listed
         // models.
-        mSellFormViewModel.getSellCarFormModel().make =
+        mSellFormViewModel.sellCarFormModel.make =
             mSellFormViewModel.getMakeItemById(makeId!!)
-        mSellFormViewModel.getSellCarFormModel().model = item
-        mSellFormViewModel.setAllowToReset(true)
+        mSellFormViewModel.sellCarFormModel.model = item
+        mSellFormViewModel.allowToReset = true
         // Year result and pop happen whenever a year is already set, unless the flag is exactly
         // -1; a null flag counts as "not -1". Otherwise the model-selected flag is returned
         // through the back-stack result instead.
-        if (mSellFormViewModel.getSellCarFormModel().year != null && (isCameFromMake == null || isCameFromMake != -1)) {
+        if (mSellFormViewModel.sellCarFormModel.year != null && (isCameFromMake == null || isCameFromMake != -1)) {
             // the year is already selected
             setFragmentResult(
                 SELL_FORM_MODEL_FRAGMENT_KEY_WHEN_YEAR_IS_SELECTED, bundleOf(
-                    SELL_FORM_MODEL_FRAGMENT_KEY_WHEN_YEAR_IS_SELECTED_BUNDLE_KEY to mSellFormViewModel.getSellCarFormModel().year
+                    SELL_FORM_MODEL_FRAGMENT_KEY_WHEN_YEAR_IS_SELECTED_BUNDLE_KEY to mSellFormViewModel.sellCarFormModel.year
                 )
             )
             findNavController().popBackStack()
         } else {
             setBackStackResult(
-                SELL_FORM_MODEL_FRAGMENT_KEY, mSellFormViewModel.isModelSelected()
+                SELL_FORM_MODEL_FRAGMENT_KEY, mSellFormViewModel.isModelSelected
             )
         }
     }

@@ -1,10 +1,10 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.models
+package iken.tech.melderex.ui.sellcar.carinfo.models
 
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
-import iken.tech.contactcars.ui.evaluation.request.data.NewCarMakeItem
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.ui.base.DealerBaseViewModel
+import iken.tech.melderex.ui.evaluation.request.data.NewCarMakeItem
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class SellFormSelectModelsViewModel @Inject constructor(
     /**
      * Emits the stored models for makeId as ModelsList; carStatus does not affect the result.
      */
-    fun getModels(makeId: Int, carStatus: Int) {
+    fun getModels(makeId: Int, carStatus: Int?) {
         viewModelScope.launch(Dispatchers.Main) {
             produce(
                 SellFormSelectModelAction.ModelsList(localUseCase

@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.shape
+package iken.tech.melderex.ui.sellcar.carinfo.shape
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.data.model.ShapeResponse
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.data.model.ShapeResponse
 
 /**
  * Carries the full body-shape list; the fragment sorts it before display.

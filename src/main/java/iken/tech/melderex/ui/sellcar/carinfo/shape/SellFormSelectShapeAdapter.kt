@@ -1,14 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.shape
+package iken.tech.melderex.ui.sellcar.carinfo.shape
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.bumptech.glide.Glide
 
-import iken.tech.contactcars.core.views.BaseListAdapter
-import iken.tech.contactcars.data.model.ShapeResponse
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.databinding.ItemSellFormShapeBinding
+import iken.tech.melderex.core.views.BaseListAdapter
+import iken.tech.melderex.data.model.ShapeResponse
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.databinding.ItemSellFormShapeBinding
 
 class SellFormSelectShapeAdapter(private val itemClicked: (ShapeResponse) -> Unit) :
     BaseListAdapter<ItemSellFormShapeBinding, ShapeResponse>() {

@@ -1,4 +1,4 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.shape
+package iken.tech.melderex.ui.sellcar.carinfo.shape
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,14 +8,14 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import iken.tech.contactcars.core.extension.observe
-import iken.tech.contactcars.core.views.BaseBindingBottomSheet
-import iken.tech.contactcars.data.model.ShapeResponse
-import iken.tech.contactcars.databinding.FragmentSellFormSelectShapeBinding
+import iken.tech.melderex.core.extension.observe
+import iken.tech.melderex.core.views.BaseBindingBottomSheet
+import iken.tech.melderex.data.model.ShapeResponse
+import iken.tech.melderex.databinding.FragmentSellFormSelectShapeBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingBottomSheet::class)
 class SellFormSelectShapeFragment :
-    BaseBindingBottomSheet<FragmentSellFormSelectShapeBinding>() {
+    Hilt_SellFormSelectShapeFragment<FragmentSellFormSelectShapeBinding>() {
 
     companion object {
         const val SELL_FORM_SHAPES_FRAGMENT_REQUEST_KEY =

@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.specs
+package iken.tech.melderex.ui.sellcar.carinfo.specs
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.data.model.NewSpecsItem
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.data.model.NewSpecsItem
 
 sealed class SellFormSelectSpecsAction :ActionFlow{
     /**

@@ -1,15 +1,15 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.specs
+package iken.tech.melderex.ui.sellcar.carinfo.specs
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import iken.tech.contactcars.R
-import iken.tech.contactcars.core.views.BaseListAdapter
-import iken.tech.contactcars.data.model.NewSpecsItem
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.databinding.ItemSellFormChooseSpecsBinding
+import iken.tech.melderex.R
+import iken.tech.melderex.core.views.BaseListAdapter
+import iken.tech.melderex.data.model.NewSpecsItem
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.databinding.ItemSellFormChooseSpecsBinding
 
 class SellFormSelectSpecsAdapter(
     private val makeSelected: (NewSpecsItem) -> Unit

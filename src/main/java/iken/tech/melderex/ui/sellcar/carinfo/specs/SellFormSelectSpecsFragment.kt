@@ -6,18 +6,19 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.observe
 import iken.tech.melderex.core.extension.showLogMessage
+import iken.tech.melderex.core.views.BaseBindingBottomSheet
 import iken.tech.melderex.data.model.NewSpecsItem
 import iken.tech.melderex.databinding.FragmentSellFormSelectSpecsBinding
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingBottomSheet::class)
 class SellFormSelectSpecsFragment :
-    BaseBottomSheetFragment<FragmentSellFormSelectSpecsBinding>() {
+    Hilt_SellFormSelectSpecsFragment<FragmentSellFormSelectSpecsBinding>() {
 
     companion object {
         const val SELL_FORM_SPECS_BOTTOM_SHEET_PREV_SELECTED_SPECS =
@@ -56,7 +57,7 @@ class SellFormSelectSpecsFragment :
         initClicks()
         // The specs offered depend on the car status already chosen in the form.
         mViewModel.getSpecsBasedOnCatStatus(mSellFormViewModel.sellCarFormModel.carStatus)
-        observe(this, mViewModel.viewState) {
+        observe(mViewModel.viewState) {
             when (it) {
                 is SellFormSelectSpecsAction.SpecsList -> {
                     // Rebuild the selection from the shared form model on every list emission, so

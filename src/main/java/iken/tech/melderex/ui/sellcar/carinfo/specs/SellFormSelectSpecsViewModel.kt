@@ -1,12 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.specs
+package iken.tech.melderex.ui.sellcar.carinfo.specs
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.ui.base.DealerBaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SellFormSelectSpecsViewModel @Inject constructor(
 
     private val localUseCase: LocalUseCase
@@ -21,14 +23,14 @@ class SellFormSelectSpecsViewModel @Inject constructor(
 
     private fun getSpecs() {
         viewModelScope.launch(Dispatchers.Main) {
-            produce(SellFormSelectSpecsAction.SpecsList(localUseCase.getAllCarSpecs().filter { it.showInSellForm == true }))
+            produce(SellFormSelectSpecsAction.SpecsList(localUseCase.getSpecs().filter { it.showInSellForm == true }))
         }
     }
 
-    fun getSpecsBasedOnCatStatus(carStatus: Int) {
+    fun getSpecsBasedOnCatStatus(carStatus: Int?) {
         // Only specs flagged for the sell form are emitted; a null flag counts as hidden.
         viewModelScope.launch(Dispatchers.Main) {
-            produce(SellFormSelectSpecsAction.SpecsList(localUseCase.getAllCarSpecs().filter { it.showInSellForm == true }))
+            produce(SellFormSelectSpecsAction.SpecsList(localUseCase.getSpecs().filter { it.showInSellForm == true }))
         }
     }
 

@@ -1,10 +1,10 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.specs
+package iken.tech.melderex.ui.sellcar.carinfo.specs
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
-import iken.tech.contactcars.R
-import iken.tech.contactcars.core.extension.navigateSafe
+import iken.tech.melderex.R
+import iken.tech.melderex.core.extension.navigateSafe
 
 fun Fragment.showSellFormSpecsBottomSheet(
     prevSelectedSpecs: ArrayList<String>,
@@ -46,7 +46,7 @@ fun Fragment.showSellFormSpecsBottomSheet(
         // Missing or mistyped values become an empty list and false, so the callback always runs.
         callBack(
             SellFormSpecsCallBackParams(
-                newSpecsIds = newSpecs ?: ArrayList(),
+                selectedSpecsList = newSpecs ?: ArrayList(),
                 isEdited = isEdited ?: false
             )
         )

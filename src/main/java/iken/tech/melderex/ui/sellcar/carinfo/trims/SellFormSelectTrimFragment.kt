@@ -9,11 +9,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
+import iken.tech.melderex.core.views.BaseBindingBottomSheet
 import iken.tech.melderex.databinding.FragmentSellFormSelectTrimBinding
 import iken.tech.melderex.ui.evaluation.request.data.NewCarEngineItem
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingBottomSheet::class)
 class SellFormSelectTrimFragment : Hilt_SellFormSelectTrimFragment<FragmentSellFormSelectTrimBinding>() {
 
     /**
@@ -91,7 +92,7 @@ class SellFormSelectTrimFragment : Hilt_SellFormSelectTrimFragment<FragmentSellF
 
     fun onTrimClicked(item: NewCarEngineItem) {
         // The flag is set in the shared ViewModel before the result is sent.
-        mSellFormViewModel.setAllowToResetSpecs(true)
+        mSellFormViewModel.allowToResetSpecs = true
 
         // The listener for this request key reads these values by the companion keys.
         setFragmentResult(

@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.year
+package iken.tech.melderex.ui.sellcar.carinfo.year
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.ui.evaluation.request.data.NewYearItem
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.ui.evaluation.request.data.NewYearItem
 
 sealed class SellFormSelectYearAction : ActionFlow{
     /**

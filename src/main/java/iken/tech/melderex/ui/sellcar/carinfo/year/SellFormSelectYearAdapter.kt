@@ -1,13 +1,13 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.year
+package iken.tech.melderex.ui.sellcar.carinfo.year
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 
-import iken.tech.contactcars.core.adapter.BaseRecyclerAdapter
-import iken.tech.contactcars.databinding.ItemSellFormChooseYearBinding
-import iken.tech.contactcars.ui.evaluation.request.data.NewYearItem
+import iken.tech.melderex.core.adapter.BaseRecyclerAdapter
+import iken.tech.melderex.databinding.ItemSellFormChooseYearBinding
+import iken.tech.melderex.ui.evaluation.request.data.NewYearItem
 
 import java.util.ArrayList
 import java.util.Locale

@@ -6,17 +6,18 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.afterTextChanged
 import iken.tech.melderex.core.extension.observe
+import iken.tech.melderex.core.views.BaseBindingFragment
 import iken.tech.melderex.data.model.CarStatus
 import iken.tech.melderex.databinding.FragmentSellFormSelectYearBinding
 import iken.tech.melderex.ui.evaluation.request.data.NewYearItem
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class SellFormSelectYearFragment : Hilt_SellFormSelectYearFragment<FragmentSellFormSelectYearBinding>() {
 
     companion object {
@@ -48,7 +49,7 @@ class SellFormSelectYearFragment : Hilt_SellFormSelectYearFragment<FragmentSellF
                 is SellFormSelectYearAction.YearList -> {
 
                     // new cars only list years from 2021 on
-                    val filteredList = mutableListOf<NewYearItem>()
+                    val filteredList = arrayListOf<NewYearItem>()
                     if (mSellFormViewModel.sellCarFormModel.carStatus == CarStatus.NEW.value) {
                         it.yearsList.forEach { year ->
                             if (year.year ?: 2021 >= 2021)
@@ -58,7 +59,7 @@ class SellFormSelectYearFragment : Hilt_SellFormSelectYearFragment<FragmentSellF
                         filteredList.addAll(it.yearsList)
 
                     // rv data
-                    yearsAdapter.setTempAllItemsList(filteredList)
+                    yearsAdapter.tempAllItemsList = filteredList
                     yearsAdapter.setItemsList(filteredList)
                 }
             }

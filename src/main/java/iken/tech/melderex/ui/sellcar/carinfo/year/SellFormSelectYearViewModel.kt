@@ -1,11 +1,11 @@
-package iken.tech.contactcars.ui.sellcar.carinfo.year
+package iken.tech.melderex.ui.sellcar.carinfo.year
 
 import androidx.lifecycle.viewModelScope
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import iken.tech.contactcars.db.local.LocalUseCase
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
+import iken.tech.melderex.db.local.LocalUseCase
+import iken.tech.melderex.ui.base.DealerBaseViewModel
 
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class SellFormSelectYearViewModel @Inject constructor(private val localUseCase: 
     private fun getAllYears() {
         viewModelScope.launch(Dispatchers.Main) {
             // localUseCase.years is read on the main thread.
-            produce(SellFormSelectYearAction.YearList(localUseCase.years))
+            produce(SellFormSelectYearAction.YearList(localUseCase.getYears()))
         }
     }
 }

@@ -1,16 +1,16 @@
-package iken.tech.contactcars.ui.sellcar.images.ui
+package iken.tech.melderex.ui.sellcar.images.ui
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.bumptech.glide.Glide
-import iken.tech.contactcars.R
-import iken.tech.contactcars.core.adapter.BaseRecyclerAdapter
-import iken.tech.contactcars.data.model.ImageSize
-import iken.tech.contactcars.data.utils.checkUrl
-import iken.tech.contactcars.databinding.ItemSellFormHorizontalCarImageBinding
-import iken.tech.contactcars.ui.sellcar.images.model.CarImageModel
+import iken.tech.melderex.R
+import iken.tech.melderex.core.adapter.BaseRecyclerAdapter
+import iken.tech.melderex.data.model.ImageSize
+import iken.tech.melderex.data.utils.checkUrl
+import iken.tech.melderex.databinding.ItemSellFormHorizontalCarImageBinding
+import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 
 class SellFormCarImageAdapter(
     private val onDelete: (model: CarImageModel, position: Int) -> Unit,

@@ -1,8 +1,8 @@
-package iken.tech.contactcars.ui.sellcar.images.ui
+package iken.tech.melderex.ui.sellcar.images.ui
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import iken.tech.contactcars.R
+import iken.tech.melderex.R
 
 /**
  * Not instantiable; directions come only from the companion factory.

@@ -1,7 +1,7 @@
-package iken.tech.contactcars.ui.sellcar.images.ui
+package iken.tech.melderex.ui.sellcar.images.ui
 
-import iken.tech.contactcars.core.annotations.ActionFlow
-import iken.tech.contactcars.ui.sellcar.images.model.CarImageModel
+import iken.tech.melderex.core.annotations.ActionFlow
+import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 
 /**
  * Events sent to the images screen; Loading.isShow can be changed after the event is created.

@@ -1,12 +1,14 @@
-package iken.tech.contactcars.ui.sellcar.images.ui
+package iken.tech.melderex.ui.sellcar.images.ui
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
-import iken.tech.contactcars.core.base.SingleLiveEvent
-import iken.tech.contactcars.ui.base.DealerBaseViewModel
-import iken.tech.contactcars.ui.sellcar.images.model.CarImageModel
+import iken.tech.melderex.core.base.SingleLiveEvent
+import iken.tech.melderex.ui.base.DealerBaseViewModel
+import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class SellFormImagesViewModel @Inject constructor(private val useCase: SellCarImagesUseCase) :
     DealerBaseViewModel<SellFormImagesActions>() {
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 
-import iken.tech.contactcars.core.adapter.BaseRecyclerAdapter
-import iken.tech.contactcars.data.utils.SharedPref
-import iken.tech.contactcars.data.utils.getStandardSearchQuery
-import iken.tech.contactcars.databinding.ItemSellFormChooseGovBinding
-import iken.tech.contactcars.ui.evaluation.request.data.NewLocationItem
+import iken.tech.melderex.core.adapter.BaseRecyclerAdapter
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.data.utils.getStandardSearchQuery
+import iken.tech.melderex.databinding.ItemSellFormChooseGovBinding
+import iken.tech.melderex.ui.evaluation.request.data.NewLocationItem
 
 import java.util.Locale
 
