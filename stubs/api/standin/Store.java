@@ -13,9 +13,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Each server gets its own copy of the seed, so what one test changes is gone with its server.
@@ -77,6 +79,14 @@ final class Store {
     final Map<String, CodeSession> codeSessions = new ConcurrentHashMap<>();
     final Map<String, Integer> lastCodeByPhone = new ConcurrentHashMap<>();
     final Map<String, DeviceToken> deviceTokens = new ConcurrentHashMap<>();
+    /**
+     * The dealers' published used-car ads, shaped as the app's SearchItem plus their owner's userId
+     * and dealerId: SellHandlers adds an ad when the wizard publishes a draft (and replaces it when
+     * an edit is published); the dashboard lists a dealer's ads from here.
+     */
+    final List<JsonObject> classifiedAds = new CopyOnWriteArrayList<>();
+    /** The dealers' branches (DealerCenters with dealerId), seeded from standin-sell.json. */
+    final List<JsonObject> dealerBranches = new CopyOnWriteArrayList<>();
     private final Map<String, Grant> byAccess = new ConcurrentHashMap<>();
     private final Map<String, Grant> byRefresh = new ConcurrentHashMap<>();
 

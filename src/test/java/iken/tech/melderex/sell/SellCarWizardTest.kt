@@ -1,0 +1,115 @@
+package iken.tech.melderex.sell
+
+import androidx.fragment.app.DialogFragment
+import iken.tech.melderex.sell.SellWizard.addPhotos
+import iken.tech.melderex.sell.SellWizard.carInfo
+import iken.tech.melderex.sell.SellWizard.latestDraft
+import iken.tech.melderex.sell.SellWizard.passCarInfo
+import iken.tech.melderex.sell.SellWizard.tap
+import iken.tech.melderex.sell.SellWizard.texts
+import iken.tech.melderex.sell.SellWizard.until
+import iken.tech.melderex.ui.sellcar.base.ui.SellFormCarInfoFragment
+import iken.tech.melderex.ui.sellcar.branch.BranchDialogFragment
+import iken.tech.melderex.ui.sellcar.contactinfo.SellFormContactInfoFragment
+import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImagesFragment
+import iken.tech.melderex.ui.sellcar.success.SellFormRequestSuccessFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The wizard's jobs, one test each, through its screens against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SellCarWizardTest {
+
+    @Before
+    fun openWizard() {
+        SellWizard.start()
+        SellWizard.open()
+    }
+
+    @Test
+    fun addCarResumesTheLatestDraftAtItsStep() {
+        passCarInfo()
+        // Add car again: the dashboard asks for the latest draft and opens the wizard with it.
+        SellWizard.open(latestDraft())
+        val photos = SellWizard.awaitScreen<SellFormCarImagesFragment>()
+        assertTrue(texts().contains("0/15 photos"))
+        addPhotos(photos, "front.jpg")
+        SellWizard.open(latestDraft())
+        SellWizard.awaitScreen<SellFormContactInfoFragment>()
+        assertTrue(texts().containsAll(listOf("Nile Motors", "01012345678")))
+    }
+
+    @Test
+    fun carInfoNextSavesTheDraftAndOpensPhotos() {
+        passCarInfo()
+        val draft = latestDraft()!!
+        assertEquals(listOf(1, 101, 2020, 3, 45000, 950000), listOf(draft.make?.id, draft.model?.id, draft.year, draft.carStatus, draft.kilometers, draft.price))
+        // The 1.6 XLI trim brought its shape, automatic gearbox and 1,600 cc.
+        assertEquals(listOf("10102", 1, 2, 6), listOf(draft.engine, draft.bodyShapeId, draft.transmissionId, draft.engineCapacity))
+        assertEquals(listOf(1, 1, 1, 101), listOf(draft.colorId, draft.fuelTypeId, draft.location?.governorateId, draft.location?.areaId))
+        assertEquals("Corolla 2020 XLI", draft.title)
+        assertEquals(false, draft.acceptContactInstallment)
+    }
+
+    @Test
+    fun photosAreUploadedMadeMainRotatedAndRemoved() {
+        val step = passCarInfo()
+        tap(step.mBinding.iSellFormButtons.clBtnNext)
+        assertTrue(texts().contains("Add at least one photo of the car"))
+        addPhotos(step, "front.jpg", "side.jpg")
+        val side = latestDraft()!!.album!![1]
+        val rows = step.mBinding.imagesRV
+        tap(rows.getChildAt(1).findViewById(iken.tech.melderex.R.id.mainBtn))
+        until("the side photo made main") { latestDraft()!!.album!![0].imageKey == side.imageKey }
+        tap(rows.getChildAt(0).findViewById(iken.tech.melderex.R.id.rotateBtn))
+        until("the side photo rotated") { latestDraft()!!.album!![0].imageUrl!!.endsWith("?rotation=90") }
+        tap(rows.getChildAt(1).findViewById(iken.tech.melderex.R.id.deleteBtn))
+        until("the front photo removed") { latestDraft()!!.album!!.size == 1 }
+        assertTrue(texts().contains("1/15 photos"))
+        assertEquals(listOf(side.imageKey to true), latestDraft()!!.album!!.map { it.imageKey to it.isMain })
+        tap(step.mBinding.iSellFormButtons.clBtnNext)
+        SellWizard.awaitScreen<SellFormContactInfoFragment>()
+    }
+
+    @Test
+    fun contactDetailsAndBranchPublishTheAd() {
+        addPhotos(passCarInfo(), "front.jpg", "side.jpg")
+        tap(SellWizard.awaitScreen<SellFormCarImagesFragment>().mBinding.iSellFormButtons.clBtnNext)
+        val contact = SellWizard.awaitScreen<SellFormContactInfoFragment>()
+        SellWizard.type(contact.mBinding.emailLayout.editText, "sales@nilemotors.example")
+        tap(contact.mBinding.iSellFormButtons.clBtnNext)
+        val branches = SellWizard.awaitScreen<BranchDialogFragment>()
+        branches.mBinding.spinnerBranches.spinner.setSelection(1)
+        SellWizard.idle()
+        tap(branches.mBinding.posBtn)
+        val success = SellWizard.awaitScreen<SellFormRequestSuccessFragment>()
+        assertNull(latestDraft())
+        tap(success.mBinding.btnFollowAd)
+        until("the dashboard") { SellWizard.top() !is SellFormRequestSuccessFragment }
+    }
+
+    @Test
+    fun closingWithEveryFieldFilledSavesTheDraft() {
+        SellWizard.fillCarInfo()
+        tap(carInfo().backBtn)
+        until("the save or discard sheet") { texts().contains("Save ad") }
+        tap((SellWizard.top() as DialogFragment).requireDialog().findViewById(iken.tech.melderex.R.id.negBtn))
+        until("the dashboard") { SellWizard.top() !is SellFormCarInfoFragment }
+        assertEquals("Corolla 2020 XLI", latestDraft()!!.title)
+    }
+
+    @Test
+    fun discardingASavedDraftRemovesItAtTheStandIn() {
+        tap(passCarInfo().mBinding.iSellFormButtons.clBtnPrevious)
+        tap(carInfo().backBtn)
+        until("the save or discard sheet") { texts().contains("Cancel ad") }
+        tap((SellWizard.top() as DialogFragment).requireDialog().findViewById(iken.tech.melderex.R.id.posBtn))
+        until("the dashboard") { SellWizard.top() !is SellFormCarInfoFragment }
+        assertNull(latestDraft())
+    }
+}
