@@ -11,10 +11,11 @@ import iken.tech.melderex.sell.SellWizard.until
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormCarInfoFragment
 import iken.tech.melderex.ui.sellcar.branch.BranchDialogFragment
 import iken.tech.melderex.ui.sellcar.contactinfo.SellFormContactInfoFragment
+import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImageAdapter
 import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImagesFragment
 import iken.tech.melderex.ui.sellcar.success.SellFormRequestSuccessFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +58,18 @@ class SellCarWizardTest {
     }
 
     @Test
+    fun usedCarUnder10KmAndPriceUnder5000ShowTheirMessagesAndSaveNothing() {
+        val before = latestDraft()?.id
+        SellWizard.fillCarInfo(km = "5", price = "1000")
+        tap(carInfo().iSellFormButtons.clBtnNext)
+        val shown = texts()
+        assertTrue(shown.contains(SellWizard.main.getString(iken.tech.melderex.R.string.sell_form_kilometer_validation)))
+        assertTrue(shown.contains(SellWizard.main.getString(iken.tech.melderex.R.string.sell_form_price_validation)))
+        assertTrue(SellWizard.top() is SellFormCarInfoFragment)
+        assertEquals(before, latestDraft()?.id)
+    }
+
+    @Test
     fun photosAreUploadedMadeMainRotatedAndRemoved() {
         val step = passCarInfo()
         tap(step.mBinding.iSellFormButtons.clBtnNext)
@@ -65,12 +78,14 @@ class SellCarWizardTest {
         val side = latestDraft()!!.album!![1]
         val rows = step.mBinding.imagesRV
         tap(rows.getChildAt(1).findViewById(iken.tech.melderex.R.id.mainBtn))
-        until("the side photo made main") { latestDraft()!!.album!![0].imageKey == side.imageKey }
+        // The stand-in answers first; the photo leads the row once the app has its answer too.
+        val shownFirst = { (rows.adapter as SellFormCarImageAdapter).allImagesItem[0].imageKey }
+        until("the side photo made main") { latestDraft()!!.album!![0].imageKey == side.imageKey && shownFirst() == side.imageKey }
+        SellWizard.idle()
         tap(rows.getChildAt(0).findViewById(iken.tech.melderex.R.id.rotateBtn))
         until("the side photo rotated") { latestDraft()!!.album!![0].imageUrl!!.endsWith("?rotation=90") }
         tap(rows.getChildAt(1).findViewById(iken.tech.melderex.R.id.deleteBtn))
-        until("the front photo removed") { latestDraft()!!.album!!.size == 1 }
-        assertTrue(texts().contains("1/15 photos"))
+        until("the front photo removed") { latestDraft()!!.album!!.size == 1 && texts().contains("1/15 photos") }
         assertEquals(listOf(side.imageKey to true), latestDraft()!!.album!!.map { it.imageKey to it.isMain })
         tap(step.mBinding.iSellFormButtons.clBtnNext)
         SellWizard.awaitScreen<SellFormContactInfoFragment>()
@@ -79,6 +94,7 @@ class SellCarWizardTest {
     @Test
     fun contactDetailsAndBranchPublishTheAd() {
         addPhotos(passCarInfo(), "front.jpg", "side.jpg")
+        val draftId = latestDraft()!!.id
         tap(SellWizard.awaitScreen<SellFormCarImagesFragment>().mBinding.iSellFormButtons.clBtnNext)
         val contact = SellWizard.awaitScreen<SellFormContactInfoFragment>()
         SellWizard.type(contact.mBinding.emailLayout.editText, "sales@nilemotors.example")
@@ -88,28 +104,34 @@ class SellCarWizardTest {
         SellWizard.idle()
         tap(branches.mBinding.posBtn)
         val success = SellWizard.awaitScreen<SellFormRequestSuccessFragment>()
-        assertNull(latestDraft())
+        // Published: the stand-in keeps the ad, no longer the draft (other tests' drafts may remain).
+        assertNotEquals(draftId, latestDraft()?.id)
         tap(success.mBinding.btnFollowAd)
         until("the dashboard") { SellWizard.top() !is SellFormRequestSuccessFragment }
     }
 
     @Test
     fun closingWithEveryFieldFilledSavesTheDraft() {
+        val before = latestDraft()?.id
         SellWizard.fillCarInfo()
         tap(carInfo().backBtn)
         until("the save or discard sheet") { texts().contains("Save ad") }
         tap((SellWizard.top() as DialogFragment).requireDialog().findViewById(iken.tech.melderex.R.id.negBtn))
         until("the dashboard") { SellWizard.top() !is SellFormCarInfoFragment }
-        assertEquals("Corolla 2020 XLI", latestDraft()!!.title)
+        val saved = latestDraft()!!
+        assertNotEquals(before, saved.id)
+        assertEquals("Corolla 2020 XLI", saved.title)
     }
 
     @Test
     fun discardingASavedDraftRemovesItAtTheStandIn() {
-        tap(passCarInfo().mBinding.iSellFormButtons.clBtnPrevious)
+        val step = passCarInfo()
+        val draftId = latestDraft()!!.id
+        tap(step.mBinding.iSellFormButtons.clBtnPrevious)
         tap(carInfo().backBtn)
         until("the save or discard sheet") { texts().contains("Cancel ad") }
         tap((SellWizard.top() as DialogFragment).requireDialog().findViewById(iken.tech.melderex.R.id.posBtn))
         until("the dashboard") { SellWizard.top() !is SellFormCarInfoFragment }
-        assertNull(latestDraft())
+        assertNotEquals(draftId, latestDraft()?.id)
     }
 }
