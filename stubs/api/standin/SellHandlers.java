@@ -266,20 +266,6 @@ final class SellHandlers {
             out.addProperty("max", max);
             return Reply.ok(out);
         });
-
-        // The signed-in user's confirmed phone numbers.
-        r.get("gateway/identity/account/getConfirmedMoblieNumbers",
-                req -> Reply.ok(store.user(req.userId()).getAsJsonArray("phoneNumbers")));
-
-        // List<DealerCenters> of the dealer.
-        r.get("gateway/vehicles/dealerBranches/getDealerBranches", req -> {
-            Integer dealerId = req.intParam("dealerId");
-            JsonArray out = new JsonArray();
-            for (JsonObject b : store.dealerBranches) {
-                if (dealerId != null && dealerId.equals(num(b, "dealerId"))) out.add(b);
-            }
-            return Reply.ok(out);
-        });
     }
 
     private interface PhotoChange {

@@ -46,7 +46,9 @@ object SellWizard {
         var next: Intent? = null
         AppHarness.idleUntil("the main screen started") { next = shadowOf(splash).nextStartedActivity; next != null }
         val controller = Robolectric.buildActivity(MainActivity::class.java, next)
-        // Until the dashboard (the main screen's start) is in the build, a blank screen stands in for it.
+        // A blank screen stands in for the dashboard screens: once an ad the wizard published is
+        // among the dealer's ads, the dashboard's list fails (SearchDealerResultCarsAdapter casts its
+        // SectionTitleViewHolder to BaseDealerViewHolder), which is the dashboard area's to mend.
         controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 if (className.contains(".ui.home.dashboard.")) Fragment() else super.instantiate(classLoader, className)
