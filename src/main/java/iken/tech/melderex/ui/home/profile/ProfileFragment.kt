@@ -45,7 +45,7 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
     private var cameraUri: Uri? = null
     private lateinit var user: UserInfo
 
-    override val fragmentBinding: ProfileFragmentBinding get() {
+    override fun getFragmentBinding(): ProfileFragmentBinding {
         return ProfileFragmentBinding.inflate(layoutInflater)
     }
 
