@@ -232,7 +232,8 @@ final class SellHandlers {
                     out.add(item);
                 }
             }
-            return Reply.ok(out);
+            // A model this seed has no trims of: the auctions area's engines answer.
+            return out.size() == 0 ? null : Reply.ok(out);
         });
 
         // CarSpecsResultModel: the spec ids a trim comes with.
