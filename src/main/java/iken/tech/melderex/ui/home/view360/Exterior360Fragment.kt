@@ -15,7 +15,7 @@ import iken.tech.melderex.databinding.Exterior360FragmentBinding
 class Exterior360Fragment :
     Hilt_Exterior360Fragment<Exterior360FragmentBinding>() {
 
-    override val fragmentBinding: Exterior360FragmentBinding get() =
+    override fun getFragmentBinding(): Exterior360FragmentBinding =
         Exterior360FragmentBinding.inflate(layoutInflater)
 
     override fun onFragmentReady() {

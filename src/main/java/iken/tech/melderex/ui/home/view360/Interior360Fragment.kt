@@ -18,7 +18,7 @@ import iken.tech.melderex.databinding.Interior360FragmentBinding
 class Interior360Fragment :
     Hilt_Interior360Fragment<Interior360FragmentBinding>() {
 
-    override val fragmentBinding: Interior360FragmentBinding get() =
+    override fun getFragmentBinding(): Interior360FragmentBinding =
         Interior360FragmentBinding.inflate(layoutInflater)
 
     override fun onFragmentReady() {
