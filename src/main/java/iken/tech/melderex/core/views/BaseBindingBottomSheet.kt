@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import iken.tech.melderex.ui.base.BaseActivity
 
 /**
  * Base for bottom sheets whose view comes from a ViewBinding; subclasses inflate it in
@@ -38,6 +39,21 @@ abstract class BaseBindingBottomSheet<B : ViewBinding> : BottomSheetDialogFragme
     fun <T> setBackStackResult(key: String, data: T, doBack: Boolean = true) {
         findNavController().previousBackStackEntry?.savedStateHandle?.set(key, data)
         if (doBack) findNavController().popBackStack()
+    }
+
+    fun showLoader(show: Boolean) {
+        val activity = activity as? BaseActivity ?: return
+        if (show) activity.showLoader() else activity.hideLoader()
+    }
+
+    fun hideKeyboard() {
+        (activity as? BaseActivity)?.hideKeyboard()
+    }
+
+    /** Closes this sheet; as a navigation destination, its entry leaves the back stack with it. */
+    fun closeBottomSheet() {
+        hideKeyboard()
+        dismiss()
     }
 
     override fun onDestroyView() {

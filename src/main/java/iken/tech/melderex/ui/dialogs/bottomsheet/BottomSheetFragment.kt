@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import com.bumptech.glide.Glide
 import iken.tech.melderex.R
@@ -68,6 +69,8 @@ class BottomSheetFragment : BaseBindingBottomSheet<FragmentFullScreenDialogBindi
     private fun initClicks() {
         mBinding.btnAction.setOnClickListener {
             val params = arguments?.get(BOTTOM_SHEET_PARAMS) as BottomSheetrParams
+            // The screen that opened the sheet (showBottomSheet) hears that its action was chosen.
+            setFragmentResult(BOTTOM_SHEET_RESULT_KEY, bundleOf(BOTTOM_SHEET_DIALOG_KEY to true))
             // The action is chosen by matching the message text against string resources; any
             // other message leaves the button with no effect.
             if (params.message == getString(R.string.message_evaluation_success)){

@@ -4,7 +4,9 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
 import com.bumptech.glide.Glide
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.navigateSafe
@@ -64,6 +66,9 @@ class FullScreenDialog : BaseBindingDialogFragment<FragmentFullScreenDialogBindi
     private fun initClicks() {
         mBinding.btnAction.setOnClickListener {
             val data = arguments?.get(DIALOG_PARAMS) as FullScreenData
+            // The screen that opened the dialog (showFullScreenDialog) hears that its action was
+            // chosen.
+            setFragmentResult(FULL_SCREEN_RESULT, bundleOf(FULL_SCREEN_DIALOG_KEY to true))
             // The action depends on the message text matching one of these string resources; any
             // other message leaves the button doing nothing.
             when {
@@ -71,7 +76,8 @@ class FullScreenDialog : BaseBindingDialogFragment<FragmentFullScreenDialogBindi
                     navigateSafe(R.id.nav_valuation_request)
                 }
                 (arguments?.get(DIALOG_PARAMS) as FullScreenData).message == getString(R.string.message_send_email_success) -> {
-                    showActivity(MainActivity::class.java)
+                    // The sharing screen leads on to a new valuation request.
+                    dismiss()
                 }
             }
 

@@ -32,7 +32,7 @@ class EvaluationsHistoryAdapter : BaseListAdapter<ItemEvaluationHistoryBinding, 
         // shows " # 1". The fragment submits the history reversed, so these numbers still count up
         // in the original source order.
         binding.tvOrder.text = " # ${(currentList.size - position)}"
-        binding.tvEvaluationDate.text = evaluationHistory.evaluationDate.getTimeFromYear()
+        binding.tvEvaluationDate.text = getTimeFromYear(evaluationHistory.evaluationDate)
 
         // A new details adapter and list are built on every bind, so a recycled row never keeps
         // the previous item's entries.
@@ -61,8 +61,7 @@ class EvaluationsHistoryAdapter : BaseListAdapter<ItemEvaluationHistoryBinding, 
                 Payload(
                     title = "عداد كيلومتر",
                     content = "${
-                        evaluationHistory.kilometers.toString()
-                            .formatKiloMeters()
+                        formatKiloMeters(evaluationHistory.kilometers.toString())
                     } ${binding.root.context.getString(R.string.KM)}"
                 )
             )

@@ -15,9 +15,8 @@ class FragmentEvaluationsHistory : BaseBindingFragment<FragmentEvaluationsHistor
 
     var evaluationDetails: EvaluationDetails? = null
 
-    override fun getFragmentBinding(): FragmentEvaluationsHistoryBinding {
-        return FragmentEvaluationsHistoryBinding.inflate(layoutInflater)
-    }
+    override val fragmentBinding: FragmentEvaluationsHistoryBinding
+        get() = FragmentEvaluationsHistoryBinding.inflate(layoutInflater)
 
     override val showChatBoot: Boolean
         get() = false

@@ -17,10 +17,11 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
+import iken.tech.melderex.core.base.BaseFragment
 import iken.tech.melderex.core.extension.navigateSafe
 import iken.tech.melderex.core.extension.showActivity
 import iken.tech.melderex.core.extension.showLogMessage
@@ -42,7 +43,7 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EvaluationResultFragment :
     Hilt_EvaluationResultFragment<FragmentEvaluationResultBinding>() {
     private val args by navArgs<EvaluationResultFragmentArgs>()
@@ -105,7 +106,7 @@ class EvaluationResultFragment :
         mBinding.titleBar.backBtn.setOnClickListener { closeFragment() }
 
         mBinding.tvRateAgain.setOnClickListener {
-            showReValuationBottomSheet(this, args.evaluationDetails.evaluationId.toString()) {
+            showReValuationBottomSheet(args.evaluationDetails.evaluationId.toString()) {
                 mBinding.showLogMessage("done")
             }
         }
@@ -249,10 +250,10 @@ class EvaluationResultFragment :
 
     private fun showRevaluationSuccessBottomSheet() {
         showBottomSheet(
-            this, BottomSheetrParams(
+            BottomSheetrParams(
                 image = R.drawable.img_woman_done,
-                label = getString(R.string.message_evaluation_success),
-                okButtonText = getString(R.string.action_evaluate_another_car)
+                message = getString(R.string.message_evaluation_success),
+                btnText = getString(R.string.action_evaluate_another_car)
             )
         ) {
             // A false or null result dismisses the sheet without navigating.

@@ -9,12 +9,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.handlerDelayTimer
 import iken.tech.melderex.core.extension.navigateSafe
 import iken.tech.melderex.core.extension.observe
+import iken.tech.melderex.core.views.BaseBindingBottomSheet
 import iken.tech.melderex.data.utils.NotEmptyContactEditText
 import iken.tech.melderex.data.utils.Validator
 import iken.tech.melderex.data.utils.formatPrice
@@ -23,9 +26,9 @@ import iken.tech.melderex.databinding.FragmentReEvaluationBinding
 import java.util.Timer
 import java.util.TimerTask
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingBottomSheet::class)
 class ReEvaluationFragment :
-    BaseFragment<FragmentReEvaluationBinding>() {
+    Hilt_ReEvaluationFragment<FragmentReEvaluationBinding>() {
 
     private val mViewModel by viewModels<ReEvaluationViewModel>()
 
@@ -78,6 +81,12 @@ class ReEvaluationFragment :
                 }
 
                 ReEvaluationAction.Success -> {
+                    // Tells the screen that opened this sheet (showReValuationBottomSheet) that
+                    // the feedback was sent.
+                    setFragmentResult(
+                        RE_EVALUATION_BOTTOM_SHEET_REQUEST_KEY,
+                        bundleOf(RE_EVALUATION_BOTTOM_SHEET_RESULT_KEY to true)
+                    )
 
                     // On success the same sheet swaps the form for the feedback layout. btnAction
                     // then becomes the "evaluate another car" action.
@@ -197,7 +206,7 @@ class ReEvaluationFragment :
 
                                         mViewModel.reValuationParams.startPrice = value.toString()
 
-                                        formatPrice(value)
+                                        formatPrice(value.toDouble())
                                         getString(R.string.label_pound)
                                     }
                                 }
@@ -247,7 +256,7 @@ class ReEvaluationFragment :
 
                                         mViewModel.reValuationParams.endPrice = value.toString()
 
-                                        formatPrice(value)
+                                        formatPrice(value.toDouble())
                                         getString(R.string.label_pound)
                                     }
                                 }

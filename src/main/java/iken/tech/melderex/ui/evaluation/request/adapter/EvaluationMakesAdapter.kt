@@ -27,7 +27,7 @@ class EvaluationMakesAdapter(
         )
     }
 
-    override fun ItemCarMakeBinding.bind(position: Int) {
+    override fun bind(binding: ItemCarMakeBinding, position: Int): Unit = with(binding) {
         val item = getItem(position)
         // The English name shows only when the saved language equals "en", ignoring case. Any
         // other value shows the Arabic name.

@@ -27,7 +27,7 @@ class EvaluationModelsAdapter(
         )
     }
 
-    override fun ItemCarModelBinding.bind(position: Int) {
+    override fun bind(binding: ItemCarModelBinding, position: Int): Unit = with(binding) {
         val item = getItem(position)
         // The English name shows only when the saved language equals "en", ignoring case. Any
         // other value shows the Arabic name.

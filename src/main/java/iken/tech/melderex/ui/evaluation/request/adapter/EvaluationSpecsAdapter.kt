@@ -23,7 +23,7 @@ class EvaluationSpecsAdapter(
         )
     }
 
-    override fun ItemToyotaSpecsBinding.bind(position: Int) {
+    override fun bind(binding: ItemToyotaSpecsBinding, position: Int): Unit = with(binding) {
 
         val item = getItem(position)
         tvSpecsTitle.text = tvSpecsTitle.context.let {

@@ -24,7 +24,7 @@ class EvaluationSpecsDetailsAdapter(
         )
     }
 
-    override fun ItemToyotaSpecsStatusBinding.bind(position: Int) {
+    override fun bind(binding: ItemToyotaSpecsStatusBinding, position: Int): Unit = with(binding) {
         val item = getItem(position)
         tvSpecsName.text = tvSpecsName.context.let {
             if (SharedPref.getPrefLanguage(it)
@@ -41,9 +41,9 @@ class EvaluationSpecsDetailsAdapter(
             // painted is 0 for painted and 1 for changed. If neither button is checked, the stored
             // value stays as it was.
             if (rbPainted.isChecked) {
-                item.painted = 0
+                item.isPainted = 0
             } else if (rbChanged.isChecked) {
-                item.painted = 1
+                item.isPainted = 1
             }
             ibSwitchMaterial.setImageResource(R.drawable.ic_switch_material_selected)
         } else {
@@ -54,11 +54,11 @@ class EvaluationSpecsDetailsAdapter(
         rgCarSpecs.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rb_painted -> {
-                    item.painted = 0
+                    item.isPainted = 0
                     carMakeItemClickListener(item)
                 }
                 R.id.rb_changed -> {
-                    item.painted = 1
+                    item.isPainted = 1
                     carMakeItemClickListener(item)
                 }
             }

@@ -17,7 +17,7 @@ internal class CarPartClickFunction(receiver: Any?) :
         "onPartClicked(Liken/tech/melderex/ui/evaluation/request/data/parts/EvaluationCarPartResponseItem;)V",
         0,
     ),
-    Function1<EvaluationCarPartResponseItem, Unit> {
+    Function1<EvaluationCarPartResponseItem, Any?> {
     /**
      * A null receiver or one that is not an EvaluationRequestFragment makes this cast throw.
      */

@@ -10,13 +10,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.navigateSafe
 import iken.tech.melderex.core.extension.observe
 import iken.tech.melderex.core.extension.onBackClick
+import iken.tech.melderex.core.views.BaseBindingFragment
 import iken.tech.melderex.core.views.ContactEditText
 import iken.tech.melderex.data.model.ISelectable
 import iken.tech.melderex.data.utils.IsCheckFromRadioGroup
@@ -38,7 +39,7 @@ import iken.tech.melderex.ui.evaluation.request.data.evaluation.CarPartsStatuses
 import iken.tech.melderex.ui.evaluation.request.data.parts.EvaluationCarPartResponseItem
 import iken.tech.melderex.ui.evaluation.request.data.trims.EvaluationTrimItem
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluationRequestBinding>() {
 
 
@@ -67,7 +68,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
         EvaluationSpecsAdapter(::onPartClicked)
     }
 
-    private val mViewModel: EvaluationRequestViewModel by viewModels()
+    internal val mViewModel: EvaluationRequestViewModel by viewModels()
 
     private val args: EvaluationRequestFragmentArgs by navArgs()
 
@@ -178,6 +179,10 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
                 is EvaluationRequestAction.Loading -> {
                     showLoader(it.isShow)
                 }
+
+                is EvaluationRequestAction.ShowMessage -> {
+                    showMessage(it.message)
+                }
             }
 
         }
@@ -186,7 +191,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
     }
 
 
-    private fun onMakeClicked(item: NewCarMakeItem) {
+    internal fun onMakeClicked(item: NewCarMakeItem) {
         // A null id skips the models request, but the make is still recorded below.
         item.id?.toInt()?.let {
             mViewModel.getModels(it)
@@ -202,7 +207,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
         scrollToSection(mBinding.layoutModels.top)
     }
 
-    private fun onModelClicked(item: NewModelItem) {
+    internal fun onModelClicked(item: NewModelItem) {
         // Choosing a model empties the trims list. Year and trim state are reset only when a years
         // list was already showing.
         if (trimsAdapter.currentList.size != 0) trimsAdapter.submitList(listOf())
@@ -223,7 +228,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
         scrollToSection(mBinding.layoutYears.top)
     }
 
-    private fun onYearClicked(item: NewYearItem) {
+    internal fun onYearClicked(item: NewYearItem) {
         mBinding.textErrorYear.visibility = View.GONE
         mViewModel.yearsParams.modelId = item.year
         mViewModel.trimsParams.year = item.year
@@ -232,7 +237,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
         scrollToSection(mBinding.layoutEngines.top)
     }
 
-    private fun onTrimClicked(item: EvaluationTrimItem) {
+    internal fun onTrimClicked(item: EvaluationTrimItem) {
         mBinding.textErrorEngine.visibility = View.GONE
         mBinding.kilometerLayout.rootLayout.visibility = View.VISIBLE
         mBinding.kilometersLayoutShimmer.shimmerLayout.visibility = View.GONE
@@ -245,7 +250,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
         scrollToSection(mBinding.textWriteChaseNumber.top)
     }
 
-    private fun onPartClicked(item: EvaluationCarPartResponseItem) {
+    internal fun onPartClicked(item: EvaluationCarPartResponseItem) {
         if (item.isSelected) {
             // When the part has a parentId, its parent entry in the adapter is refreshed.
             item.parentId?.toInt()
@@ -307,15 +312,15 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
             when (checkedId) {
                 R.id.rb_fabrica -> {
                     mBinding.rvCarParts.visibility = View.GONE
-                    mViewModel.evaluationParams.fabrica = true
+                    mViewModel.evaluationParams.isFabrica = true
                     scrollToSection(mBinding.layoutGeneralStatus.top)
-                    mViewModel.evaluationDetails.fabrice = true
+                    mViewModel.evaluationDetails.isFabrice = true
                 }
 
                 R.id.rb_not_fabrica -> {
-                    mViewModel.evaluationParams.fabrica = false
+                    mViewModel.evaluationParams.isFabrica = false
                     mBinding.rvCarParts.visibility = View.VISIBLE
-                    mViewModel.evaluationDetails.fabrice = false
+                    mViewModel.evaluationDetails.isFabrice = false
                     scrollToSection(mBinding.layoutCarPartsList.top)
                 }
             }

@@ -23,7 +23,7 @@ class KilometersUpdate(
             } else {
                 fragment.mViewModel.evaluationParams.kilometers = input.toString()
                 val firstSuggestion =
-                    formatPrice(input) + " " + fragment.getString(R.string.KM)
+                    formatPrice(input.toDouble()) + " " + fragment.getString(R.string.KM)
                 binding.tvFirstSuggestion.text = firstSuggestion
 
             }

@@ -16,7 +16,7 @@ internal class MakeClickFunction(receiver: Any?) :
         "onMakeClicked(Liken/tech/melderex/ui/evaluation/request/data/NewCarMakeItem;)V",
         0,
     ),
-    Function1<NewCarMakeItem, Unit> {
+    Function1<NewCarMakeItem, Any?> {
     /**
      * Throws if the receiver is null or not an EvaluationRequestFragment.
      */

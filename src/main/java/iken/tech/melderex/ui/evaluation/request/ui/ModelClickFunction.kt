@@ -16,7 +16,7 @@ internal class ModelClickFunction(receiver: Any?) :
         "onModelClicked(Liken/tech/melderex/ui/evaluation/request/data/NewModelItem;)V",
         0,
     ),
-    Function1<NewModelItem, Unit> {
+    Function1<NewModelItem, Any?> {
     /**
      * Throws if the receiver is null or not an EvaluationRequestFragment.
      */

@@ -17,7 +17,7 @@ internal class TrimClickFunction(receiver: Any?) :
         "onTrimClicked(Liken/tech/melderex/ui/evaluation/request/data/trims/EvaluationTrimItem;)V",
         0,
     ),
-    Function1<EvaluationTrimItem, Unit> {
+    Function1<EvaluationTrimItem, Any?> {
     /**
      * Throws if the receiver is null or not an EvaluationRequestFragment.
      */

@@ -16,7 +16,7 @@ internal class YearClickFunction(receiver: Any?) :
         "onYearClicked(Liken/tech/melderex/ui/evaluation/request/data/NewYearItem;)V",
         0,
     ),
-    Function1<NewYearItem, Unit> {
+    Function1<NewYearItem, Any?> {
     /**
      * Throws if the receiver is null or not an EvaluationRequestFragment.
      */

@@ -7,11 +7,12 @@ import android.text.TextWatcher
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
 import iken.tech.melderex.core.extension.navigateSafe
 import iken.tech.melderex.core.extension.observe
+import iken.tech.melderex.core.views.BaseBindingFragment
 import iken.tech.melderex.databinding.FragmentEvaluateShareBinding
 import iken.tech.melderex.ui.dialogs.fullscreendialog.FullScreenData
 import iken.tech.melderex.ui.dialogs.fullscreendialog.showFullScreenDialog
@@ -22,9 +23,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class EvaluationShareFragment :
-    BaseFragment<FragmentEvaluateShareBinding>() {
+    Hilt_EvaluationShareFragment<FragmentEvaluateShareBinding>() {
 
     override val showBottomNavigationView: Boolean
         get() = false
@@ -90,7 +91,7 @@ class EvaluationShareFragment :
 
             viewModel.shareEvaluate()
         }
-        observe(this, viewModel.viewState) {
+        observe(viewModel.viewState) {
             when (it) {
                 is EvaluationShareActions.ImageUploaded -> {
                     // Results are matched to list entries by imageKey. A key not found in images,
@@ -119,7 +120,6 @@ class EvaluationShareFragment :
 
     private fun showFullScreenDialog() {
         showFullScreenDialog(
-            this,
             FullScreenData(
                 R.drawable.img_woman_done, getString(R.string.message_send_email_success),
                 getString(R.string.action_evaluate_another_car)

@@ -10,7 +10,7 @@ import java.util.ArrayList
  */
 data class EvaluationCarSectionResponseItem(
 	@SerializedName("carParts")
-	val carParts: List<EvaluationCarPartResponseItem?> = ArrayList(),
+	val carParts: List<EvaluationCarPartResponseItem> = ArrayList(),
 
 	@SerializedName("sectionNameEn")
 	val sectionNameEn: String? = null,
