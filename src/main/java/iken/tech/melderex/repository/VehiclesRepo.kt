@@ -129,8 +129,8 @@ object VehiclesRepo {
 
     fun predictCarPrice(sellCarModel: MinMaxPriceParams): Single<BaseResponseModel<MinMaxPriceApiModel>> {
         // The !! throws NullPointerException synchronously, before a Single is returned, when
-        // modelId is null. Callers see a thrown exception, not an onError.
-        return RestClient.apiService.predictCarPrice(sellCarModel.modelId!!, sellCarModel.modelId!!)
+        // modelId or year is null. Callers see a thrown exception, not an onError.
+        return RestClient.apiService.predictCarPrice(sellCarModel.modelId!!, sellCarModel.year!!)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }

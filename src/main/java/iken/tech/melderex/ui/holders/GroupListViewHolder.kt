@@ -11,7 +11,9 @@ import iken.tech.melderex.data.model.SpecsGroup
 import iken.tech.melderex.data.model.UsedCarSpecs
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.checkUrl
+import iken.tech.melderex.databinding.AdditionalListBinding
 import iken.tech.melderex.databinding.GroupListBinding
+import iken.tech.melderex.databinding.SubSpecsListBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.ui.adapters.CustomAdapter
 import iken.tech.melderex.ui.adapters.ListItemClickListener
@@ -44,9 +46,9 @@ class GroupListViewHolder(
         if (isView) {
             binding.expandRecycler.visibility = View.VISIBLE
             binding.subTitle.visibility = View.GONE
-            binding.expandRecycler.adapter = CustomAdapter(
+            binding.expandRecycler.adapter = CustomAdapter<UsedCarSpecs, SubSpecsListBinding>(
                 list = specs ?: ArrayList(),
-                layout = R.layout.sub_specs_list
+                design = R.layout.sub_specs_list
             ) { itemBinding ->
                 SubSpecsViewHolder(itemBinding)
             }
@@ -57,9 +59,9 @@ class GroupListViewHolder(
             binding.subTitle.text = "${LanguageRepo.translations.selected} ${specs?.filter {
                 it.isSelected == true
             }?.size}"
-            binding.expandRecycler.adapter = CustomAdapter(
+            binding.expandRecycler.adapter = CustomAdapter<UsedCarSpecs, AdditionalListBinding>(
                 list = specs ?: ArrayList(),
-                layout = R.layout.additional_list
+                design = R.layout.additional_list
             ) { itemBinding ->
                 AdditionalViewHolder(itemBinding, object : ListItemClickListener<UsedCarSpecs> {
                     override fun onItemCLicked(model: UsedCarSpecs) {

@@ -94,23 +94,20 @@ class SellCarViewModel : BaseViewModel() {
     //region Auction Model
     var auctionAddModel = MutableLiveData<AddAuctionModel>(
         AddAuctionModel(
-            itemId = null,
-            itemType = null,
-            startTime = null,
-            minimumAmount = null,
-            miniumStep = null,
-            extendPeriod = null
+            id = null,
+            carId = null,
+            start = null,
+            end = null,
+            initialPrice = null
         )
     )
 
     var auctionAddModel2 = MutableLiveData<AddAuctionModel2>(
         AddAuctionModel2(
-            itemId = null,
-            minimumAmount = null,
-            miniumStep = null,
-            extendPeriod = null,
-            auctionId = null
-
+            carId = null,
+            start = null,
+            end = null,
+            initialPrice = null
         )
     )
 
@@ -132,19 +129,19 @@ class SellCarViewModel : BaseViewModel() {
     /**
      * These lookups are read once when the view model is created.
      */
-    val engineCap = LookupsRepo.getEngineCapacityList()
-    val yearsResponse = LookupsRepo.getYearsList()
-    val shapeResponse = LookupsRepo.getShapesList()
-    val driveTypeResponse = LookupsRepo.getWheelDriveTypes()
-    val transmissionResponse = LookupsRepo.getTransmissionsList()
+    val engineCap = LookupsRepo.engineCapacityList
+    val yearsResponse = LookupsRepo.yearsList
+    val shapeResponse = LookupsRepo.shapesList
+    val driveTypeResponse = LookupsRepo.wheelDriveTypes
+    val transmissionResponse = LookupsRepo.transmissionsList
 
 
     private val minMaxResponseImpl = MutableLiveData<MinMaxPriceApiModel?>()
     val minMaxResponse: LiveData<MinMaxPriceApiModel?> = minMaxResponseImpl
 
 
-    val colorResponse = LookupsRepo.getColorsList()
-    val makeResponse = LookupsRepo.getMakesList()
+    val colorResponse = LookupsRepo.colorsList
+    val makeResponse = LookupsRepo.makesList
 
     private val specsGroupResponseImpl = MutableLiveData<MutableList<SpecsGroup>>(mutableListOf())
     val specsGroupResponse: LiveData<MutableList<SpecsGroup>> = specsGroupResponseImpl
@@ -316,7 +313,7 @@ class SellCarViewModel : BaseViewModel() {
 
                             1 -> {
                                 sellCarModel.value?.apply {
-                                    carSpecs = result.result?.specs
+                                    carSpecs = result.result?.specs?.toMutableList()
 
                                 }
 
@@ -357,15 +354,15 @@ class SellCarViewModel : BaseViewModel() {
             val minMaxParams = PredictCarPriceModel(
                 makeId = it.makeId,
                 modelId = it.modelId,
-                modelYear = it.year,
-                engine = it.engine,
-                capacity = engineCap?.toInt() ?: 0,
-                transmission = if (it.transmissionId == 2) 1 else 0,
-                status = if (it.factoryPaint == true) 1 else 0,
-                carStatus = if (it.carSpecs?.contains("5ff1ddeb3e379ca924b92723") == true) 1 else 0,
-                currentYear = Calendar.getInstance(Locale.ENGLISH)
+                year = it.year,
+                enginId = it.engine,
+                cc = engineCap?.toIntOrNull() ?: 0,
+                isAutomatic = if (it.transmissionId == 2) 1 else 0,
+                isFabrica = if (it.factoryPaint == true) 1 else 0,
+                hasCruiseControl = if (it.carSpecs?.contains("5ff1ddeb3e379ca924b92723") == true) 1 else 0,
+                listingYear = Calendar.getInstance(Locale.ENGLISH)
                     .get(Calendar.YEAR),
-                mileage = it.kilometers
+                kilometer = it.kilometers
             )
 
 
@@ -573,21 +570,18 @@ class SellCarViewModel : BaseViewModel() {
 
         )
         auctionAddModel.value = AddAuctionModel(
-            itemId = null,
-            itemType = null,
-            startTime = null,
-            minimumAmount = null,
-            miniumStep = null,
-            extendPeriod = null
+            id = null,
+            carId = null,
+            start = null,
+            end = null,
+            initialPrice = null
         )
 
         auctionAddModel2.value = AddAuctionModel2(
-            itemId = null,
-            minimumAmount = null,
-            miniumStep = null,
-            extendPeriod = null,
-            auctionId = null
-
+            carId = null,
+            start = null,
+            end = null,
+            initialPrice = null
         )
 
 

@@ -79,7 +79,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         // This observer is registered in onCreate with the fragment as owner, so it outlives any
         // single view. A null value is ignored. true asks for a rating and then opens nav_sell,
         // and false shows the quota message.
-        viewModel.isEligibleForRegular().observe(this){ eligible ->
+        viewModel.isEligibleForRegular.observe(this){ eligible ->
             if(eligible!=null)
                 if(eligible){
                     showPopup {

@@ -57,7 +57,7 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
             requireContext(),
             models,
             true,
-            { it.name }
+            ModelHolderFactory
         )
     }
     private val shapeAdapter by lazy {
@@ -65,13 +65,13 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
             requireContext(),
             shapes,
             true,
-            { it.name }
+            ShapeHolderFactory
         )
     }
     private val yearsAdapter by lazy {
         CustomSpinnerAdapter(
             requireContext(), years, true,
-            { it.toString() }
+            YearsHolderFactory
         )
     }
     private val engineAdapter by lazy {
@@ -79,7 +79,7 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
             requireContext(),
             carEngins,
             true,
-            { it.name }
+            EngineHolderFactory
         )
     }
     private val makeAdapter by lazy {
@@ -87,7 +87,7 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
             requireContext(),
             makes,
             true,
-            { it.name }
+            MakeHolderFactory
         )
     }
     private val transmissionAdapter by lazy {
@@ -95,7 +95,7 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
             requireContext(),
             transmissions,
             true,
-            { it.name }
+            TransmissionHolderFactory
         )
     }
     private val engineCapAdapter by lazy {
@@ -103,7 +103,7 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
             requireContext(),
             capacities,
             true,
-            { it.name }
+            EngineCapHolderFactory
         )
     }
     private val colorAdapter by lazy {
@@ -111,7 +111,7 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
             requireContext(),
             colors,
             true,
-            { it.name }
+            ColorHolderFactory
         )
     }
     private var selectedItemMake: Make? = null
@@ -470,6 +470,7 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
                 when (carEvaluation.problemsWithTheEngineGearBox) {
                     true -> binding.motorProblem.radio1.isChecked = true
                     false -> binding.motorProblem.radio2.isChecked = true
+                    null -> {}
                 }
                 when (carEvaluation.engineProblemStatus) {
                     1 -> binding.damagedStatus.radio1.isChecked = true
