@@ -1,6 +1,7 @@
 // Stand-in for the app's backend API (the gateway behind db/api/ApiInterface and DealerRemote): a small HTTP server on this machine.
 package standin;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -88,6 +89,14 @@ public final class ApiStandIn {
     public String lastCodeFor(String phone) {
         Integer code = store.lastCodeByPhone.get(phone);
         return code == null ? null : String.valueOf(code);
+    }
+
+    /** A copy of what an area's endpoints created on this server (its handlers say what they keep). */
+    public JsonObject record(String area) {
+        JsonObject r = store.record(area);
+        synchronized (r) {
+            return r.deepCopy();
+        }
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

@@ -77,6 +77,8 @@ final class Store {
     final Map<String, CodeSession> codeSessions = new ConcurrentHashMap<>();
     final Map<String, Integer> lastCodeByPhone = new ConcurrentHashMap<>();
     final Map<String, DeviceToken> deviceTokens = new ConcurrentHashMap<>();
+    /** What each area's endpoints created, as JSON (ApiStandIn.record lets tests read a copy). */
+    final Map<String, JsonObject> records = new ConcurrentHashMap<>();
     private final Map<String, Grant> byAccess = new ConcurrentHashMap<>();
     private final Map<String, Grant> byRefresh = new ConcurrentHashMap<>();
 
@@ -107,6 +109,11 @@ final class Store {
         } catch (IOException e) {
             throw new IllegalStateException("API stand-in: cannot read seed data " + path.toAbsolutePath(), e);
         }
+    }
+
+    /** The area's record, made empty on first use; handlers synchronize on it. */
+    JsonObject record(String area) {
+        return records.computeIfAbsent(area, a -> new JsonObject());
     }
 
     JsonArray array(String name) {
