@@ -57,7 +57,8 @@ class EvaluationResultFragment :
     override fun getFragmentBinding() = FragmentEvaluationResultBinding.inflate(layoutInflater)
 
     override fun onFragmentReady() {
-        lifecycleScope.launch {
+        // Tied to the view: leaving the screen within the second cancels the capture.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Waits a second so the root layout has been measured; Bitmap.createBitmap throws if
             // the width or height is still zero.
             delay(1000)
