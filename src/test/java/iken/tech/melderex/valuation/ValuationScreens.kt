@@ -1,0 +1,90 @@
+package iken.tech.melderex.valuation
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import iken.tech.melderex.AppHarness
+import iken.tech.melderex.R
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.ui.home.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Helpers of the valuation tests: reaching the screens as the More menu does, picking rows and
+ * reading what the stand-in recorded.
+ */
+object ValuationScreens {
+
+    /** Signs the seed dealer in, starts the app and opens the valuation request from the menu. */
+    fun openRequest(): MainActivity {
+        val main = AppHarness.startSignedIn()
+        main.findNavController(R.id.nav_host_fragment)
+            .navigate(R.id.nav_valuation_request, bundleOf("is_from_side_menu" to true))
+        AppHarness.idleUntil("the makes to valuate") {
+            (main.findViewById<RecyclerView?>(R.id.rv_makes)?.adapter?.itemCount ?: 0) > 0
+        }
+        return main
+    }
+
+    /** Taps the row of [list] that shows [text] (the English or the Arabic name). */
+    fun tapRow(list: RecyclerView, vararg text: String) {
+        var row: View? = null
+        AppHarness.idleUntil("a row ${text.toList()} in the list") {
+            row = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                list.scrollToPosition(i)
+                shadowOf(Looper.getMainLooper()).idle()
+                list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { v -> texts(v).any { it in text } }
+            }
+            row != null
+        }
+        clickable(row!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickable(view: View): View {
+        if (view.hasOnClickListeners()) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { i ->
+            val found = runCatching { clickable(view.getChildAt(i)) }.getOrNull()
+            if (found != null) return found
+        }
+        error("nothing to tap in ${texts(view)}")
+    }
+
+    /** Every text under [root], shown or not. */
+    fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOfNotNull(root.text?.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A price as the screens write it: 824000 -> "824,000". */
+    fun price(amount: Long): String = String.format(Locale.US, "%,d", amount)
+
+    /** What the stand-in's valuation endpoints recorded. */
+    fun record(): JsonObject = AppHarness.api().record("valuation")
+
+    fun records(list: String): JsonArray = record().getAsJsonArray(list)
+
+    /** Calls the stand-in as the signed-in dealer (to set up earlier data the way the app would). */
+    fun callAsDealer(method: String, path: String, json: String? = null): JsonObject {
+        val connection = URL(AppHarness.api().baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", SharedPref.getPrefToken(AppHarness.app))
+        if (json != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return connection.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
+    }
+}
