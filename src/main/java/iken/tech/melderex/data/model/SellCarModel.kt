@@ -43,7 +43,7 @@ data class SellCarModel(
     var ownerId: Int?,
     var wheelDriveType: Int?,
     var images: MutableList<File>? = arrayListOf(),
-    var vinNumber: String?,
+    var vinNumber: String? = null,
     var deletedImages: List<String>? = arrayListOf(),
     var primaryImageIndex: Int? = 0,
     var branchId: Int? = null,

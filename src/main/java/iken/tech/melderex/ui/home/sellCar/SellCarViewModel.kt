@@ -108,6 +108,7 @@ class SellCarViewModel : BaseViewModel() {
             start = null,
             end = null,
             initialPrice = null
+
         )
     )
 
@@ -582,6 +583,7 @@ class SellCarViewModel : BaseViewModel() {
             start = null,
             end = null,
             initialPrice = null
+
         )
 
 
