@@ -357,32 +357,6 @@ final class ValuationHandlers {
             return Reply.ok(o);
         });
 
-        // SubscriptionQuota: the package's regular, premium and auction ad numbers against the
-        // ads this dealer has added.
-        r.get("gateway/vehicles/cars/getAdsSubscriptionQuota", req -> {
-            int regular = 0;
-            synchronized (record) {
-                for (JsonElement c : record.getAsJsonArray("usedCars")) {
-                    if (c.getAsJsonObject().get("userId").getAsInt() == req.userId()) regular++;
-                }
-            }
-            JsonObject q = new JsonObject();
-            quota(q, "regularAds", regular, feature(store, req.userId(), 2));
-            quota(q, "premiumAds", 0, feature(store, req.userId(), 4));
-            quota(q, "auctionAds", 0, feature(store, req.userId(), 6));
-            return Reply.ok(q);
-        });
-
-        // List<DealerCenters> of the dealer.
-        r.get("gateway/vehicles/dealerBranches/getDealerBranches", req -> {
-            Integer dealerId = req.intParam("dealerId");
-            for (JsonElement d : store.array("dealers")) {
-                JsonObject dealer = d.getAsJsonObject();
-                if (dealerId != null && dealer.get("id").getAsInt() == dealerId) return Reply.ok(dealer.get("dealerBranchs"));
-            }
-            return Reply.fail("No dealer with this id", null);
-        });
-
         // Multipart sell form -> AddCarResponse {carId}; the ad waits for review.
         r.post("gateway/vehicles/DealerEngines/addUsedCar", req -> {
             JsonObject car = new JsonObject();
@@ -460,26 +434,6 @@ final class ValuationHandlers {
         }
         car.add("album", album);
         car.add("reports", reports);
-    }
-
-    private static void quota(JsonObject q, String name, int used, int allowed) {
-        q.addProperty(name + "Count", used);
-        q.addProperty(name + "Quota", allowed);
-        q.addProperty("isEligibleFor" + Character.toUpperCase(name.charAt(0)) + name.substring(1), used < allowed);
-    }
-
-    /** A numeric feature of the user's package (SubscriptionFeatureType), 0 without one. */
-    private static int feature(Store store, int userId, int featureId) {
-        JsonElement sub = store.user(userId).get("subscription");
-        if (sub == null || sub.isJsonNull()) return 0;
-        for (JsonElement f : sub.getAsJsonObject().getAsJsonObject("subscriptionPackage").getAsJsonArray("subscriptionPackageFeatures")) {
-            JsonObject o = f.getAsJsonObject();
-            if (o.get("subscriptionFeatureId").getAsInt() == featureId) {
-                Long v = whole(o.get("value").getAsString());
-                return v == null ? 0 : v.intValue();
-            }
-        }
-        return 0;
     }
 
     /** A car loses 1.5 % of its value per 10,000 km, at most 45 %. */
