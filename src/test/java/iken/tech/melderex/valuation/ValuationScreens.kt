@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -14,6 +12,7 @@ import iken.tech.melderex.AppHarness
 import iken.tech.melderex.R
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.ui.home.MainActivity
+import iken.tech.melderex.ui.home.more.MoreFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
@@ -25,11 +24,19 @@ import org.robolectric.Shadows.shadowOf
  */
 object ValuationScreens {
 
-    /** Signs the seed dealer in, starts the app and opens the valuation request from the menu. */
+    /** Signs the dealer with [phone] in, starts the app and taps More, then its pricing entry. */
+    fun openPricing(phone: String = AppHarness.DEALER_PHONE): MainActivity {
+        val main = AppHarness.startSignedIn(phone)
+        main.findViewById<View>(R.id.nav_more).performClick()
+        AppHarness.idleUntil("the More menu") { AppHarness.currentFragment(main) is MoreFragment }
+        main.findViewById<View>(R.id.layout_pricing).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** Opens the valuation request as the seed dealer (privilege ViewEvaluation_v2) does. */
     fun openRequest(): MainActivity {
-        val main = AppHarness.startSignedIn()
-        main.findNavController(R.id.nav_host_fragment)
-            .navigate(R.id.nav_valuation_request, bundleOf("is_from_side_menu" to true))
+        val main = openPricing()
         AppHarness.idleUntil("the makes to valuate") {
             (main.findViewById<RecyclerView?>(R.id.rv_makes)?.adapter?.itemCount ?: 0) > 0
         }
