@@ -239,15 +239,16 @@ final class SellHandlers {
         // CarSpecsResultModel: the spec ids a trim comes with.
         r.get("gateway/vehicles/cars/getCarSpecs", req -> {
             String engineId = req.param("engineId");
-            JsonObject out = new JsonObject();
-            out.add("specs", new JsonArray());
+            JsonObject out = null;
             for (JsonElement e : engines) {
                 JsonObject engine = e.getAsJsonObject();
                 if (engine.get("id").getAsString().equals(engineId) && String.valueOf(num(engine, "modelId")).equals(req.param("modelId"))) {
+                    out = new JsonObject();
                     out.add("specs", engine.get("specs"));
                 }
             }
-            return Reply.ok(out);
+            // A trim of another seed: the valuation area's catalogue answers.
+            return out == null ? null : Reply.ok(out);
         });
 
         // MinMaxPriceApiModel: the lowest and highest asking price among the published ads of
@@ -262,6 +263,8 @@ final class SellHandlers {
                 min = min == null ? price : Math.min(min, price);
                 max = max == null ? price : Math.max(max, price);
             }
+            // No ads of that car: the valuation area's market prices answer.
+            if (min == null) return null;
             JsonObject out = new JsonObject();
             out.addProperty("min", min);
             out.addProperty("max", max);

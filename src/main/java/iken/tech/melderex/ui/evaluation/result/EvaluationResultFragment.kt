@@ -17,10 +17,11 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import iken.tech.melderex.R
+import iken.tech.melderex.core.base.BaseFragment
 import iken.tech.melderex.core.extension.navigateSafe
 import iken.tech.melderex.core.extension.showActivity
 import iken.tech.melderex.core.extension.showLogMessage
@@ -42,7 +43,7 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EvaluationResultFragment :
     Hilt_EvaluationResultFragment<FragmentEvaluationResultBinding>() {
     private val args by navArgs<EvaluationResultFragmentArgs>()
@@ -56,7 +57,8 @@ class EvaluationResultFragment :
     override fun getFragmentBinding() = FragmentEvaluationResultBinding.inflate(layoutInflater)
 
     override fun onFragmentReady() {
-        lifecycleScope.launch {
+        // Tied to the view: leaving the screen within the second cancels the capture.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Waits a second so the root layout has been measured; Bitmap.createBitmap throws if
             // the width or height is still zero.
             delay(1000)
@@ -105,7 +107,7 @@ class EvaluationResultFragment :
         mBinding.titleBar.backBtn.setOnClickListener { closeFragment() }
 
         mBinding.tvRateAgain.setOnClickListener {
-            showReValuationBottomSheet(this, args.evaluationDetails.evaluationId.toString()) {
+            showReValuationBottomSheet(args.evaluationDetails.evaluationId.toString()) {
                 mBinding.showLogMessage("done")
             }
         }
@@ -249,10 +251,10 @@ class EvaluationResultFragment :
 
     private fun showRevaluationSuccessBottomSheet() {
         showBottomSheet(
-            this, BottomSheetrParams(
+            BottomSheetrParams(
                 image = R.drawable.img_woman_done,
-                label = getString(R.string.message_evaluation_success),
-                okButtonText = getString(R.string.action_evaluate_another_car)
+                message = getString(R.string.message_evaluation_success),
+                btnText = getString(R.string.action_evaluate_another_car)
             )
         ) {
             // A false or null result dismisses the sheet without navigating.
