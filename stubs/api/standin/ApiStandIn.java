@@ -168,6 +168,11 @@ public final class ApiStandIn {
                     while (reply == null && (match = router.find(req.method, req.path, match.route)) != null) {
                         reply = match.route.handler.handle(req);
                     }
+                    // A list that several areas' seeds hold parts of (a model's engines): each adds its own.
+                    while (reply != null && reply.list() != null && (match = router.find(req.method, req.path, match.route)) != null) {
+                        Reply more = match.route.handler.handle(req);
+                        if (more != null && more.list() != null) reply.list().addAll(more.list());
+                    }
                 }
             }
         } catch (IOException | RuntimeException e) {

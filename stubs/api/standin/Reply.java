@@ -3,6 +3,7 @@ package standin;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -33,6 +34,13 @@ final class Reply {
     /** HTTP 200, status 1, with this result (a JsonElement or anything Gson can write). */
     static Reply ok(Object result) {
         return new Reply(200, envelope(SUCCESS, GSON.toJsonTree(result), "Success", null));
+    }
+
+    /** The result of a successful GET-style answer when it is a list, else null. */
+    JsonArray list() {
+        if (!body.isJsonObject() || !body.getAsJsonObject().has("status")) return null;
+        JsonElement result = body.getAsJsonObject().get("result");
+        return body.getAsJsonObject().get("status").getAsInt() == SUCCESS && result.isJsonArray() ? result.getAsJsonArray() : null;
     }
 
     /** HTTP 200, a failed status: the app shows statusDescription; messageKey names the text key. */

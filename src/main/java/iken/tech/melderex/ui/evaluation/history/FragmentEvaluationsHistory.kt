@@ -15,8 +15,9 @@ class FragmentEvaluationsHistory : BaseBindingFragment<FragmentEvaluationsHistor
 
     var evaluationDetails: EvaluationDetails? = null
 
-    override val fragmentBinding: FragmentEvaluationsHistoryBinding
-        get() = FragmentEvaluationsHistoryBinding.inflate(layoutInflater)
+    override fun getFragmentBinding(): FragmentEvaluationsHistoryBinding {
+        return FragmentEvaluationsHistoryBinding.inflate(layoutInflater)
+    }
 
     override val showChatBoot: Boolean
         get() = false

@@ -314,7 +314,7 @@ class SellCarViewModel : BaseViewModel() {
 
                             1 -> {
                                 sellCarModel.value?.apply {
-                                    carSpecs = result.result?.specs
+                                    carSpecs = result.result?.specs?.toMutableList()
 
                                 }
 

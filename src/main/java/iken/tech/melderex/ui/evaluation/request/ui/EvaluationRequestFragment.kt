@@ -45,8 +45,8 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
 
     override val showBottomNavigationView: Boolean
         get() = true
-    override val fragmentBinding: FragmentEvaluationRequestBinding
-        get() = FragmentEvaluationRequestBinding.inflate(layoutInflater)
+    override fun getFragmentBinding(): FragmentEvaluationRequestBinding =
+        FragmentEvaluationRequestBinding.inflate(layoutInflater)
 
     private val makesAdapter: EvaluationMakesAdapter by lazy {
         EvaluationMakesAdapter(::onMakeClicked)

@@ -44,8 +44,8 @@ class EvaluationShareFragment :
         null
     private var imageSelectorResult: ActivityResultLauncher<Intent>? = null
 
-    override val fragmentBinding: FragmentEvaluateShareBinding
-        get() = FragmentEvaluateShareBinding.inflate(layoutInflater)
+    override fun getFragmentBinding(): FragmentEvaluateShareBinding =
+        FragmentEvaluateShareBinding.inflate(layoutInflater)
 
     override fun onFragmentReady() {
         mBinding.titleBar.backBtn.setOnClickListener {
