@@ -1,15 +1,41 @@
 package iken.tech.melderex.dashboard
 
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.R
+import iken.tech.melderex.data.model.Make
+import iken.tech.melderex.data.model.ReasonForSelling
+import iken.tech.melderex.data.utils.SharedPref
+import iken.tech.melderex.dashboard.DashboardScreens.dialog
+import iken.tech.melderex.dashboard.DashboardScreens.hasText
+import iken.tech.melderex.dashboard.DashboardScreens.item
+import iken.tech.melderex.dashboard.DashboardScreens.itemsShowing
+import iken.tech.melderex.dashboard.DashboardScreens.openTab
+import iken.tech.melderex.dashboard.DashboardScreens.ownAds
+import iken.tech.melderex.ui.home.dashboard.AddServiceCenterFragment
 import iken.tech.melderex.ui.home.dashboard.DashboardFragment
+import iken.tech.melderex.ui.home.dashboard.RePublishExpireAdBottomSheet
+import iken.tech.melderex.ui.home.dashboard.SettingBottomSheet
+import iken.tech.melderex.views.NormalBottomSheetFragment
+import iken.tech.melderex.views.RadioDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The dealer dashboard, driven through its screens against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +46,7 @@ class DashboardTest {
         val main = AppHarness.startSignedIn()
         assertTrue(AppHarness.currentFragment(main) is DashboardFragment)
         val quota = main.findViewById<TextView>(R.id.adsCountTxt)
-        AppHarness.idleUntil("the premium quota") { quota.isShown }
+        AppHarness.idleUntil("the premium quota") { quota.isShown && quota.text.contains("10") }
         // Gold package: 10 premium ads, 2 of them used by the seed dealer's premium ads.
         assertTrue(quota.text.toString(), quota.text.contains("8") && quota.text.contains("10"))
         assertTrue(main.findViewById<TextView>(R.id.dealerViews).text.contains("5120"))
@@ -28,5 +54,111 @@ class DashboardTest {
             main.findViewById<RecyclerView>(R.id.newCarsRecycler).adapter?.itemCount == 2 &&
                 main.findViewById<RecyclerView>(R.id.usedCarsRecycler).adapter?.itemCount == 2
         }
+    }
+
+    @Test
+    fun noAdsLeftInThePackageStopsAddCarAndPromote() {
+        // Delta Cars (silver package) holds all 20 regular and all 3 premium slots.
+        val main = AppHarness.startSignedIn("01022223333")
+        val addCar = main.findViewById<View>(R.id.usedAddCarBtn)
+        AppHarness.idleUntil("the quota") { main.findViewById<View>(R.id.adsCountLayout).isShown }
+        addCar.performClick()
+        AppHarness.idleUntil("the regular limit message") { hasText(main, main.getString(R.string.regular_exceed)) }
+        assertTrue(AppHarness.currentFragment(main) is DashboardFragment)
+
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the ads") { (ads.adapter?.itemCount ?: 0) > 0 }
+        val regular = itemsShowing(ads, R.id.mainBtn).last()
+        item(ads, regular).findViewById<View>(R.id.mainBtn).performClick()
+        AppHarness.idleUntil("the premium limit message") { hasText(main, main.getString(R.string.premium_exceed)) }
+        assertEquals(3, ownAds().count { it.get("isPremium").asBoolean })
+    }
+
+    @Test
+    fun adActionsSheetMarksAnAdSoldWithItsReason() {
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        val onShow = itemsShowing(ads, R.id.moreBtn).first()
+        item(ads, onShow).findViewById<View>(R.id.moreBtn).performClick()
+        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(R.id.sold).performClick()
+        val reason = dialog(main, RadioDialogFragment::class.java).requireView()
+        reason.findViewById<RadioButton>(R.id.byContactRadio).performClick()
+        reason.findViewById<View>(R.id.posBtn).performClick()
+        AppHarness.idleUntil("the sold ad at the stand-in") { ownAds().any { it.get("requestState").asInt == 4 } }
+        val sold = ownAds().single { it.get("requestState").asInt == 4 }
+        assertEquals(ReasonForSelling.CONTACT_CARS.type, sold.get("reasonForSelling").asInt)
+    }
+
+    @Test
+    fun addsABranchThatTheBranchesTabThenLists() {
+        val main = AppHarness.startSignedIn()
+        val count = openTab(main, 2).requireView().findViewById<TextView>(R.id.centersCountTxt)
+        AppHarness.idleUntil("the branches and centres") { count.text.startsWith("2 ") }
+        val form = fillBranchForm(main, address = "12 Tahrir Street, Dokki")
+        form.requireView().findViewById<View>(R.id.submit_btn).performClick()
+        AppHarness.idleUntil("back on the dashboard") { AppHarness.currentFragment(main) is DashboardFragment }
+        val again = openTab(main, 2).requireView().findViewById<TextView>(R.id.centersCountTxt)
+        AppHarness.idleUntil("three branches and centres") { again.text.startsWith("3 ") }
+        val branches = DashboardScreens.apiGet("gateway/vehicles/dealerBranches/getDealerBranches?dealerId=11").getAsJsonArray("result")
+        assertTrue(branches.any { it.asJsonObject.get("address").asString == "12 Tahrir Street, Dokki" && it.asJsonObject.get("telephones").asString == "0225211111" })
+    }
+
+    @Test
+    fun aDealerWithoutBranchesSeesTheEmptyState() {
+        val main = AppHarness.startSignedIn("01022223333")
+        val tab = openTab(main, 2).requireView()
+        AppHarness.idleUntil("the empty branches state") { tab.findViewById<View>(R.id.noResults).isShown }
+        assertTrue(!tab.findViewById<View>(R.id.branchRec).isShown && tab.findViewById<View>(R.id.emptyAddBtn).isShown)
+    }
+
+    @Test
+    fun branchFormWithoutAnAddressSaysSoAndSendsNothing() {
+        val main = AppHarness.startSignedIn()
+        val form = fillBranchForm(main, address = "")
+        form.requireView().findViewById<View>(R.id.submit_btn).performClick()
+        AppHarness.idleUntil("the address error") { form.requireView().findViewById<View>(R.id.addressDetailsError).isShown }
+        assertTrue(AppHarness.currentFragment(main) is AddServiceCenterFragment)
+        assertEquals(1, DashboardScreens.apiGet("gateway/vehicles/dealerBranches/getDealerBranches?dealerId=11").getAsJsonArray("result").size())
+    }
+
+    @Test
+    fun newCarRequestsFilterByMakeAndExportWithTheFilter() {
+        val main = AppHarness.startSignedIn()
+        val tab = openTab(main, 3).requireView()
+        val leads = tab.findViewById<RecyclerView>(R.id.leadsRecycler)
+        AppHarness.idleUntil("the new-car requests") { leads.adapter?.itemCount == 3 }
+        val makes = tab.findViewById<Spinner>(R.id.makesSpinner)
+        AppHarness.idleUntil("the makes") { (makes.adapter?.count ?: 0) > 1 }
+        makes.setSelection((0 until makes.adapter.count).first { (makes.getItemAtPosition(it) as Make).id == 1 })
+        AppHarness.idleUntil("the requests for make 1") { leads.adapter?.itemCount == 2 }
+
+        shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        tab.findViewById<View>(R.id.downloadBtn).performClick()
+        val downloads = shadowOf(AppHarness.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        AppHarness.idleUntil("the export download") { downloads.requestCount == 1 }
+        val uri = (0L..5L).firstNotNullOf { downloads.getRequest(it) }.let { shadowOf(it).uri }
+        assertTrue(uri.toString(), uri.path!!.endsWith("exportDealerBookNewCarRequests") && uri.getQueryParameter("makeId") == "1")
+    }
+
+    /** Opens the add form from the branches tab and fills an administrative building's fields. */
+    private fun fillBranchForm(main: Activity, address: String): AddServiceCenterFragment {
+        openTab(main, 2).requireView().findViewById<View>(R.id.addBtn).performClick()
+        AppHarness.idleUntil("the branch form") { (AppHarness.currentFragment(main) as? AddServiceCenterFragment)?.view != null }
+        val form = AppHarness.currentFragment(main) as AddServiceCenterFragment
+        val view = form.requireView()
+        view.findViewById<RadioButton>(R.id.adminBuildingRadio).performClick()
+        val gov = view.findViewById<View>(R.id.govLayout).findViewById<Spinner>(R.id.spinner)
+        AppHarness.idleUntil("the governorates") { (gov.adapter?.count ?: 0) > 1 }
+        gov.setSelection(1)
+        val area = view.findViewById<View>(R.id.areaLayout).findViewById<Spinner>(R.id.spinner)
+        AppHarness.idleUntil("the areas") { (area.adapter?.count ?: 0) > 1 }
+        area.setSelection(1)
+        view.findViewById<EditText>(R.id.addressDetailsET).setText(address)
+        view.findViewById<View>(R.id.addPhoneBtn).performClick()
+        val phones = view.findViewById<RecyclerView>(R.id.phonesRecycler)
+        AppHarness.idleUntil("a phone row") { phones.adapter?.itemCount == 1 }
+        item(phones, 0).findViewById<EditText>(R.id.phoneET).setText("0225211111")
+        return form
     }
 }

@@ -49,9 +49,13 @@ class SearchDealerResultCarsAdapter<T, Y : ViewBinding>(
                 parent,
                 false,
             )
-            // The cast is unchecked, so the title holder is bound to whatever list item sits at
-            // this position, which is a String for title rows.
-            return SectionTitleViewHolder(binding as SectionTitleItemBinding) as BaseDealerViewHolder<T>
+            // The title holder is a BaseViewHolder<String>: title rows hold Strings, so it binds
+            // the item at this position through a dealer holder.
+            val title = SectionTitleViewHolder(binding as SectionTitleItemBinding)
+            return object : BaseDealerViewHolder<T>(binding) {
+                override fun bind(model: T, position: Int, hasPlaceHolder: Boolean?) =
+                    title.bind(model as String, position, hasPlaceHolder)
+            }
         } else {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
