@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** The dealer dashboard, driven through its screens against the API stand-in. */
@@ -72,6 +73,40 @@ class DashboardTest {
         item(ads, regular).findViewById<View>(R.id.mainBtn).performClick()
         AppHarness.idleUntil("the premium limit message") { hasText(main, main.getString(R.string.premium_exceed)) }
         assertEquals(3, ownAds().count { it.get("isPremium").asBoolean })
+    }
+
+    @Test
+    fun carAdsTabListsOwnAdsAndDeletesAnExpiredOne() {
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        // Eight ads under two headers (featured, then the rest).
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        val expired = adOfYear(ads, 2018)
+        item(ads, expired).findViewById<View>(R.id.btn_delete).performClick()
+        dialog(main, NormalBottomSheetFragment::class.java).requireView().findViewById<View>(R.id.posBtn).performClick()
+        AppHarness.idleUntil("the list without the deleted ad") { ads.adapter?.itemCount == 9 }
+        assertTrue(ownAds().none { it.get("id").asString == "90105" })
+    }
+
+    @Test
+    fun carAdsTabPromotesAnAdWhileThePackageHasPremiumSlots() {
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        // The 2020 ad is a regular one on show.
+        item(ads, adOfYear(ads, 2020)).findViewById<View>(R.id.mainBtn).performClick()
+        dialog(main, NormalBottomSheetFragment::class.java).requireView().findViewById<View>(R.id.posBtn).performClick()
+        AppHarness.idleUntil("a third premium ad at the stand-in") { ownAds().count { it.get("isPremium").asBoolean } == 3 }
+    }
+
+    @Test
+    fun carAdsTabRepublishesAnExpiredAd() {
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        item(ads, adOfYear(ads, 2018)).findViewById<View>(R.id.btn_republish).performClick()
+        dialog(main, RePublishExpireAdBottomSheet::class.java).requireView().findViewById<View>(R.id.btn_publish).performClick()
+        AppHarness.idleUntil("the ad on show again") { ownAds().single { it.get("id").asString == "90105" }.get("requestState").asInt == 2 }
     }
 
     @Test
@@ -140,6 +175,35 @@ class DashboardTest {
         val uri = (0L..5L).firstNotNullOf { downloads.getRequest(it) }.let { shadowOf(it).uri }
         assertTrue(uri.toString(), uri.path!!.endsWith("exportDealerBookNewCarRequests") && uri.getQueryParameter("makeId") == "1")
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun settingsTabLoadsTheDealerAndSavesNewNamesAndLogos() {
+        val main = AppHarness.startSignedIn()
+        val settings = openTab(main, if (SharedPref.getAccessLeadValue(main)) 6 else 5).requireView()
+        val name = settings.findViewById<EditText>(R.id.englishNameET)
+        AppHarness.idleUntil("the dealer's names") { name.text.toString() == "Nile Motors" }
+        shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        for (button in listOf(R.id.squareLogoBtn, R.id.rectangleLogoBtn)) {
+            settings.findViewById<View>(button).performClick()
+            val picker = shadowOf(main).nextStartedActivityForResult
+            val logo = File(main.cacheDir, "logo$button.png")
+            logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        }
+        name.setText("Nile Motors Group")
+        settings.findViewById<View>(R.id.save_btn).performClick()
+        AppHarness.idleUntil("the saved dealer") {
+            DashboardScreens.apiGet("gateway/vehicles/agences/getDealerById").getAsJsonObject("result").get("name").asString == "Nile Motors Group"
+        }
+        val dealer = DashboardScreens.apiGet("gateway/vehicles/agences/getDealerById").getAsJsonObject("result")
+        assertTrue(dealer.get("logo").asString.startsWith("dealers/11/") && dealer.get("logo2x").asString.startsWith("dealers/11/"))
+    }
+
+    /** The position of the ad of [year] in the car ads list (each seeded ad of the dealer has its own year). */
+    private fun adOfYear(ads: RecyclerView, year: Int): Int = (0 until ads.adapter!!.itemCount)
+        .single { item(ads, it).findViewById<TextView>(R.id.carName)?.text?.endsWith(" $year") == true }
 
     /** Opens the add form from the branches tab and fills an administrative building's fields. */
     private fun fillBranchForm(main: Activity, address: String): AddServiceCenterFragment {
