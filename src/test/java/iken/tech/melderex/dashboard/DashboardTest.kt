@@ -23,6 +23,7 @@ import iken.tech.melderex.dashboard.DashboardScreens.item
 import iken.tech.melderex.dashboard.DashboardScreens.itemsShowing
 import iken.tech.melderex.dashboard.DashboardScreens.openTab
 import iken.tech.melderex.dashboard.DashboardScreens.ownAds
+import iken.tech.melderex.ui.home.carDetails.CarDetailsFragment
 import iken.tech.melderex.ui.home.dashboard.AddServiceCenterFragment
 import iken.tech.melderex.ui.home.dashboard.DashboardFragment
 import iken.tech.melderex.ui.home.dashboard.RePublishExpireAdBottomSheet
@@ -55,6 +56,8 @@ class DashboardTest {
             main.findViewById<RecyclerView>(R.id.newCarsRecycler).adapter?.itemCount == 2 &&
                 main.findViewById<RecyclerView>(R.id.usedCarsRecycler).adapter?.itemCount == 2
         }
+        item(main.findViewById(R.id.newCarsRecycler), 0).performClick()
+        AppHarness.idleUntil("the car's details") { AppHarness.currentFragment(main) is CarDetailsFragment }
     }
 
     @Test
