@@ -47,11 +47,6 @@ final class SellHandlers {
     static void register(Router r, Store store) {
         JsonObject seed = Store.areaSeed("sell");
         JsonArray engines = seed.getAsJsonArray("engines");
-        for (JsonElement b : seed.getAsJsonArray("branches")) {
-            // The dashboard's seed may hold the same branches.
-            Integer id = num(b.getAsJsonObject(), "id");
-            if (store.dealerBranches.stream().noneMatch(x -> id.equals(num(x, "id")))) store.dealerBranches.add(b.getAsJsonObject());
-        }
         Drafts drafts = new Drafts();
 
         // Creates the user's draft, or updates the main data of the one named by id.

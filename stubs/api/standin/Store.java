@@ -87,7 +87,7 @@ final class Store {
      * an edit is published); the dashboard lists a dealer's ads from here.
      */
     final List<JsonObject> classifiedAds = new CopyOnWriteArrayList<>();
-    /** The dealers' branches (DealerCenters with dealerId), seeded from standin-sell.json. */
+    /** The dealers' branches (DealerCenters with dealerId), seeded from standin-dashboard.json. */
     final List<JsonObject> dealerBranches = new CopyOnWriteArrayList<>();
     private final Map<String, Grant> byAccess = new ConcurrentHashMap<>();
     private final Map<String, Grant> byRefresh = new ConcurrentHashMap<>();
