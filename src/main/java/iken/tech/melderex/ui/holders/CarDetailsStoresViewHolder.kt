@@ -23,7 +23,7 @@ class CarDetailsStoresViewHolder(val binding: CarDetailsStoresListBinding,
         model.dealerBranchs?.let {
             if (!it.isNullOrEmpty())
             binding.storeGovernment.text= LookupsRepo.getGovAreaName(
-                gov = it[0].governorateId ?: 0,
+                gove = it[0].governorateId ?: 0,
                 area = it[0].areaId ?: 0, SharedPref.getPrefLanguage(itemView.context),
             )
         }

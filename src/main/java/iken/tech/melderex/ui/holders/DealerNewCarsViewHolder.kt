@@ -34,10 +34,10 @@ class DealerNewCarsViewHolder(
     private val trimsAdapter: CustomAdapter<SearchItem, DealerTrimsListItemBinding> by lazy {
         CustomAdapter(
             trims, R.layout.dealer_trims_list_item,
-            onClick = { item, position ->
+            itemCLickListener = { item, position ->
                 onClick(item)
             },
-            holder = {
+            viewHolderFactory = {
                 DealerTrimsViewHolder(it) { trim ->
                     moreClick(trim)
                 }
@@ -48,7 +48,7 @@ class DealerNewCarsViewHolder(
      * The language is read once, when the holder is constructed.
      */
     val lang = SharedPref.getPrefLanguage(itemView.context)
-    override fun bind(model: SearchItem, position: Int, hasPlaceHolder: Boolean?) = with(binding) {
+    override fun bind(model: SearchItem, position: Int, hasPlaceHolder: Boolean?): Unit = with(binding) {
         // The progress indicator is hidden at the start of every bind.
         progress.visibility = View.GONE
         model?.let { item->
@@ -66,7 +66,7 @@ class DealerNewCarsViewHolder(
             item.cars?.let {
                 binding.trimsList.layoutManager = LinearLayoutManager(itemView.context,RecyclerView.VERTICAL,false)
                 trims.clear()
-                trims.addAll(it)
+                trims.addAll(it.filterNotNull())
                 binding.trimsList.adapter = trimsAdapter
             }
             binding.showHideBtn.setOnClickListener { showHideClick(item) }

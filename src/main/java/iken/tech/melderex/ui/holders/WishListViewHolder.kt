@@ -41,7 +41,7 @@ class WishListViewHolder(
             model.modelId,
             SharedPref.getPrefLanguage(itemView.context)
         )
-        binding.carPrice.text = model.price?.let { formatPrice(it) }
+        binding.carPrice.text = model.price?.let { formatPrice(it.toDouble()) }
         binding.currencyText.text = LanguageRepo.translations.LE
 
         binding.wishlist.setOnClickListener {
