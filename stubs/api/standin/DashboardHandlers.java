@@ -250,7 +250,11 @@ final class DashboardHandlers {
         r.get("gateway/vehicles/agences/getDealerById", req -> {
             if (req.intParam("dealerId") != null) return null;
             JsonObject dealer = dealer(store, dealerOf(store, req));
-            return dealer == null ? Reply.fail("No dealer with this id", null) : Reply.ok(dealer);
+            if (dealer == null) return Reply.fail("No dealer with this id", null);
+            // A copy taken under the profile update's lock: a reader sees all of an update or none of it.
+            synchronized (dealer) {
+                return Reply.ok(dealer.deepCopy());
+            }
         });
 
         // Multipart: names, about, phone, trade-in, makes (one part each) and the two logos.

@@ -106,20 +106,23 @@ final class SellHandlers {
             if (draft == null) return Reply.fail("This draft no longer exists", null);
             Request.Part image = req.part("Image");
             if (image == null || image.filename == null || image.data.length == 0) return Reply.fail("The photo is empty", null);
-            JsonArray album = draft.getAsJsonArray("album");
-            int max = maxPhotos(store);
-            if (album.size() >= max) return Reply.fail("An ad can have up to " + max + " photos", null);
-            String key = req.param("ImageKey") == null || req.param("ImageKey").isEmpty() ? UUID.randomUUID().toString() : req.param("ImageKey");
-            JsonObject photo = new JsonObject();
-            photo.addProperty("id", String.valueOf(id));
-            photo.addProperty("imageKey", key);
-            photo.addProperty("imageUrl", "DraftUsedCars/" + id + "/" + key + ".jpg");
-            photo.addProperty("isMain", false);
-            photo.addProperty("rotation", 0);
-            album.add(photo);
-            if (album.size() == 1 || "true".equalsIgnoreCase(req.param("IsMain"))) markMain(album, key);
-            touch(drafts, draft);
-            return Reply.ok(photo);
+            // The app uploads a draft's photos at once: one change to the album at a time.
+            synchronized (draft) {
+                JsonArray album = draft.getAsJsonArray("album");
+                int max = maxPhotos(store);
+                if (album.size() >= max) return Reply.fail("An ad can have up to " + max + " photos", null);
+                String key = req.param("ImageKey") == null || req.param("ImageKey").isEmpty() ? UUID.randomUUID().toString() : req.param("ImageKey");
+                JsonObject photo = new JsonObject();
+                photo.addProperty("id", String.valueOf(id));
+                photo.addProperty("imageKey", key);
+                photo.addProperty("imageUrl", "DraftUsedCars/" + id + "/" + key + ".jpg");
+                photo.addProperty("isMain", false);
+                photo.addProperty("rotation", 0);
+                album.add(photo);
+                if (album.size() == 1 || "true".equalsIgnoreCase(req.param("IsMain"))) markMain(album, key);
+                touch(drafts, draft);
+                return Reply.ok(photo.deepCopy());
+            }
         });
 
         r.post("gateway/vehicles/draftClassifiedAds/removeImage", req -> photoAction(store, drafts, req, (album, photo) -> {
@@ -276,13 +279,15 @@ final class SellHandlers {
         Integer id = req.intParam("id");
         JsonObject draft = id == null ? null : ownDraft(store, drafts, req, id);
         if (draft == null) return Reply.fail("This draft no longer exists", null);
-        JsonArray album = draft.getAsJsonArray("album");
-        for (JsonElement e : album) {
-            JsonObject photo = e.getAsJsonObject();
-            if (photo.get("imageKey").getAsString().equals(req.param("imageKey"))) {
-                JsonObject out = change.apply(album, photo);
-                touch(drafts, draft);
-                return Reply.ok(out);
+        synchronized (draft) {
+            JsonArray album = draft.getAsJsonArray("album");
+            for (JsonElement e : album) {
+                JsonObject photo = e.getAsJsonObject();
+                if (photo.get("imageKey").getAsString().equals(req.param("imageKey"))) {
+                    JsonObject out = change.apply(album, photo);
+                    touch(drafts, draft);
+                    return Reply.ok(out.deepCopy());
+                }
             }
         }
         return Reply.fail("This photo is not in the draft", null);
@@ -394,7 +399,10 @@ final class SellHandlers {
 
     /** The draft as the app reads it: lastCompletedStep worked out, photos carrying the draft id. */
     private static JsonObject view(JsonObject draft) {
-        JsonObject v = draft.deepCopy();
+        JsonObject v;
+        synchronized (draft) {
+            v = draft.deepCopy();
+        }
         v.remove("userId");
         v.addProperty("lastCompletedStep", step(draft));
         for (JsonElement p : v.getAsJsonArray("album")) p.getAsJsonObject().addProperty("id", String.valueOf(id(draft)));
