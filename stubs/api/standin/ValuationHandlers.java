@@ -362,7 +362,8 @@ final class ValuationHandlers {
         r.post("gateway/vehicles/DealerEngines/addUsedCar", req -> {
             JsonObject car = new JsonObject();
             String missing = readUsedCar(req, car);
-            if (missing != null) return Reply.fail(missing, null);
+            // Not a sell-form car (the auction form sends no phone): the auctions area's.
+            if (missing != null) return null;
             synchronized (record) {
                 JsonArray all = record.getAsJsonArray("usedCars");
                 car.addProperty("id", "UC-" + (1 + all.size()));

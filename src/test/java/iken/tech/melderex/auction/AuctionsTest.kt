@@ -124,8 +124,10 @@ class AuctionsTest {
         val spinner = { id: Int -> form.findViewById<Spinner>(id) }
         // The VIN's car fills make, model and year; the model and year load its engines.
         idleUntil("the VIN's engines") { spinner(R.id.engineSpinner).adapter?.count == 3 }
-        spinner(R.id.engineSpinner).setSelection(2)
-        idleUntil("the engine chosen") { spinner(R.id.engineSpinner).selectedItemPosition == 2 }
+        // The engines load once for the model and once for the year: pick again if the second list reset the choice.
+        idleUntil("the engine chosen") {
+            spinner(R.id.engineSpinner).selectedItemPosition == 2 || spinner(R.id.engineSpinner).setSelection(2).let { false }
+        }
         listOf(R.id.shapeSpinner, R.id.transmissionSpinner, R.id.carCapacitySpinner).forEach { spinner(it).setSelection(1) }
         form.findViewById<EditText>(R.id.KilometersEditTxt).setText("12000")
         form.findViewById<EditText>(R.id.priceEditTxt).setText("350000")
