@@ -17,6 +17,7 @@ import iken.tech.melderex.AppHarness.currentFragment
 import iken.tech.melderex.AppHarness.idleUntil
 import iken.tech.melderex.AppHarness.visibleTexts
 import iken.tech.melderex.R
+import iken.tech.melderex.data.model.EngineCap
 import iken.tech.melderex.data.model.CarEngine
 import iken.tech.melderex.data.model.CarEvaluationResponse
 import iken.tech.melderex.data.model.DealerCenters
@@ -159,6 +160,11 @@ class OlderValuationTest {
     @Test
     fun sellFormShowsTheMarketRangeAndAddsTheCar() {
         val main = openSellFormFromValuation()
+        // As a user would, pick what the form left empty (its lookups may load after it applied the valuation).
+        if (main.view<Spinner>(R.id.carCapacitySpinner).selectedItemPosition <= 0)
+            main.view<Spinner>(R.id.carCapacitySpinner).pick("a capacity") { (it as? EngineCap)?.id != null }
+        if (main.view<Spinner>(R.id.transmissionSpinner).selectedItemPosition <= 0)
+            main.view<Spinner>(R.id.transmissionSpinner).pick("automatic") { (it as? TransmissionResponse)?.id == 1 }
         main.view<View>(R.id.marketPriceBtn).performClick()
         idleUntil("the market range") { main.view<android.widget.TextView>(R.id.minValue).text.isNotEmpty() }
         val range = callAsDealer("GET", "gateway/vehicles/carsEvaluations/getMinMaxPrice?modelId=101&year=2022").getAsJsonObject("result")
