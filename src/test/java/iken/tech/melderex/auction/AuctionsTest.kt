@@ -271,8 +271,9 @@ class AuctionsTest {
         val bids = screen<MyBidsFragment>(main)
         clickRow({ bids.requireView().findViewById(R.id.rvBids) }, carName(3, 302))
         val details = screen<AuctionsDetailsFragment>(main).requireView()
-        idleUntil("the winner's price") { details.findViewById<View>(R.id.WinnerLayout).isShown }
-        assertTrue(visibleTexts(details).any { it.contains("410,000") })
+        idleUntil("the winner's price") {
+            details.findViewById<View>(R.id.WinnerLayout).isShown && visibleTexts(details).any { it.contains("410,000") }
+        }
         idleUntil("the rating button disabled") { !details.findViewById<View>(R.id.rating).isEnabled }
         assertEquals("You have already rated this auction", api("POST", "gateway/vehicles/Auction/addAuctionEvaluation",
             """{"auctionId":3,"auctionerId":12,"invitedDealerId":11,"questionsAndMarks":[{"questionId":1,"mark":1},

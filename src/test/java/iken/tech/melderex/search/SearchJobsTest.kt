@@ -207,7 +207,7 @@ class SearchJobsTest {
     private fun rate(details: android.view.View, stars: Float) {
         idleUntil("the rating entry") { details.part<TextView>(R.id.rateText).isShown }
         s.tap(details.part(R.id.rateText))
-        val dialog = s.dialog()
+        val dialog = s.dialog(R.id.performanceAndEngineStars)
         listOf(R.id.performanceAndEngineStars, R.id.saloonStars, R.id.safetyStars, R.id.suspensionStars,
             R.id.sparePartsStars, R.id.reSaleStars).forEach { dialog.findViewById<RatingBar>(it).rating = stars }
         s.tap(dialog.findViewById(R.id.evaluate))

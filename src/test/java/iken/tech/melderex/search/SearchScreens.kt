@@ -103,8 +103,11 @@ class SearchScreens(val main: MainActivity) {
         error("no row shows $text: " + rows(list))
     }
 
-    fun dialog(): Dialog {
-        AppHarness.idleUntil("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    /** The dialog on show; with [holding], the one that holds that view (a loader may show first). */
+    fun dialog(holding: Int? = null): Dialog {
+        AppHarness.idleUntil("a dialog") {
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && (holding == null || it.findViewById<android.view.View>(holding) != null) } == true
+        }
         return ShadowDialog.getLatestDialog()
     }
 
