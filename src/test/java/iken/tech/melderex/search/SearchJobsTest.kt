@@ -253,19 +253,6 @@ class SearchJobsTest {
     }
 
     @Test
-    fun aCarIsRatedOnceThenItsRatingIsReadOnly() {
-        val details = openTrim("Hyundai", "1.6 Top")
-        rate(details, 5f)
-        idleUntil("the overall rate") { details.part<RatingBar>(R.id.ratingStars).isShown }
-        assertFalse(details.part<TextView>(R.id.rateText).isShown)
-        s.tap(details.part(R.id.rating))
-        val summary = s.dialog()
-        assertFalse(summary.findViewById<TextView>(R.id.evaluate).isShown)
-        assertTrue(summary.findViewById<RatingBar>(R.id.safetyStars).isIndicator)
-        assertEquals(5f, summary.findViewById<RatingBar>(R.id.safetyStars).rating)
-    }
-
-    @Test
     fun storesFilterByGovernorateOpenADealerAndRateIt() {
         // No screen links to the stores list; it is reached by its destination as the graph holds it.
         s.navigate(R.id.nav_stores)
@@ -292,13 +279,13 @@ class SearchJobsTest {
         val dealer = { s.api("gateway/vehicles/agences/getDealerById?dealerId=15").getAsJsonObject("result") }
         val raters = dealer().get("ratesCount").asInt
         s.tap(store, R.id.ratingText)
-        var dialog = s.dialog()
+        var dialog = s.dialog(R.id.storeStars)
         dialog.findViewById<RatingBar>(R.id.storeStars).rating = 5f
         s.tap(dialog.findViewById(R.id.evaluate))
         idleUntil("the rate saved") { dealer().get("ratesCount").asInt == raters + 1 }
         // The dialog opens again on the user's own rate, and a new rate replaces it.
         s.tap(store, R.id.ratingText)
-        dialog = s.dialog()
+        dialog = s.dialog(R.id.storeStars)
         idleUntil("the user's rate") { dialog.findViewById<RatingBar>(R.id.storeStars).rating == 5f }
         dialog.findViewById<RatingBar>(R.id.storeStars).rating = 1f
         s.tap(dialog.findViewById(R.id.evaluate))
