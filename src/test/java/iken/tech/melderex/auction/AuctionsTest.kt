@@ -14,6 +14,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.RemoteMessage
 import iken.tech.melderex.AppHarness
+import iken.tech.melderex.DeviceSpinner
 import iken.tech.melderex.AppHarness.idleUntil
 import iken.tech.melderex.AppHarness.visibleTexts
 import iken.tech.melderex.R

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.AbsSpinner
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -13,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import iken.tech.melderex.AppHarness
+import iken.tech.melderex.DeviceSpinner
 import iken.tech.melderex.AppHarness.currentFragment
 import iken.tech.melderex.AppHarness.idleUntil
 import iken.tech.melderex.AppHarness.visibleTexts
@@ -42,20 +42,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowAbsSpinner
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * The main screen's jobs, from the app's start signed in against the API stand-in: the bottom bar,
  * the More menu, profile, my data, notifications and settings.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DeviceAbsSpinner::class])
+@Config(shadows = [DeviceSpinner::class])
 class MainScreenTest {
 
     private val bar get() = main.findViewById<View>(R.id.nav_view)
@@ -315,24 +308,4 @@ class MainScreenTest {
         const val GIZA = 2
         const val MOHANDESSIN = 202
     }
-}
-
-/**
- * AbsSpinner.setSelection as a device runs it: Robolectric's shadow calls the selection listener at
- * once, even for position -1, where a device reports the change after the next layout and -1 as
- * nothing selected (My data re-selects a remembered area that a new governorate may not hold).
- */
-@Implements(AbsSpinner::class)
-class DeviceAbsSpinner : ShadowAbsSpinner() {
-    @RealObject
-    private lateinit var real: AbsSpinner
-
-    @Implementation
-    override fun setSelection(position: Int) = reflector(AbsSpinnerDirect::class.java, real).setSelection(position)
-}
-
-@ForType(AbsSpinner::class)
-interface AbsSpinnerDirect {
-    @Direct
-    fun setSelection(position: Int)
 }

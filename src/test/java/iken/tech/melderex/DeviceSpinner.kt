@@ -1,4 +1,4 @@
-package iken.tech.melderex.auction
+package iken.tech.melderex
 
 import android.widget.AbsSpinner
 import org.robolectric.annotation.Implementation
