@@ -32,14 +32,15 @@ final class NotificationHandlers {
             return Reply.ok(model(t));
         });
 
-        // BaseResponseModel<JsonObject>; MoreFragment signs out whatever the status.
+        // BaseResponseModel<JsonObject>, a refusal too (Gson reads no null result into it);
+        // MoreFragment signs out whatever the status.
         r.post("gateway/notifications/notifications/deleteUserToken", req -> {
             Store.DeviceToken t = own(store, req);
-            if (t == null) return Reply.fail("No device token with this id", null);
-            store.deviceTokens.remove(t.id);
             JsonObject o = new JsonObject();
-            o.addProperty("id", t.id);
-            o.addProperty("success", true);
+            o.addProperty("id", t == null ? req.param("id") : t.id);
+            o.addProperty("success", t != null);
+            if (t == null) return Reply.fail("No device token with this id", null, o);
+            store.deviceTokens.remove(t.id);
             return Reply.ok(o);
         });
     }

@@ -45,7 +45,12 @@ final class Reply {
 
     /** HTTP 200, a failed status: the app shows statusDescription; messageKey names the text key. */
     static Reply fail(String description, String messageKey) {
-        return new Reply(200, envelope(FAILURE, JsonNull.INSTANCE, description, messageKey));
+        return fail(description, messageKey, JsonNull.INSTANCE);
+    }
+
+    /** A failed status whose result still has the type the app reads for this endpoint. */
+    static Reply fail(String description, String messageKey, JsonElement result) {
+        return new Reply(200, envelope(FAILURE, result, description, messageKey));
     }
 
     /** An HTTP error answered in the envelope, for 401, 404 and the like. */

@@ -14,7 +14,6 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.RemoteMessage
 import iken.tech.melderex.AppHarness
-import iken.tech.melderex.DeviceSpinner
 import iken.tech.melderex.AppHarness.idleUntil
 import iken.tech.melderex.AppHarness.visibleTexts
 import iken.tech.melderex.R
@@ -50,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -63,7 +61,6 @@ import org.robolectric.shadows.ShadowDialog
  * changes only what no other test reads.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DeviceSpinner::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuctionsTest {
 

@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import iken.tech.melderex.AppHarness
-import iken.tech.melderex.DeviceSpinner
 import iken.tech.melderex.AppHarness.currentFragment
 import iken.tech.melderex.AppHarness.idleUntil
 import iken.tech.melderex.AppHarness.visibleTexts
@@ -29,6 +28,7 @@ import iken.tech.melderex.ui.home.more.MyData.MyDataFragment
 import iken.tech.melderex.ui.home.more.notification.NotificationFragment
 import iken.tech.melderex.ui.home.more.setting.SettingFragment
 import iken.tech.melderex.ui.home.profile.ProfileFragment
+import iken.tech.melderex.ui.splash.SplashActivity
 import iken.tech.melderex.ui.splash.UserPrivilegeItem
 import it.beppi.tristatetogglebutton_library.TriStateToggleButton
 import java.io.ByteArrayInputStream
@@ -39,16 +39,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The main screen's jobs, from the app's start signed in against the API stand-in: the bottom bar,
  * the More menu, profile, my data, notifications and settings.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DeviceSpinner::class])
 class MainScreenTest {
 
     private val bar get() = main.findViewById<View>(R.id.nav_view)
@@ -87,12 +86,18 @@ class MainScreenTest {
         idleUntil("the settings") { currentFragment(main) is SettingFragment }
         back()
         idleUntil("the More menu again") { currentFragment(main) is MoreFragment }
-        // Logout reaches the application's sign-out, which opens the sign-in screen without a session.
-        registerDeviceToken()
+    }
+
+    @Test
+    fun logoutFromTheMoreMenuSignsTheDealerOut() {
+        main = AppHarness.startSignedIn()
+        tab(R.id.nav_more)
+        // Robolectric's Firebase gives no push token, so the stand-in refuses the token's deletion.
         click(R.id.logout)
-        val next = nextStarted()
-        assertEquals(AuthActivity::class.java.name, next.component!!.className)
+        assertEquals(AuthActivity::class.java.name, nextStarted().component!!.className)
         assertEquals(null, SharedPref.getPrefToken(main))
+        assertEquals(null, SharedPref.getPrefRefreshToken(main))
+        assertTrue(AppHarness.follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get()) is AuthActivity)
     }
 
     @Test
@@ -282,18 +287,6 @@ class MainScreenTest {
             next != null
         }
         return next!!
-    }
-
-    /** Registers this device's push token as the app's sign-in does, so logout has one to delete. */
-    private fun registerDeviceToken() {
-        val connection = URL(AppHarness.api().baseUrl() + "gateway/notifications/notifications/addUserToken").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Authorization", SharedPref.getPrefToken(main))
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"token":"device-token-of-this-test"}""".toByteArray()) }
-        val result = connection.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }.getAsJsonObject("result")
-        SharedPref.setFCMTokenId(main, result.get("id").asString)
     }
 
     /** The signed-in user as the stand-in now holds it (Profile/getUserInfo with the app's token). */

@@ -10,6 +10,7 @@ import iken.tech.melderex.sell.SellWizard.texts
 import iken.tech.melderex.sell.SellWizard.until
 import iken.tech.melderex.ui.sellcar.base.ui.SellFormCarInfoFragment
 import iken.tech.melderex.ui.sellcar.branch.BranchDialogFragment
+import iken.tech.melderex.ui.sellcar.carinfo.shape.SellFormSelectShapeFragment
 import iken.tech.melderex.ui.sellcar.contactinfo.SellFormContactInfoFragment
 import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImageAdapter
 import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImagesFragment
@@ -55,6 +56,19 @@ class SellCarWizardTest {
         assertEquals(listOf(1, 1, 1, 101), listOf(draft.colorId, draft.fuelTypeId, draft.location?.governorateId, draft.location?.areaId))
         assertEquals("Corolla 2020 XLI", draft.title)
         assertEquals(false, draft.acceptContactInstallment)
+    }
+
+    @Test
+    fun theShapePickerListsOtherAndSavesItsPick() {
+        SellWizard.fillCarInfo()
+        tap(carInfo().layoutShape.root)
+        SellWizard.awaitScreen<SellFormSelectShapeFragment>()
+        SellWizard.tapRow(SellWizard.list(), "Other")
+        assertEquals(SellWizard.main.getString(iken.tech.melderex.R.string.another_shape), carInfo().layoutShape.tvName.text.toString())
+        tap(carInfo().iSellFormButtons.clBtnNext)
+        SellWizard.awaitScreen<SellFormCarImagesFragment>()
+        // "Other" is saved as no shape, in place of the trim's sedan.
+        assertEquals(null, latestDraft()!!.bodyShapeId)
     }
 
     @Test

@@ -35,7 +35,7 @@ class SellFormSelectShapeAdapter(private val itemClicked: (ShapeResponse) -> Uni
                 item.id == -1 -> {
                     val identifier: Int =
                         imgShape.context.resources.getIdentifier(
-                            "@drawable/ic_other",
+                            "drawable/ic_other",
                             null,
                             imgShape.context.packageName
                         )
