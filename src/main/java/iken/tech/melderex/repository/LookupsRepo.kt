@@ -271,17 +271,16 @@ object LookupsRepo {
             else transmissionsList.value?.find { it.id == transmissionId }?.nameAr
 
     fun getCarSpecsGroups(): MutableList<SpecsGroup>? {
-        specsGroup.value?.forEach {
-            // Each group gets the whole sub-spec list, not just the specs whose `groupId` matches
-            // it.
-            it.carSpecs = subSpecs.value?.toMutableList()
+        specsGroup.value?.forEach { specsGroup ->
+            // Each group gets the sub-specs whose `groupId` matches it.
+            specsGroup.carSpecs = subSpecs.value?.filter { it.groupId == specsGroup.id }?.toMutableList()
         }
         return specsGroup.value?.toMutableList()
     }
 
     fun getUsedCarSpecsGroup(): MutableList<SpecsGroup>? {
-        specsGroup.value?.forEach {
-            it.carSpecs = subSpecs.value?.toMutableList()
+        specsGroup.value?.forEach { specsGroup ->
+            specsGroup.carSpecs = subSpecs.value?.filter { it.groupId == specsGroup.id }?.toMutableList()
         }
         return specsGroup.value?.toMutableList()
     }

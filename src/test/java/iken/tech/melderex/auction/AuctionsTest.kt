@@ -38,6 +38,7 @@ import iken.tech.melderex.ui.home.more.auctions.AuctionTypeFragment
 import iken.tech.melderex.ui.home.more.auctions.AuctionUsedCarFragment
 import iken.tech.melderex.ui.home.more.auctions.AuctionsDetailsFragment
 import iken.tech.melderex.ui.home.more.auctions.MyBidsFragment
+import iken.tech.melderex.ui.home.more.auctions.NoBidderFragment
 import iken.tech.melderex.ui.home.more.auctions.WinnerAuctionFragment
 import iken.tech.melderex.ui.home.vin.VinFragment
 import java.time.LocalDateTime
@@ -258,6 +259,19 @@ class AuctionsTest {
         click(rating.requireView(), R.id.evaluate)
         idleUntil("the rating sent") { AppHarness.currentFragment(main) is WinnerAuctionFragment }
         assertTrue(rated(4, 0))
+    }
+
+    @Test
+    fun anEndedAuctionWithNoBidderShowsItsDurationInDaysHoursAndMinutes() {
+        val main = AppHarness.startSignedIn()
+        val details = openEndedAuction(main, 2, 202)
+        idleUntil("the no-bidder part") { details.findViewById<View>(R.id.DealerLayout).isShown }
+        click(details, R.id.DealerLayout)
+        val noBidder = screen<NoBidderFragment>(main).requireView()
+        // The seed's auction 6 ran 2,760 minutes.
+        val t = LanguageRepo.translations
+        assertEquals("1${t.day} ${t.and}22${t.hour} ${t.and}0${t.minutes}",
+            noBidder.findViewById<android.widget.TextView>(R.id.duration).text.toString())
     }
 
     @Test

@@ -180,6 +180,8 @@ class OlderValuationTest {
         assertEquals(30000, car.get("kilometers").asInt)
         assertEquals(850000, car.get("price").asInt)
         assertEquals(1, car.getAsJsonArray("album").size())
+        // The valued trim's specs, each sent once, under its own group.
+        assertEquals(listOf(1, 2, 13), car.getAsJsonArray("carSpecs").map { it.asInt }.sorted())
         idleUntil("the under-review popup") {
             ShadowDialog.getLatestDialog()?.isShowing == true &&
                 visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains(LanguageRepo.translations.underRevision)

@@ -251,8 +251,8 @@ fun getAuctionRemainingTime(strTime: String?, endTime: String?):String {
     val daysInMilli = hoursInMilli * 24
 
     val elapsedDays = (different / daysInMilli).toInt()
-    val elapsedHours = (different / hoursInMilli).toInt()
-    val elapsedMinutes = (different / minutesInMilli).toInt()
+    val elapsedHours = (different % daysInMilli / hoursInMilli).toInt()
+    val elapsedMinutes = (different % hoursInMilli / minutesInMilli).toInt()
     val elapsedSeconds = different / secondsInMilli
 
     // Returns an empty string when the end is not after the start.
@@ -266,7 +266,7 @@ fun getAuctionRemainingTime(strTime: String?, endTime: String?):String {
         }
     } else{
         if (elapsedHours == 0){
-            "$elapsedMinutes${LanguageRepo.translations.minutes}"
+            "$elapsedDays${LanguageRepo.translations.day} ${LanguageRepo.translations.and}$elapsedMinutes${LanguageRepo.translations.minutes}"
         } else {
             "$elapsedDays${LanguageRepo.translations.day} ${LanguageRepo.translations.and}$elapsedHours${LanguageRepo.translations.hour} ${LanguageRepo.translations.and}$elapsedMinutes${LanguageRepo.translations.minutes}"
         }
