@@ -180,8 +180,8 @@ public final class ApiStandIn {
             reply = Reply.error(500, "API stand-in error: " + e);
         }
         System.out.println("[api] " + line + " -> " + reply.httpCode);
-        byte[] out = Reply.GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : Reply.GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? reply.fileType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.httpCode, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

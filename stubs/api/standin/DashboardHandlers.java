@@ -6,11 +6,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,6 +37,8 @@ final class DashboardHandlers {
     /** SubscriptionFeatureType ids of the package's quotas. */
     static final int REGULAR_ADS = 2, PREMIUM_ADS = 4, AUCTION_ADS = 6;
     static final int PREMIUM_DAYS = 30, AD_DAYS = 60;
+    /** SystemActions of the visits the potential customers' counters count, and the ActionSourceType of a hero ad. */
+    static final int VISIT_PAGE = 23, VISIT_BRANCH = 27, VISIT_CENTER = 28, FROM_HERO_AD = 3;
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
     static final DateTimeFormatter MIN_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -290,6 +294,28 @@ final class DashboardHandlers {
         r.get("gateway/vehicles/bookNewCars/getDealerBookNewCarRequests", req -> Reply.ok(leadPage(store, d.newCarRequests, req, false)));
         r.get("gateway/vehicles/testDrives/getDealerTestDriveRequests", req -> Reply.ok(leadPage(store, d.testDrives, req, false)));
         r.get("gateway/Insights/DealerInsights/getActionLeads", req -> Reply.ok(leadPage(store, d.actionLeads, req, true)));
+
+        // The exports: a CSV file of the leads the list shows under the same filters, all pages.
+        r.get("gateway/vehicles/bookNewCars/exportDealerBookNewCarRequests", req -> csv(store, filtered(store, d.newCarRequests, req, false), false));
+        r.get("gateway/vehicles/testDrives/exportDealerTestDriveRequests", req -> csv(store, filtered(store, d.testDrives, req, false), false));
+        r.get("gateway/Insights/DealerInsights/exportActionLeads", req -> csv(store, filtered(store, d.actionLeads, req, true), true));
+
+        // ActionLeadStatistics of the dealer's action leads: visits of its page, of its branches
+        // and service centres, and the actions that came from its hero ad.
+        r.get("gateway/Insights/DealerInsights/getActionLeadsStatistics", req -> {
+            int dealerId = dealerOf(store, req), page = 0, centers = 0, hero = 0;
+            for (JsonObject l : d.actionLeads) {
+                if (!is(l, "dealerId", dealerId)) continue;
+                if (is(l, "systemAction", VISIT_PAGE)) page++;
+                if (is(l, "systemAction", VISIT_BRANCH) || is(l, "systemAction", VISIT_CENTER)) centers++;
+                if (is(l, "actionSourceType", FROM_HERO_AD)) hero++;
+            }
+            JsonObject s = new JsonObject();
+            s.addProperty("pageVisits", page);
+            s.addProperty("heroAdsClicks", hero);
+            s.addProperty("branchesAndServiceCentersViews", centers);
+            return Reply.ok(s);
+        });
     }
 
     /** SubscriptionQuota of the user's package against the ads holding slots. */
@@ -420,6 +446,11 @@ final class DashboardHandlers {
     }
 
     private static JsonObject leadPage(Store store, List<JsonObject> leads, Request req, boolean insights) {
+        return page(filtered(store, leads, req, insights), req, 15);
+    }
+
+    /** The dealer's leads under the request's filters, newest first. */
+    private static List<JsonObject> filtered(Store store, List<JsonObject> leads, Request req, boolean insights) {
         int dealerId = dealerOf(store, req);
         Integer makeId = req.intParam("makeId"), modelId = req.intParam("modelId"), action = req.intParam("systemActionType");
         String minDate = req.param("minDate"), text = req.param("searchText");
@@ -437,7 +468,33 @@ final class DashboardHandlers {
             found.add(l);
         }
         found.sort(Comparator.comparing((JsonObject l) -> l.get("createdAt").getAsString()).reversed());
-        return page(found, req, 15);
+        return found;
+    }
+
+    /** The leads as a CSV file: date, customer, car (make, model, trim) and, for action leads, the action and place. */
+    private static Reply csv(Store store, List<JsonObject> leads, boolean insights) {
+        StringBuilder out = new StringBuilder(insights ? "Date,Action,Name,Phone,Email,Make,Model,Trim,Branch or service centre\n"
+                : "Date,Name,Phone,Email,Make,Model,Trim\n");
+        for (JsonObject l : leads) {
+            JsonObject extra = insights ? l.getAsJsonObject("extraData") : null;
+            JsonObject user = insights ? l.getAsJsonObject("user") : null;
+            JsonObject car = !insights ? l : extra.get("car").isJsonObject() ? extra.getAsJsonObject("car") : new JsonObject();
+            JsonObject branch = !insights ? null : extra.get("branch").isJsonObject() ? extra.getAsJsonObject("branch")
+                    : extra.get("serviceCenter").isJsonObject() ? extra.getAsJsonObject("serviceCenter") : null;
+            List<String> row = new ArrayList<>(List.of(str(l, "createdAt")));
+            if (insights) row.addAll(Arrays.asList(String.valueOf(num(l, "systemAction")), str(user, "name"), str(user, "phone"), str(user, "email")));
+            else row.addAll(Arrays.asList(str(l, "userFullName"), str(l, "userMobile"), str(l, "userEmail")));
+            row.addAll(Arrays.asList(name(byId(store.lookup("makes"), num(car, "makeId"))), name(byId(store.lookup("models"), num(car, "modelId"))), str(car, "engineDescription")));
+            if (insights) row.add(branch == null ? null : str(branch, "name"));
+            List<String> cells = new ArrayList<>();
+            for (String v : row) cells.add(v == null ? "" : "\"" + v.replace("\"", "\"\"") + "\"");
+            out.append(String.join(",", cells)).append('\n');
+        }
+        return Reply.file("text/csv; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String name(JsonElement lookup) {
+        return lookup.isJsonObject() ? str(lookup.getAsJsonObject(), "nameEn") : null;
     }
 
     /** A PagingModel of the list: pageIndex from 1, pageSize from the request or the default. */

@@ -25,10 +25,19 @@ final class Reply {
 
     final int httpCode;
     final JsonElement body;
+    /** A file's bytes and type, sent in the place of a JSON body; null for JSON. */
+    final byte[] file;
+    final String fileType;
 
     private Reply(int httpCode, JsonElement body) {
+        this(httpCode, body, null, null);
+    }
+
+    private Reply(int httpCode, JsonElement body, byte[] file, String fileType) {
         this.httpCode = httpCode;
         this.body = body;
+        this.file = file;
+        this.fileType = fileType;
     }
 
     /** HTTP 200, status 1, with this result (a JsonElement or anything Gson can write). */
@@ -51,6 +60,11 @@ final class Reply {
     /** An HTTP error answered in the envelope, for 401, 404 and the like. */
     static Reply error(int httpCode, String description) {
         return new Reply(httpCode, envelope(FAILURE, JsonNull.INSTANCE, description, null));
+    }
+
+    /** HTTP 200 with a file (an export) of this content type. */
+    static Reply file(String contentType, byte[] data) {
+        return new Reply(200, JsonNull.INSTANCE, data, contentType);
     }
 
     /** A body outside the envelope (the token endpoint, translations). */
