@@ -260,7 +260,7 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
     private fun startDownload() {
         try {
             // A null filter value is sent as an empty query parameter.
-            val url = "https://api.dealer-portal.example/gateway/vehicles/bookNewCars/exportDealerBookNewCarRequests?makeId=${viewModel.leadFilter.makeId?.toString() ?: ""}&modelId=${viewModel.leadFilter.modelId?.toString() ?: ""}&minDate=${viewModel.leadFilter.minDate ?: ""}&searchText=${viewModel.leadFilter.searchText ?: ""}"
+            val url = "${SharedPref.getApiBaseUrl(requireContext())}gateway/vehicles/bookNewCars/exportDealerBookNewCarRequests?makeId=${viewModel.leadFilter.makeId?.toString() ?: ""}&modelId=${viewModel.leadFilter.modelId?.toString() ?: ""}&minDate=${viewModel.leadFilter.minDate ?: ""}&searchText=${viewModel.leadFilter.searchText ?: ""}"
             val request = DownloadManager.Request(Uri.parse(url))
             // Sets the Authorization header
             SharedPref.getPrefToken(requireContext())?.let { request.addRequestHeader("Authorization", it) }

@@ -40,6 +40,7 @@ import iken.tech.melderex.ui.holders.InsightsViewHolder
 import iken.tech.melderex.views.RoundedSpinner
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import org.joda.time.DateTime
 
 class DashboardPotentialCustomersFragment : BaseFragment() {
@@ -83,6 +84,7 @@ class DashboardPotentialCustomersFragment : BaseFragment() {
             pageIndex = 1
             leadFilter = LeadFilter()
             getPotentialCustomers()
+            getActionLeadStatistics()
         }
 
         // The permission launcher is registered in onCreate because AndroidX requires registration
@@ -178,8 +180,8 @@ class DashboardPotentialCustomersFragment : BaseFragment() {
                         val dateStr = "$dayOfMonth/${monthOfYear + 1}/$year"
                         // The input pattern accepts a one-digit month, and the output pads it; day
                         // 5 with picker month 2 gives "5/3/<year>", sent as "05/03/<year>".
-                        val inSdf = SimpleDateFormat("dd/M/yyyy")
-                        val outSdf = SimpleDateFormat("dd/MM/yyyy")
+                        val inSdf = SimpleDateFormat("dd/M/yyyy", Locale.ENGLISH)
+                        val outSdf = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
                         val date: Date = inSdf.parse(dateStr)
                         val output: String = outSdf.format(date)
                         viewModel.leadFilter.minDate = output
@@ -280,7 +282,7 @@ class DashboardPotentialCustomersFragment : BaseFragment() {
 
     private fun startDownload() = try {
         // A missing filter is sent as an empty parameter value, not left out of the query.
-        val url = "https://api.carsportal.example/gateway/Insights/DealerInsights/exportActionLeads?minDate=${viewModel.leadFilter.minDate
+        val url = "${SharedPref.getApiBaseUrl(requireContext())}gateway/Insights/DealerInsights/exportActionLeads?minDate=${viewModel.leadFilter.minDate
             ?: ""}&systemActionType=${viewModel.leadFilter.systemActionType?.toString() ?: ""}"
         val request = DownloadManager.Request(Uri.parse(url))
 

@@ -295,7 +295,7 @@ class DashboardTestDriveRequestsFragment : BaseFragment() {
             // A null filter value becomes an empty parameter, so every key is always sent.
             val downloadRequest = DownloadManager.Request(
                 Uri.parse(
-                    "https://api.autodealer.example/gateway/vehicles/testDrives/exportDealerTestDriveRequests?" +
+                    "${SharedPref.getApiBaseUrl(requireContext())}gateway/vehicles/testDrives/exportDealerTestDriveRequests?" +
                             "makeId=${viewModel.leadFilter.makeId ?: ""}&" +
                             "modelId=${viewModel.leadFilter.modelId ?: ""}&" +
                             "minDate=${viewModel.leadFilter.minDate ?: ""}&" +
