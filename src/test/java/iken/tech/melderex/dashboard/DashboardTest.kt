@@ -1,8 +1,10 @@
 package iken.tech.melderex.dashboard
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.DownloadManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -37,7 +39,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
 
 /** The dealer dashboard, driven through its screens against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,7 +182,44 @@ class DashboardTest {
         val downloads = shadowOf(AppHarness.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         AppHarness.idleUntil("the export download") { downloads.requestCount == 1 }
         val uri = (0L..5L).firstNotNullOf { downloads.getRequest(it) }.let { shadowOf(it).uri }
-        assertTrue(uri.toString(), uri.path!!.endsWith("exportDealerBookNewCarRequests") && uri.getQueryParameter("makeId") == "1")
+        assertTrue(uri.toString(), uri.toString().startsWith(AppHarness.api().baseUrl())
+            && uri.path!!.endsWith("exportDealerBookNewCarRequests") && uri.getQueryParameter("makeId") == "1")
+        // The file the download fetches: a header and the two requests for make 1.
+        val file = (URL(uri.toString()).openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", SharedPref.getPrefToken(AppHarness.app)) }
+        assertEquals(3, file.inputStream.use { it.reader().readLines() }.size)
+    }
+
+    @Test
+    fun testDriveRequestsFilterByDay() {
+        val main = AppHarness.startSignedIn()
+        val tab = openTab(main, 4).requireView()
+        val leads = tab.findViewById<RecyclerView>(R.id.leadsRecycler)
+        AppHarness.idleUntil("the test-drive requests") { leads.adapter?.itemCount == 2 }
+        // The last seven days: yesterday's request, not the one of ten days ago.
+        tab.findViewById<Spinner>(R.id.timeSpinner).setSelection(3)
+        AppHarness.idleUntil("the requests of the last seven days") { leads.adapter?.itemCount == 1 }
+        assertTrue(AppHarness.visibleTexts(item(leads, 0)).contains("Mai Adel"))
+    }
+
+    @Test
+    fun potentialCustomersShowTheirCountersAndFilterByDate() {
+        val main = AppHarness.startSignedIn()
+        val tab = openTab(main, 5).requireView()
+        val leads = tab.findViewById<RecyclerView>(R.id.leadsRecycler)
+        AppHarness.idleUntil("the potential customers") { leads.adapter?.itemCount == 8 }
+        // One visit of the dealer's page, three of its branches and service centres, two actions from its hero ad.
+        val counters = listOf(R.id.pageViewsTxt, R.id.centersViewsTxt, R.id.heroAdClicksTxt).map { tab.findViewById<TextView>(it) }
+        val expected = listOf(1, 3, 2).map { main.getString(R.string.visits).replace("\$", "$it") }
+        AppHarness.idleUntil("the counters") { counters.map { it.text.toString() } == expected }
+
+        tab.findViewById<View>(R.id.tv_time_picker).performClick()
+        AppHarness.idleUntil("the date picker") { (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing == true }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val from = LocalDate.now().minusDays(4)
+        picker.updateDate(from.year, from.monthValue - 1, from.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHarness.idleUntil("the customers of the last four days") { leads.adapter?.itemCount == 4 }
     }
 
     @Test
