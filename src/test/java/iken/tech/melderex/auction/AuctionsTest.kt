@@ -26,6 +26,7 @@ import iken.tech.melderex.auction.Screens.screen
 import iken.tech.melderex.auction.Screens.waitText
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.service.FCMService
+import iken.tech.melderex.ui.Upload360Fragment
 import iken.tech.melderex.ui.UploadInterior360Fragment
 import iken.tech.melderex.ui.home.MainActivity
 import iken.tech.melderex.ui.home.auction.AuctionHomeFragment
@@ -309,5 +310,22 @@ class AuctionsTest {
         click(upload, R.id.save_btn)
         idleUntil("back from the upload") { AppHarness.currentFragment(main) !is UploadInterior360Fragment }
         assertEquals("AC-4_int/1.jpeg", myAuctionCar(4).getAsJsonObject("album360").getAsJsonArray("interiorImages")[0].asString)
+    }
+
+    @Test
+    fun uploadsTheExteriorShotsPickedThroughTheGrid() {
+        val main = AppHarness.startSignedIn()
+        // My auctions' menu opens this screen with the car's id.
+        Screens.nav(main).navigate(R.id.upload360Fragment, bundleOf("ID" to "AC-6", "IS_EDIT" to false))
+        val upload = screen<Upload360Fragment>(main).requireView()
+        val grid = upload.findViewById<RecyclerView>(R.id.photos_grid)
+        idleUntil("the grid's add cells") { grid.childCount > 0 && grid.getChildAt(0).isShown && grid.getChildAt(0).height > 0 }
+        Screens.allowPhotos()
+        grid.getChildAt(0).performClick()
+        Screens.pick(main, (1..24).map { Screens.photo("accent-$it") })
+        idleUntil("the 24 shots in the grid") { grid.getChildAt(0).findViewById<View>(R.id.image)?.isShown == true }
+        click(upload, R.id.submitBtn)
+        idleUntil("back from the upload") { AppHarness.currentFragment(main) !is Upload360Fragment }
+        assertEquals(24, myAuctionCar(6).getAsJsonObject("album360").getAsJsonArray("exteriorImages").size())
     }
 }
