@@ -23,11 +23,18 @@ import iken.tech.melderex.dashboard.DashboardScreens.item
 import iken.tech.melderex.dashboard.DashboardScreens.itemsShowing
 import iken.tech.melderex.dashboard.DashboardScreens.openTab
 import iken.tech.melderex.dashboard.DashboardScreens.ownAds
+import iken.tech.melderex.sell.SellWizard
+import iken.tech.melderex.sell.SellWizard.tap
+import iken.tech.melderex.sell.SellWizard.tapRow
 import iken.tech.melderex.ui.home.carDetails.CarDetailsFragment
 import iken.tech.melderex.ui.home.dashboard.AddServiceCenterFragment
 import iken.tech.melderex.ui.home.dashboard.DashboardFragment
 import iken.tech.melderex.ui.home.dashboard.RePublishExpireAdBottomSheet
 import iken.tech.melderex.ui.home.dashboard.SettingBottomSheet
+import iken.tech.melderex.ui.sellcar.branch.BranchDialogFragment
+import iken.tech.melderex.ui.sellcar.contactinfo.SellFormContactInfoFragment
+import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImagesFragment
+import iken.tech.melderex.ui.sellcar.success.SellFormRequestSuccessFragment
 import iken.tech.melderex.views.NormalBottomSheetFragment
 import iken.tech.melderex.views.RadioDialogFragment
 import org.junit.Assert.assertEquals
@@ -126,6 +133,46 @@ class DashboardTest {
         AppHarness.idleUntil("the sold ad at the stand-in") { ownAds().any { it.get("requestState").asInt == 4 } }
         val sold = ownAds().single { it.get("requestState").asInt == 4 }
         assertEquals(ReasonForSelling.CONTACT_CARS.type, sold.get("reasonForSelling").asInt)
+    }
+
+    @Test
+    fun editingAnOwnUsedAdOpensItsCarInfoAsUsedAndPublishesTheChange() {
+        SharedPref.setPrefLanguage(AppHarness.app, "en")
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        // The 2020 ad is a used Hyundai Elantra on show.
+        item(ads, adOfYear(ads, 2020)).findViewById<View>(R.id.moreBtn).performClick()
+        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(R.id.edit).performClick()
+        SellWizard.main = main
+        // The ad's draft has its main data, so the wizard resumes at the photos; back to car info.
+        tap(SellWizard.awaitScreen<SellFormCarImagesFragment>().mBinding.iSellFormButtons.clBtnPrevious)
+        var info = SellWizard.carInfo()
+        assertTrue(info.radioButtonUsedCarStatus.isChecked && !info.radioButtonNewCarStatus.isChecked)
+        // What the ad never had: its trim, colour, place, fuel, title and description.
+        tap(info.layoutTrims.root)
+        tapRow(SellWizard.list(), "1.6 Smart")
+        tap(SellWizard.carInfo().layoutColors.root)
+        tapRow(SellWizard.list(), "White")
+        tap(SellWizard.carInfo().layoutLocation.root)
+        tapRow(SellWizard.list(), "Cairo")
+        tapRow(SellWizard.list(), "Nasr City")
+        info = SellWizard.carInfo()
+        tapRow(info.layoutFuelTypes.rvFuelTypes, "Petrol")
+        SellWizard.type(info.layoutTitle.editText, "Elantra 2020 Smart")
+        SellWizard.type(info.etAdditionalInfo, "First owner")
+        SellWizard.type(info.layoutPrice.editText, "790000")
+        tap(info.iSellFormButtons.clBtnNext)
+        val photos = SellWizard.awaitScreen<SellFormCarImagesFragment>()
+        SellWizard.addPhotos(photos, "elantra.jpg")
+        tap(photos.mBinding.iSellFormButtons.clBtnNext)
+        tap(SellWizard.awaitScreen<SellFormContactInfoFragment>().mBinding.iSellFormButtons.clBtnNext)
+        val branches = SellWizard.awaitScreen<BranchDialogFragment>()
+        branches.mBinding.spinnerBranches.spinner.setSelection(1)
+        SellWizard.idle()
+        tap(branches.mBinding.posBtn)
+        SellWizard.awaitScreen<SellFormRequestSuccessFragment>()
+        assertEquals(790000.0, ownAds().single { it.get("id").asString == "90102" }.get("price").asDouble, 0.0)
     }
 
     @Test
