@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -19,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 /**
  * Serves only the endpoints the app calls, from in-memory data seeded by standin-data.json. Each
@@ -29,6 +32,7 @@ import java.util.concurrent.Executors;
 public final class ApiStandIn {
 
     private static ApiStandIn shared;
+    private static final Request.Part PLACEHOLDER = placeholder();
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -47,6 +51,7 @@ public final class ApiStandIn {
         });
         server.setExecutor(executor);
         server.createContext("/", this::dispatch);
+        server.createContext("/media/", this::media);
         server.start();
     }
 
@@ -186,6 +191,43 @@ public final class ApiStandIn {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The images under the media/ path the configuration names, as the app asks for them (checkUrl:
+     * Images/<size>/, Images/Profile/, Images/Images360/ or Assets/ before the stored path): an
+     * uploaded file as it was sent; a seeded path, which has no file, a plain placeholder; else 404.
+     */
+    private void media(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/media/+(Images/[^/]+/|Assets/)?", "");
+        Request.Part file = store.media.get(path);
+        if (file == null && Store.seeded(path)) file = PLACEHOLDER;
+        System.out.println("[api] " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + (file == null ? 404 : 200));
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", file.contentType == null ? "application/octet-stream" : file.contentType);
+        exchange.sendResponseHeaders(200, file.data.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(file.data);
+        }
+    }
+
+    /** A 64 x 48 light grey PNG. */
+    private static Request.Part placeholder() {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, 0xD0D0D0);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Request.Part("placeholder", "placeholder.png", "image/png", png.toByteArray());
     }
 
     /** The user for "Authorization: Bearer <token>", or null. */

@@ -140,7 +140,7 @@ final class AuctionHandlers {
             Integer dealer = dealerOf(store, req);
             if (dealer == null) return Reply.fail("Only dealers can create auctions", null);
             JsonObject body = req.jsonObject();
-            JsonObject car = ownCar(s, dealer, text(body, "carId"));
+            JsonObject car = ownCar(store, s, dealer, text(body, "carId"));
             if (car == null) return Reply.fail("The car was not found among your cars", null);
             if (openAuctionOf(s, car.get("id").getAsString(), -1) != null) {
                 return Reply.fail("This car is already in an auction that has not ended", null);
@@ -159,7 +159,7 @@ final class AuctionHandlers {
             Auction a = body.has("id") && !body.get("id").isJsonNull() ? s.auctions.get(body.get("id").getAsInt()) : null;
             if (a == null || dealer == null || a.ownerDealerId != dealer) return Reply.fail("The auction was not found among yours", null);
             if (a.status(now()) != UPCOMING) return Reply.fail("An auction that has started cannot be changed", null);
-            JsonObject car = ownCar(s, dealer, text(body, "carId"));
+            JsonObject car = ownCar(store, s, dealer, text(body, "carId"));
             if (car == null) return Reply.fail("The car was not found among your cars", null);
             if (openAuctionOf(s, car.get("id").getAsString(), a.id) != null) {
                 return Reply.fail("This car is already in an auction that has not ended", null);
@@ -211,6 +211,7 @@ final class AuctionHandlers {
                 }
                 Bid bid = new Bid("B-" + s.nextBidId.getAndIncrement(), dealer, amount, now());
                 a.bids.add(bid);
+                publish(a, bid);
                 JsonObject o = new JsonObject();
                 o.addProperty("id", bid.id);
                 return Reply.ok(o);
@@ -404,7 +405,9 @@ final class AuctionHandlers {
             car.add("carSpecs", specs);
             JsonArray album = Reply.GSON.toJsonTree(req.params("Album")).getAsJsonArray();
             for (Request.Part p : req.parts()) {
-                if (p.filename != null && p.name.equalsIgnoreCase("Images")) album.add("UsedCars/" + id + "/" + (album.size() + 1) + ".jpg");
+                if (p.filename == null || !p.name.equalsIgnoreCase("Images")) continue;
+                album.add("UsedCars/" + id + "/" + (album.size() + 1) + ".jpg");
+                store.media.put(album.get(album.size() - 1).getAsString(), p);
             }
             if (album.isEmpty()) return Reply.fail("At least one photo of the car is required", null);
             car.add("album", album);
@@ -456,15 +459,19 @@ final class AuctionHandlers {
 
         // 360 photos of a car (an auction car or an ad) -> AddCarResponse {carId, isExterior}.
         r.post("gateway/vehicles/ClassifiedAd360Image/addImages360", req -> {
-            JsonObject car = ownCar(s, dealerOf(store, req), req.param("CarId"));
+            JsonObject car = ownCar(store, s, dealerOf(store, req), req.param("CarId"));
             if (car == null) return Reply.fail("The car was not found among your cars", null);
             boolean exterior = !"false".equalsIgnoreCase(req.param("IsExterior"));
-            int count = images360(req).size();
+            List<Request.Part> photos = images360(req);
+            int count = photos.size();
             if (exterior && count != EXTERIOR_FRAMES) return Reply.fail("The exterior needs " + EXTERIOR_FRAMES + " photos", null);
             if (!exterior && count == 0) return Reply.fail("The interior needs a panorama photo", null);
             JsonObject album = album360(car);
             JsonArray names = new JsonArray();
-            for (int i = 1; i <= count; i++) names.add(frame(car, exterior, i));
+            for (int i = 1; i <= count; i++) {
+                names.add(frame(car, exterior, i));
+                store.media.put(frame(car, exterior, i), photos.get(i - 1));
+            }
             album.add(exterior ? "exteriorImages" : "interiorImages", names);
             if (exterior) album.addProperty("exteriorImagesCount", count);
             album.addProperty(exterior ? "showExteriorImages" : "showInteriorImages", !"false".equalsIgnoreCase(req.param("ShowImages360")));
@@ -473,7 +480,7 @@ final class AuctionHandlers {
 
         // Replaces the photos at Indices (1-based, comma-separated), one uploaded photo each.
         r.post("gateway/vehicles/ClassifiedAd360Image/updateImages360", req -> {
-            JsonObject car = ownCar(s, dealerOf(store, req), req.param("CarId"));
+            JsonObject car = ownCar(store, s, dealerOf(store, req), req.param("CarId"));
             if (car == null) return Reply.fail("The car was not found among your cars", null);
             boolean exterior = !"false".equalsIgnoreCase(req.param("IsExterior"));
             JsonObject album = album360(car);
@@ -491,7 +498,10 @@ final class AuctionHandlers {
                 if (i < 1 || i > size) return Reply.fail("No photo " + i + " in this album", null);
             }
             while (names.size() < size) names.add(frame(car, exterior, names.size() + 1));
-            for (int i : at) names.set(i - 1, Reply.GSON.toJsonTree(frame(car, exterior, i)));
+            for (int k = 0; k < at.size(); k++) {
+                names.set(at.get(k) - 1, Reply.GSON.toJsonTree(frame(car, exterior, at.get(k))));
+                store.media.put(frame(car, exterior, at.get(k)), photos.get(k));
+            }
             album.add(exterior ? "exteriorImages" : "interiorImages", names);
             if (exterior) album.addProperty("exteriorImagesCount", names.size());
             album.addProperty(exterior ? "showExteriorImages" : "showInteriorImages", true);
@@ -501,7 +511,7 @@ final class AuctionHandlers {
         // Images360Status {carId, showImages360, isExterior}: shows or hides one side's photos.
         r.post("gateway/vehicles/ClassifiedAd360Image/updateImages360Status", req -> {
             JsonObject body = req.jsonObject();
-            JsonObject car = ownCar(s, dealerOf(store, req), text(body, "carId"));
+            JsonObject car = ownCar(store, s, dealerOf(store, req), text(body, "carId"));
             if (car == null) return Reply.fail("The car was not found among your cars", null);
             boolean exterior = !body.has("isExterior") || body.get("isExterior").getAsBoolean();
             JsonObject album = album360(car);
@@ -513,7 +523,7 @@ final class AuctionHandlers {
 
         // AddCarResponse {carId}: removes every 360 photo of the car.
         r.post("gateway/vehicles/ClassifiedAd360Image/deleteAllImages360", req -> {
-            JsonObject car = ownCar(s, dealerOf(store, req), text(req.jsonObject(), "carId"));
+            JsonObject car = ownCar(store, s, dealerOf(store, req), text(req.jsonObject(), "carId"));
             if (car == null) return Reply.fail("The car was not found among your cars", null);
             car.remove("album360");
             return Reply.ok(carResponse(car, true));
@@ -619,6 +629,7 @@ final class AuctionHandlers {
         if (!s.cars.containsKey(carId)) {
             // An ad goes to auction as a car of its own, with the ad's details.
             JsonObject fromAd = car.deepCopy();
+            fromAd.addProperty("ownerDealerId", dealer);
             s.cars.putIfAbsent(carId, fromAd);
         }
         a.carId = carId;
@@ -629,11 +640,34 @@ final class AuctionHandlers {
         return null;
     }
 
-    /** The dealer's car (an auction car or an ad) with this id, or null. */
-    private static JsonObject ownCar(State s, Integer dealer, String id) {
+    /** The dealer's car (an auction car, an ad of this area or an ad on the dashboard) with this id, or null. */
+    private static JsonObject ownCar(Store store, State s, Integer dealer, String id) {
         if (dealer == null || id == null) return null;
         JsonObject car = s.cars.containsKey(id) ? s.cars.get(id) : s.ads.get(id);
-        return car != null && car.get("ownerDealerId").getAsInt() == dealer ? car : null;
+        if (car != null) return car.get("ownerDealerId").getAsInt() == dealer ? car : null;
+        for (JsonObject ad : store.classifiedAds) {
+            if (id.equals(ad.get("id").getAsString()) && dealer.equals(DashboardHandlers.num(ad, "dealerId"))) return ad;
+        }
+        return null;
+    }
+
+    /**
+     * Writes the bid to Firestore's "AuctionBids" collection, where the live auction screen listens
+     * (CurrentAuctionsDetailsFragment reads Amount and TimeStamp as text, DealerId as a whole number).
+     * Firestore is the app's in-memory stand-in of this process; when the stand-in runs alone, without
+     * the app's classes, there is none and nobody listens.
+     */
+    private static void publish(Auction a, Bid bid) {
+        Map<String, Object> doc = new LinkedHashMap<>();
+        doc.put("AuctionId", String.valueOf(a.id));
+        doc.put("Amount", java.math.BigDecimal.valueOf(bid.amount).stripTrailingZeros().toPlainString());
+        doc.put("DealerId", (long) bid.dealerId);
+        doc.put("TimeStamp", bid.at.format(TIME));
+        try {
+            com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("AuctionBids").add(doc);
+        } catch (NoClassDefFoundError alone) {
+            // Standalone: no Firestore on the class path.
+        }
     }
 
     /** The auction of this car that has not ended (other than the one with id except), or null. */

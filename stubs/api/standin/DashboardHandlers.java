@@ -279,6 +279,7 @@ final class DashboardHandlers {
                     Request.Part p = req.part(logo[0]);
                     if (p != null && p.filename != null && p.data.length > 0) {
                         dealer.addProperty(logo[1], "dealers/" + num(dealer, "id") + "/" + System.currentTimeMillis() + "-" + p.filename);
+                        store.media.put(dealer.get(logo[1]).getAsString(), p);
                     }
                 }
             }

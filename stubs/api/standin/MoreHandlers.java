@@ -98,6 +98,7 @@ final class MoreHandlers {
             String extension = name.contains(".") ? name.substring(name.lastIndexOf('.')) : ".jpg";
             String url = "Profile/" + req.userId() + "_" + photoCount.incrementAndGet() + extension;
             store.user(req.userId()).addProperty("profilePhotoUrl", url);
+            store.media.put(url, image);
             JsonObject result = new JsonObject();
             result.addProperty("profilePhotoUrl", url);
             return Reply.ok(result);

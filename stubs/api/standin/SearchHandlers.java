@@ -159,9 +159,14 @@ final class SearchHandlers {
             return Reply.ok(true);
         });
 
+        // CarModel of a car of this area's, or of a dealer's ad on the dashboard (Store.classifiedAds).
         r.openGet("gateway/vehicles/cars/getCarById", req -> {
             JsonObject c = s.carOrEngine(req.param("id"));
-            return c == null ? Reply.fail("No car with this id", null) : Reply.ok(carModel(s, c));
+            if (c != null) return Reply.ok(carModel(s, c));
+            for (JsonObject ad : store.classifiedAds) {
+                if (ad.get("id").getAsString().equals(req.param("id"))) return Reply.ok(adModel(s, ad));
+            }
+            return Reply.fail("No car with this id", null);
         });
 
         // PagingModel<CarDealers> of the dealers who sell a catalog engine.
@@ -469,6 +474,31 @@ final class SearchHandlers {
         o.addProperty("carStatus", CATALOG);
         o.add("engine", e.get("id"));
         o.addProperty("thumbnail", e.getAsJsonArray("album").get(0).getAsString());
+        return o;
+    }
+
+    /** CarModel of a dealer's ad on the dashboard, read as an ad of this area with its trim. */
+    private static JsonObject adModel(State s, JsonObject ad) {
+        JsonObject c = new JsonObject();
+        for (String f : new String[]{"id", "makeId", "modelId", "year", "price", "engineCapacity", "kilometers",
+                "transmissionId", "bodyShapeId", "album", "carStatus", "dealerId"}) {
+            if (ad.has(f)) c.add(f, ad.get(f));
+        }
+        if (intOrNull(c, "carStatus") == null) c.addProperty("carStatus", 3);
+        JsonElement colors = ad.get("colors");
+        if (colors != null && colors.isJsonArray() && colors.getAsJsonArray().size() > 0) c.add("colorId", colors.getAsJsonArray().get(0));
+        c.add("extraInfo", ad.get("comment"));
+        JsonElement installments = ad.get("installmentPermission");
+        c.addProperty("installmentPermission", installments != null && !installments.isJsonNull() && installments.getAsBoolean());
+        c.add("specs", new JsonArray());
+        JsonElement places = ad.get("locations");
+        JsonObject place = places != null && places.isJsonArray() && places.getAsJsonArray().size() > 0
+                ? places.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
+        c.add("areaId", place.get("areaId"));
+        c.add("governorateId", place.get("governorateId"));
+        JsonObject o = carModel(s, c);
+        o.add("engine", ad.get("engine"));
+        o.add("engineDescription", ad.get("engineDescription"));
         return o;
     }
 

@@ -116,6 +116,7 @@ final class SellHandlers {
                 photo.addProperty("id", String.valueOf(id));
                 photo.addProperty("imageKey", key);
                 photo.addProperty("imageUrl", "DraftUsedCars/" + id + "/" + key + ".jpg");
+                store.media.put(photo.get("imageUrl").getAsString(), image);
                 photo.addProperty("isMain", false);
                 photo.addProperty("rotation", 0);
                 album.add(photo);
@@ -207,7 +208,7 @@ final class SellHandlers {
             for (JsonObject d : drafts.byId.values()) {
                 if (mine(store, drafts, req, d) && adId.equals(num(d, "usedCarId"))) return Reply.ok(view(d));
             }
-            JsonObject draft = drafts.publishedFrom.containsKey(adId) ? drafts.publishedFrom.get(adId).deepCopy() : fromAd(ad);
+            JsonObject draft = drafts.publishedFrom.containsKey(adId) ? drafts.publishedFrom.get(adId).deepCopy() : fromAd(ad, engines);
             draft.addProperty("id", drafts.nextDraftId.getAndIncrement());
             draft.addProperty("usedCarId", adId);
             draft.addProperty("userId", req.userId());
@@ -369,8 +370,8 @@ final class SellHandlers {
         return ad;
     }
 
-    /** A draft from an ad that no wizard published (seeded ads): the fields an ad holds. */
-    private static JsonObject fromAd(JsonObject ad) {
+    /** A draft from an ad that no wizard published (seeded ads): the fields an ad holds, and its trim's name. */
+    private static JsonObject fromAd(JsonObject ad, JsonArray engines) {
         JsonObject d = new JsonObject();
         for (String f : new String[]{"make", "model", "year", "price", "bodyShapeId", "engineCapacity", "transmissionId",
                 "kilometers", "carStatus", "engine", "engineDescription", "downpaymentPercentage", "downpaymentAmount",
@@ -379,6 +380,9 @@ final class SellHandlers {
         }
         if (ad.has("isDownpayment")) d.add("downpayment", ad.get("isDownpayment"));
         if (ad.has("comment")) d.add("extraInfo", ad.get("comment"));
+        for (JsonElement e : engines) {
+            if (e.getAsJsonObject().get("id").equals(ad.get("engine"))) d.add("engineName", e.getAsJsonObject().get("nameEn"));
+        }
         JsonArray colors = ad.has("colors") && ad.get("colors").isJsonArray() ? ad.getAsJsonArray("colors") : new JsonArray();
         if (colors.size() > 0) d.add("colorId", colors.get(0));
         JsonArray locations = ad.has("locations") && ad.get("locations").isJsonArray() ? ad.getAsJsonArray("locations") : new JsonArray();

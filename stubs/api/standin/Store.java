@@ -9,12 +9,15 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -84,11 +87,16 @@ final class Store {
     /**
      * The dealers' published used-car ads, shaped as the app's SearchItem plus their owner's userId
      * and dealerId: SellHandlers adds an ad when the wizard publishes a draft (and replaces it when
-     * an edit is published); the dashboard lists a dealer's ads from here.
+     * an edit is published), ValuationHandlers when the one-page sell form adds a car; the dashboard
+     * lists a dealer's ads from here.
      */
     final List<JsonObject> classifiedAds = new CopyOnWriteArrayList<>();
     /** The dealers' branches (DealerCenters with dealerId), seeded from standin-dashboard.json. */
     final List<JsonObject> dealerBranches = new CopyOnWriteArrayList<>();
+    /** The uploaded files (avatar, logos, car and 360 photos) by the path the stand-in returned for each. */
+    final Map<String, Request.Part> media = new ConcurrentHashMap<>();
+    /** Every text value of the seed files, read on first use (the paths of seeded images among them). */
+    private static Set<String> seedTexts;
     private final Map<String, Grant> byAccess = new ConcurrentHashMap<>();
     private final Map<String, Grant> byRefresh = new ConcurrentHashMap<>();
 
@@ -119,6 +127,31 @@ final class Store {
         } catch (IOException e) {
             throw new IllegalStateException("API stand-in: cannot read seed data " + path.toAbsolutePath(), e);
         }
+    }
+
+    /** Whether a seed file (the main one or an area's beside it) holds this text as a value. */
+    static synchronized boolean seeded(String text) {
+        if (seedTexts == null) {
+            Set<String> texts = new HashSet<>();
+            Path main = Paths.get(System.getProperty("standin.data", DEFAULT_SEED)).toAbsolutePath();
+            try (DirectoryStream<Path> files = Files.newDirectoryStream(main.getParent(), "standin*.json")) {
+                for (Path file : files) {
+                    try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+                        texts(JsonParser.parseReader(r), texts);
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("API stand-in: cannot read seed data beside " + main, e);
+            }
+            seedTexts = texts;
+        }
+        return seedTexts.contains(text);
+    }
+
+    private static void texts(JsonElement e, Set<String> into) {
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) into.add(e.getAsString());
+        else if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> texts(x, into));
+        else if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(x -> texts(x.getValue(), into));
     }
 
     /** The area's record, made empty on first use; handlers synchronize on it. */

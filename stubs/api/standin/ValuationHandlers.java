@@ -358,22 +358,28 @@ final class ValuationHandlers {
             return Reply.ok(o);
         });
 
-        // Multipart sell form -> AddCarResponse {carId}; the ad waits for review.
+        // Multipart sell form -> AddCarResponse {carId}; the car joins the dealer's ads
+        // (Store.classifiedAds) as a used ad that waits for review, under the same id.
         r.post("gateway/vehicles/DealerEngines/addUsedCar", req -> {
             JsonObject car = new JsonObject();
             String missing = readUsedCar(req, car);
             // Not a sell-form car (the auction form sends no phone): the auctions area's.
             if (missing != null) return null;
-            synchronized (record) {
-                JsonArray all = record.getAsJsonArray("usedCars");
-                car.addProperty("id", "UC-" + (1 + all.size()));
+            synchronized (store.classifiedAds) {
+                int id = 90000;
+                for (JsonObject a : store.classifiedAds) id = Math.max(id, a.get("id").getAsInt());
+                car.addProperty("id", String.valueOf(id + 1));
                 car.addProperty("userId", req.userId());
                 car.addProperty("status", "UnderRevision");
-                photos(req, car);
-                all.add(car);
+                photos(store, req, car);
+                store.classifiedAds.add(ad(store, car));
             }
-            // The auctions area keeps the same car among the dealer's cars and answers.
-            return null;
+            synchronized (record) {
+                record.getAsJsonArray("usedCars").add(car);
+            }
+            JsonObject o = new JsonObject();
+            o.add("carId", car.get("id"));
+            return Reply.ok(o);
         });
 
         // The same form with the ad's Id; the ad is replaced by what was sent.
@@ -389,7 +395,7 @@ final class ValuationHandlers {
                     car.add("id", old.get("id"));
                     car.add("userId", old.get("userId"));
                     car.addProperty("status", "UnderRevision");
-                    photos(req, car);
+                    photos(store, req, car);
                     all.set(i, car);
                     JsonObject o = new JsonObject();
                     o.add("carId", car.get("id"));
@@ -423,14 +429,57 @@ final class ValuationHandlers {
         return null;
     }
 
-    /** The album: kept URLs plus one new URL per uploaded image; report files by name. */
-    private static void photos(Request req, JsonObject car) {
+    /**
+     * The sell form's car as the dealer's used ad waiting for review, shaped as the ads the wizard
+     * publishes (SellHandlers.publish): the app's SearchItem with its dealerId and userId.
+     */
+    private static JsonObject ad(Store store, JsonObject car) {
+        JsonObject user = store.user(car.get("userId").getAsInt());
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+        JsonObject ad = new JsonObject();
+        for (String f : new String[]{"id", "userId", "makeId", "modelId", "year", "price", "bodyShapeId", "engineCapacity",
+                "transmissionId", "kilometers", "engine", "engineDescription", "album"}) {
+            ad.add(f, car.get(f));
+        }
+        ad.add("dealerId", user.get("dealerId"));
+        ad.addProperty("requestState", SellHandlers.PENDING);
+        ad.addProperty("carStatus", DashboardHandlers.USED);
+        ad.add("thumbnail", car.getAsJsonArray("album").isEmpty() ? null : car.getAsJsonArray("album").get(0));
+        ad.add("photo", ad.get("thumbnail"));
+        ad.add("make", lookupItem(store, "makes", car.get("makeId").getAsInt()));
+        ad.add("model", lookupItem(store, "models", car.get("modelId").getAsInt()));
+        JsonArray colors = new JsonArray();
+        if (car.has("colorId")) colors.add(car.get("colorId"));
+        ad.add("colors", colors);
+        ad.add("comment", car.get("extraInfo"));
+        ad.add("locations", new JsonArray());
+        ad.addProperty("availableOnline", "true".equalsIgnoreCase(str(car, "availableOnline")));
+        ad.add("dealerBrancheId", car.get("dealerBranchId"));
+        ad.addProperty("createdAt", now.format(SellHandlers.DATE));
+        ad.addProperty("approvedDate", now.format(SellHandlers.DATE));
+        ad.addProperty("expireDate", now.plusDays(SellHandlers.AD_DAYS).format(SellHandlers.DATE));
+        for (String counter : new String[]{"views", "wishlistCount", "phoneUnlocks", "messageCount"}) ad.addProperty(counter, 0);
+        ad.addProperty("isPremium", false);
+        return ad;
+    }
+
+    private static JsonElement lookupItem(Store store, String lookup, int id) {
+        for (JsonElement e : store.lookup(lookup)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e;
+        }
+        return null;
+    }
+
+    /** The album: kept URLs plus one new URL per uploaded image (kept to be served); report files by name. */
+    private static void photos(Store store, Request req, JsonObject car) {
         JsonArray album = Reply.GSON.toJsonTree(req.params("Album")).getAsJsonArray();
         JsonArray reports = new JsonArray();
         for (Request.Part p : req.parts()) {
             if (p.filename == null) continue;
-            if (p.name.equalsIgnoreCase("Images")) album.add("UsedCars/" + car.get("id").getAsString() + "/" + (album.size() + 1) + ".jpg");
-            else if (p.name.startsWith("CarDocuments.")) reports.add(p.name + ":" + p.filename);
+            if (p.name.equalsIgnoreCase("Images")) {
+                album.add("UsedCars/" + car.get("id").getAsString() + "/" + (album.size() + 1) + ".jpg");
+                store.media.put(album.get(album.size() - 1).getAsString(), p);
+            } else if (p.name.startsWith("CarDocuments.")) reports.add(p.name + ":" + p.filename);
         }
         car.add("album", album);
         car.add("reports", reports);
