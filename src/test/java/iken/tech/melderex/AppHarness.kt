@@ -64,12 +64,7 @@ object AppHarness {
      */
     fun signIn(phone: String = DEALER_PHONE) {
         val api = api()
-        val session = call(api, "POST", "gateway/identity/user/sendAuthenticationCode", """{"mobileNumber":"$phone"}""")
-            .getAsJsonObject("result").get("sessionId").asString
-        call(api, "POST", "gateway/identity/mobileVerifications/verify",
-            """{"mobileNumber":"$phone","sessionId":"$session","verificationCode":${api.lastCodeFor(phone)}}""")
-        val login = call(api, "POST", "gateway/identity/connect/token",
-            "grant_type=password&username=$phone&sessionId=$session", form = true)
+        val login = login(phone)
         val token = "${login.get("token_type").asString} ${login.get("access_token").asString}"
         SharedPref.setPrefToken(app, token)
         SharedPref.setPrefRefreshToken(app, login.get("refresh_token").asString)
@@ -83,6 +78,17 @@ object AppHarness {
         val privileges = call(api, "GET", "gateway/identity/profile/getUserPrivileges", auth = token).get("result")
         SharedPref.setUserPrivileges(app, Gson().fromJson(privileges, Array<UserPrivilegeItem>::class.java).toMutableList())
         SharedPref.setFirstTimeLaunch(app, false)
+    }
+
+    /** The stand-in's answer to signing [phone] in (code, verify, token), as that user's own app gets it. */
+    fun login(phone: String): JsonObject {
+        val api = api()
+        val session = call(api, "POST", "gateway/identity/user/sendAuthenticationCode", """{"mobileNumber":"$phone"}""")
+            .getAsJsonObject("result").get("sessionId").asString
+        call(api, "POST", "gateway/identity/mobileVerifications/verify",
+            """{"mobileNumber":"$phone","sessionId":"$session","verificationCode":${api.lastCodeFor(phone)}}""")
+        return call(api, "POST", "gateway/identity/connect/token",
+            "grant_type=password&username=$phone&sessionId=$session", form = true)
     }
 
     /** Signs in, starts the app at its launcher and returns the MainActivity it opens. */

@@ -7,11 +7,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.firestore.ktx.firestore
-import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.RemoteMessage
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.DeviceSpinner
@@ -26,7 +23,6 @@ import iken.tech.melderex.auction.Screens.screen
 import iken.tech.melderex.auction.Screens.waitText
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.service.FCMService
-import iken.tech.melderex.ui.UploadInterior360Fragment
 import iken.tech.melderex.ui.home.MainActivity
 import iken.tech.melderex.ui.home.auction.AuctionHomeFragment
 import iken.tech.melderex.ui.home.auction.CurrentAuctionsDetailsFragment
@@ -83,11 +79,6 @@ class AuctionsTest {
     private fun myAuctions(): List<Int> =
         api("GET", "gateway/vehicles/Auction/getAuctionsByAuctioneerId?pageIndex=1&pageSize=50&sortBy=&sortOrder=true")
             .getAsJsonObject("result").getAsJsonArray("items").map { it.asJsonObject.get("id").asInt }
-
-    private fun myAuctionCar(auctionId: Int) =
-        api("GET", "gateway/vehicles/Auction/getAuctionsByAuctioneerId?pageIndex=1&pageSize=50&sortBy=&sortOrder=true")
-            .getAsJsonObject("result").getAsJsonArray("items").map { it.asJsonObject }
-            .first { it.get("id").asInt == auctionId }.getAsJsonObject("auctionCarDetailsOutput")
 
     @Test
     fun tabsListCurrentUpcomingAndMyAuctionsAndMyBidsListsWhatIBidOn() {
@@ -215,12 +206,15 @@ class AuctionsTest {
         val details = openCurrentAuction(main, 1, 102)
         waitText("the live auction", LanguageRepo.translations.noBidsYet!!) { details }
         bid(details, "601000")
-        idleUntil("the bid stored") { topBids(5).firstOrNull() == 601000.0 }
-        // The server publishes each bid to the "AuctionBids" collection, which the screen follows.
-        Firebase.firestore.collection("AuctionBids")
-            .add(mapOf("AuctionId" to "5", "Amount" to "601000", "DealerId" to 12L, "TimeStamp" to LocalDateTime.now().toString()))
+        // The stand-in publishes each accepted bid to Firestore's "AuctionBids", which the screen follows.
         waitText("the top bids", "601,000") { details.findViewById(R.id.BidsPrice) }
         idleUntil("the bid listed") { details.findViewById<RecyclerView>(R.id.rvBids).adapter?.itemCount == 1 }
+        // A third dealer (Cairo Auto Trade) outbids from its own app.
+        val other = AppHarness.login("01033334444").let { "${it.get("token_type").asString} ${it.get("access_token").asString}" }
+        api("POST", "gateway/vehicles/Auction/addBid", """{"auctionId":5,"bidAmount":602000}""", token = other)
+        waitText("the other dealer's bid", "602,000") { details.findViewById(R.id.BidsPrice) }
+        idleUntil("both bids listed") { details.findViewById<RecyclerView>(R.id.rvBids).adapter?.itemCount == 2 }
+        assertEquals(listOf(602000.0, 601000.0), topBids(5))
     }
 
     @Test
@@ -294,20 +288,5 @@ class AuctionsTest {
         idleUntil("the winner dialog") { popup.supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)?.view != null }
         val dialog = popup.supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)!!.requireView()
         assertTrue(visibleTexts(dialog).containsAll(listOf("Delta Cars", "410,000 ${LanguageRepo.translations.LE}")))
-    }
-
-    @Test
-    fun uploadsTheInteriorPanoramaThatWasPicked() {
-        val main = AppHarness.startSignedIn()
-        // The dashboard's ad menu opens this screen with the car's id.
-        Screens.nav(main).navigate(R.id.uploadInterior360Fragment, bundleOf("ID" to "AC-4", "IS_EDIT" to false))
-        val upload = screen<UploadInterior360Fragment>(main).requireView()
-        Screens.allowPhotos()
-        click(upload, R.id.empty_state)
-        Screens.pick(main, listOf(Screens.photo("corolla-cabin")))
-        idleUntil("the picked panorama") { upload.findViewById<View>(R.id.panoramaImage).isShown }
-        click(upload, R.id.save_btn)
-        idleUntil("back from the upload") { AppHarness.currentFragment(main) !is UploadInterior360Fragment }
-        assertEquals("AC-4_int/1.jpeg", myAuctionCar(4).getAsJsonObject("album360").getAsJsonArray("interiorImages")[0].asString)
     }
 }

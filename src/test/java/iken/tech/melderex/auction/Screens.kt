@@ -141,11 +141,11 @@ object Screens {
         else -> null
     }
 
-    /** The stand-in's answer to a call made with the signed-in user's token. */
-    fun api(method: String, path: String, body: String? = null): JsonObject {
+    /** The stand-in's answer to a call made with the signed-in user's token (or another user's). */
+    fun api(method: String, path: String, body: String? = null, token: String? = SharedPref.getPrefToken(AppHarness.app)): JsonObject {
         val connection = URL(AppHarness.api().baseUrl() + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
-        connection.setRequestProperty("Authorization", SharedPref.getPrefToken(AppHarness.app))
+        connection.setRequestProperty("Authorization", token)
         if (body != null) {
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")

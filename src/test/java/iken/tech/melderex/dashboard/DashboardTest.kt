@@ -3,17 +3,16 @@ package iken.tech.melderex.dashboard
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.R
+import iken.tech.melderex.auction.Screens
 import iken.tech.melderex.data.model.Make
 import iken.tech.melderex.data.model.ReasonForSelling
 import iken.tech.melderex.data.utils.SharedPref
@@ -23,6 +22,7 @@ import iken.tech.melderex.dashboard.DashboardScreens.item
 import iken.tech.melderex.dashboard.DashboardScreens.itemsShowing
 import iken.tech.melderex.dashboard.DashboardScreens.openTab
 import iken.tech.melderex.dashboard.DashboardScreens.ownAds
+import iken.tech.melderex.ui.UploadInterior360Fragment
 import iken.tech.melderex.ui.home.carDetails.CarDetailsFragment
 import iken.tech.melderex.ui.home.dashboard.AddServiceCenterFragment
 import iken.tech.melderex.ui.home.dashboard.DashboardFragment
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** The dealer dashboard, driven through its screens against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +55,11 @@ class DashboardTest {
             main.findViewById<RecyclerView>(R.id.newCarsRecycler).adapter?.itemCount == 2 &&
                 main.findViewById<RecyclerView>(R.id.usedCarsRecycler).adapter?.itemCount == 2
         }
+        // The newest new car, ad 90107, with its trim.
         item(main.findViewById(R.id.newCarsRecycler), 0).performClick()
-        AppHarness.idleUntil("the car's details") { AppHarness.currentFragment(main) is CarDetailsFragment }
+        AppHarness.idleUntil("the car's details") {
+            AppHarness.currentFragment(main) is CarDetailsFragment && "1.4 GL" in AppHarness.visibleTexts(main.window.decorView)
+        }
     }
 
     @Test
@@ -129,6 +131,25 @@ class DashboardTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun adActionsSheetAddsAnInteriorPanorama() {
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        item(ads, adOfYear(ads, 2021)).findViewById<View>(R.id.moreBtn).performClick()
+        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(R.id.addInt360).performClick()
+        val upload = Screens.screen<UploadInterior360Fragment>(main).requireView()
+        Screens.allowPhotos()
+        upload.findViewById<View>(R.id.empty_state).performClick()
+        Screens.pick(main, listOf(Screens.photo("corolla-cabin")))
+        AppHarness.idleUntil("the picked panorama") { upload.findViewById<View>(R.id.panoramaImage).isShown }
+        upload.findViewById<View>(R.id.save_btn).performClick()
+        AppHarness.idleUntil("back from the upload") { AppHarness.currentFragment(main) !is UploadInterior360Fragment }
+        val album = ownAds().single { it.get("id").asString == "90101" }.getAsJsonObject("album360")
+        assertEquals("90101_int/1.jpeg", album.getAsJsonArray("interiorImages")[0].asString)
+    }
+
+    @Test
     fun addsABranchThatTheBranchesTabThenLists() {
         val main = AppHarness.startSignedIn()
         val count = openTab(main, 2).requireView().findViewById<TextView>(R.id.centersCountTxt)
@@ -181,19 +202,13 @@ class DashboardTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun settingsTabLoadsTheDealerAndSavesNewNamesAndLogos() {
+    fun settingsTabLoadsTheDealerAndSavesNewNamesWithItsLogos() {
         val main = AppHarness.startSignedIn()
         val settings = openTab(main, if (SharedPref.getAccessLeadValue(main)) 6 else 5).requireView()
         val name = settings.findViewById<EditText>(R.id.englishNameET)
         AppHarness.idleUntil("the dealer's names") { name.text.toString() == "Nile Motors" }
-        shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
-        for (button in listOf(R.id.squareLogoBtn, R.id.rectangleLogoBtn)) {
-            settings.findViewById<View>(button).performClick()
-            val picker = shadowOf(main).nextStartedActivityForResult
-            val logo = File(main.cacheDir, "logo$button.png")
-            logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        AppHarness.idleUntil("the dealer's logos") {
+            listOf(R.id.squareLogo, R.id.rectangleLogo).all { settings.findViewById<ImageView>(it).drawable != null }
         }
         name.setText("Nile Motors Group")
         settings.findViewById<View>(R.id.save_btn).performClick()
@@ -201,7 +216,7 @@ class DashboardTest {
             DashboardScreens.apiGet("gateway/vehicles/agences/getDealerById").getAsJsonObject("result").get("name").asString == "Nile Motors Group"
         }
         val dealer = DashboardScreens.apiGet("gateway/vehicles/agences/getDealerById").getAsJsonObject("result")
-        assertTrue(dealer.get("logo").asString.startsWith("dealers/11/") && dealer.get("logo2x").asString.startsWith("dealers/11/"))
+        assertEquals(listOf("nile-motors.png", "nile-motors@2x.png"), listOf(dealer.get("logo").asString, dealer.get("logo2x").asString))
     }
 
     /** The position of the ad of [year] in the car ads list (each seeded ad of the dealer has its own year). */

@@ -10,13 +10,16 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.AppHarness.currentFragment
 import iken.tech.melderex.AppHarness.idleUntil
 import iken.tech.melderex.AppHarness.visibleTexts
 import iken.tech.melderex.R
+import iken.tech.melderex.dashboard.DashboardScreens
 import iken.tech.melderex.data.model.EngineCap
 import iken.tech.melderex.data.model.CarEngine
 import iken.tech.melderex.data.model.CarEvaluationResponse
@@ -26,7 +29,9 @@ import iken.tech.melderex.data.model.ModelResponse
 import iken.tech.melderex.data.model.ShapeResponse
 import iken.tech.melderex.data.model.ColorResponse
 import iken.tech.melderex.data.model.TransmissionResponse
+import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.repository.LanguageRepo
+import iken.tech.melderex.repository.LookupsRepo
 import iken.tech.melderex.ui.home.MainActivity
 import iken.tech.melderex.ui.home.more.carEvaluation.CarEvaluationFragment
 import iken.tech.melderex.ui.home.more.carEvaluation.carReview.CarEvaluationDetailsFragment
@@ -183,6 +188,13 @@ class OlderValuationTest {
         idleUntil("the under-review popup") {
             ShadowDialog.getLatestDialog()?.isShowing == true &&
                 visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains(LanguageRepo.translations.underRevision)
+        }
+        // Finish leaves the dealer on the dashboard, whose car ads list the car.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.specialAdd).performClick()
+        val ads = DashboardScreens.openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        val name = LookupsRepo.getCarName(1, 101, SharedPref.getPrefLanguage(main)) + " 2022"
+        idleUntil("the car among the car ads") {
+            (0 until (ads.adapter?.itemCount ?: 0)).any { DashboardScreens.item(ads, it).findViewById<TextView>(R.id.carName)?.text?.toString() == name }
         }
     }
 
