@@ -22,6 +22,7 @@ import iken.tech.melderex.dashboard.DashboardScreens.item
 import iken.tech.melderex.dashboard.DashboardScreens.itemsShowing
 import iken.tech.melderex.dashboard.DashboardScreens.openTab
 import iken.tech.melderex.dashboard.DashboardScreens.ownAds
+import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.ui.UploadInterior360Fragment
 import iken.tech.melderex.ui.home.carDetails.CarDetailsFragment
 import iken.tech.melderex.ui.home.dashboard.AddServiceCenterFragment
@@ -112,6 +113,10 @@ class DashboardTest {
         item(ads, adOfYear(ads, 2018)).findViewById<View>(R.id.btn_republish).performClick()
         dialog(main, RePublishExpireAdBottomSheet::class.java).requireView().findViewById<View>(R.id.btn_publish).performClick()
         AppHarness.idleUntil("the ad on show again") { ownAds().single { it.get("id").asString == "90105" }.get("requestState").asInt == 2 }
+        // The list reloads too: wait for it, so its answer doesn't land in the next test.
+        AppHarness.idleUntil("the list showing it active") {
+            item(ads, adOfYear(ads, 2018)).findViewById<TextView>(R.id.carStatusTxt).text == LanguageRepo.translations.activeAd
+        }
     }
 
     @Test
