@@ -67,7 +67,7 @@ final class Reply {
         return new Reply(httpCode, envelope(FAILURE, JsonNull.INSTANCE, description, null));
     }
 
-    /** HTTP 200 with a file (an export) of this content type. */
+    /** HTTP 200 with a file (an export, an image) of this content type. */
     static Reply file(String contentType, byte[] data) {
         return new Reply(200, JsonNull.INSTANCE, data, contentType);
     }

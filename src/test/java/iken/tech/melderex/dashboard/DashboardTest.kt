@@ -5,17 +5,16 @@ import android.app.DatePickerDialog
 import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.R
+import iken.tech.melderex.auction.Screens
 import iken.tech.melderex.data.model.Make
 import iken.tech.melderex.data.model.ReasonForSelling
 import iken.tech.melderex.data.utils.SharedPref
@@ -25,9 +24,12 @@ import iken.tech.melderex.dashboard.DashboardScreens.item
 import iken.tech.melderex.dashboard.DashboardScreens.itemsShowing
 import iken.tech.melderex.dashboard.DashboardScreens.openTab
 import iken.tech.melderex.dashboard.DashboardScreens.ownAds
+import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.sell.SellWizard
 import iken.tech.melderex.sell.SellWizard.tap
 import iken.tech.melderex.sell.SellWizard.tapRow
+import iken.tech.melderex.ui.Upload360Fragment
+import iken.tech.melderex.ui.UploadInterior360Fragment
 import iken.tech.melderex.ui.home.carDetails.CarDetailsFragment
 import iken.tech.melderex.ui.home.dashboard.AddServiceCenterFragment
 import iken.tech.melderex.ui.home.dashboard.DashboardFragment
@@ -47,7 +49,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
@@ -69,8 +70,11 @@ class DashboardTest {
             main.findViewById<RecyclerView>(R.id.newCarsRecycler).adapter?.itemCount == 2 &&
                 main.findViewById<RecyclerView>(R.id.usedCarsRecycler).adapter?.itemCount == 2
         }
+        // The newest new car, ad 90107, with its trim.
         item(main.findViewById(R.id.newCarsRecycler), 0).performClick()
-        AppHarness.idleUntil("the car's details") { AppHarness.currentFragment(main) is CarDetailsFragment }
+        AppHarness.idleUntil("the car's details") {
+            AppHarness.currentFragment(main) is CarDetailsFragment && "1.4 GL" in AppHarness.visibleTexts(main.window.decorView)
+        }
     }
 
     @Test
@@ -123,6 +127,10 @@ class DashboardTest {
         item(ads, adOfYear(ads, 2018)).findViewById<View>(R.id.btn_republish).performClick()
         dialog(main, RePublishExpireAdBottomSheet::class.java).requireView().findViewById<View>(R.id.btn_publish).performClick()
         AppHarness.idleUntil("the ad on show again") { ownAds().single { it.get("id").asString == "90105" }.get("requestState").asInt == 2 }
+        // The list reloads too: wait for it, so its answer doesn't land in the next test.
+        AppHarness.idleUntil("the list showing it active") {
+            item(ads, adOfYear(ads, 2018)).findViewById<TextView>(R.id.carStatusTxt).text == LanguageRepo.translations.activeAd
+        }
     }
 
     @Test
@@ -179,6 +187,46 @@ class DashboardTest {
         tap(branches.mBinding.posBtn)
         SellWizard.awaitScreen<SellFormRequestSuccessFragment>()
         assertEquals(790000.0, ownAds().single { it.get("id").asString == "90102" }.get("price").asDouble, 0.0)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun adActionsSheetAddsAnInteriorPanorama() {
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        item(ads, adOfYear(ads, 2021)).findViewById<View>(R.id.moreBtn).performClick()
+        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(R.id.addInt360).performClick()
+        val upload = Screens.screen<UploadInterior360Fragment>(main).requireView()
+        Screens.allowPhotos()
+        upload.findViewById<View>(R.id.empty_state).performClick()
+        Screens.pick(main, listOf(Screens.photo("corolla-cabin")))
+        AppHarness.idleUntil("the picked panorama") { upload.findViewById<View>(R.id.panoramaImage).isShown }
+        upload.findViewById<View>(R.id.save_btn).performClick()
+        AppHarness.idleUntil("back from the upload") { AppHarness.currentFragment(main) !is UploadInterior360Fragment }
+        val album = ownAds().single { it.get("id").asString == "90101" }.getAsJsonObject("album360")
+        assertEquals("90101_int/1.jpeg", album.getAsJsonArray("interiorImages")[0].asString)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun adActionsSheetAddsTheExteriorShotsPickedThroughTheGrid() {
+        val main = AppHarness.startSignedIn()
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        item(ads, adOfYear(ads, 2021)).findViewById<View>(R.id.moreBtn).performClick()
+        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(R.id.addExt360).performClick()
+        val upload = Screens.screen<Upload360Fragment>(main).requireView()
+        val grid = upload.findViewById<RecyclerView>(R.id.photos_grid)
+        AppHarness.idleUntil("the grid's add cells") { grid.childCount > 0 && grid.getChildAt(0).isShown && grid.getChildAt(0).height > 0 }
+        Screens.allowPhotos()
+        grid.getChildAt(0).performClick()
+        Screens.pick(main, (1..24).map { Screens.photo("accent-$it") })
+        AppHarness.idleUntil("the 24 shots in the grid") { grid.getChildAt(0).findViewById<View>(R.id.image)?.isShown == true }
+        upload.findViewById<View>(R.id.submitBtn).performClick()
+        AppHarness.idleUntil("back from the upload") { AppHarness.currentFragment(main) !is Upload360Fragment }
+        val album = ownAds().single { it.get("id").asString == "90101" }.getAsJsonObject("album360")
+        assertEquals(24, album.getAsJsonArray("exteriorImages").size())
     }
 
     @Test
@@ -271,19 +319,13 @@ class DashboardTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun settingsTabLoadsTheDealerAndSavesNewNamesAndLogos() {
+    fun settingsTabLoadsTheDealerAndSavesNewNamesWithItsLogos() {
         val main = AppHarness.startSignedIn()
         val settings = openTab(main, if (SharedPref.getAccessLeadValue(main)) 6 else 5).requireView()
         val name = settings.findViewById<EditText>(R.id.englishNameET)
         AppHarness.idleUntil("the dealer's names") { name.text.toString() == "Nile Motors" }
-        shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
-        for (button in listOf(R.id.squareLogoBtn, R.id.rectangleLogoBtn)) {
-            settings.findViewById<View>(button).performClick()
-            val picker = shadowOf(main).nextStartedActivityForResult
-            val logo = File(main.cacheDir, "logo$button.png")
-            logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        AppHarness.idleUntil("the dealer's logos") {
+            listOf(R.id.squareLogo, R.id.rectangleLogo).all { settings.findViewById<ImageView>(it).drawable != null }
         }
         name.setText("Nile Motors Group")
         settings.findViewById<View>(R.id.save_btn).performClick()
@@ -291,7 +333,7 @@ class DashboardTest {
             DashboardScreens.apiGet("gateway/vehicles/agences/getDealerById").getAsJsonObject("result").get("name").asString == "Nile Motors Group"
         }
         val dealer = DashboardScreens.apiGet("gateway/vehicles/agences/getDealerById").getAsJsonObject("result")
-        assertTrue(dealer.get("logo").asString.startsWith("dealers/11/") && dealer.get("logo2x").asString.startsWith("dealers/11/"))
+        assertEquals(listOf("nile-motors.png", "nile-motors@2x.png"), listOf(dealer.get("logo").asString, dealer.get("logo2x").asString))
     }
 
     /** The position of the ad of [year] in the car ads list (each seeded ad of the dealer has its own year). */
