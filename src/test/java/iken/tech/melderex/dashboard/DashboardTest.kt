@@ -291,8 +291,13 @@ class DashboardTest {
         val tab = openTab(main, 4).requireView()
         val leads = tab.findViewById<RecyclerView>(R.id.leadsRecycler)
         AppHarness.idleUntil("the test-drive requests") { leads.adapter?.itemCount == 2 }
+        // The makes' and the period's first selections reload the list: let those answers land first.
+        val spinners = listOf(R.id.makesSpinner, R.id.timeSpinner).map { tab.findViewById<Spinner>(it) }
+        AppHarness.idleUntil("the filters laid out") { spinners[0].count > 1 && spinners.none { it.isLayoutRequested } }
+        val settled = System.currentTimeMillis() + 1_000
+        AppHarness.idleUntil("the first reloads answered") { System.currentTimeMillis() > settled && leads.adapter?.itemCount == 2 }
         // The last seven days: yesterday's request, not the one of ten days ago.
-        tab.findViewById<Spinner>(R.id.timeSpinner).setSelection(3)
+        spinners[1].setSelection(3)
         AppHarness.idleUntil("the requests of the last seven days") { leads.adapter?.itemCount == 1 }
         assertTrue(AppHarness.visibleTexts(item(leads, 0)).contains("Mai Adel"))
     }

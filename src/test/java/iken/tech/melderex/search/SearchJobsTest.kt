@@ -65,7 +65,12 @@ class SearchJobsTest {
     /** The names of the cars the results show, all pages. */
     private fun results(): List<String> = s.texts(resultList(), R.id.car_name)
 
-    private fun prices(): List<Double> = s.texts(resultList(), R.id.car_price).map(::price)
+    /** The prices the results show, all pages, read again until two reads agree (a sort reloads the list). */
+    private fun prices(): List<Double> {
+        var read = emptyList<Double>()
+        idleUntil("the prices settled") { s.texts(resultList(), R.id.car_price).map(::price).let { (it == read).also { _ -> read = it } } }
+        return read
+    }
 
     /** Opens the results of one make from the Search tab, new (catalog) or used. */
     private fun makeResults(make: String, used: Boolean): List<String> {
