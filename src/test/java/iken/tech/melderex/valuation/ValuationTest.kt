@@ -2,6 +2,7 @@ package iken.tech.melderex.valuation
 
 import android.Manifest
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.AppHarness.currentFragment
 import iken.tech.melderex.AppHarness.idleUntil
@@ -13,6 +14,7 @@ import iken.tech.melderex.ui.evaluation.reevaluation.ui.ReEvaluationFragment
 import iken.tech.melderex.ui.evaluation.request.ui.EvaluationRequestFragment
 import iken.tech.melderex.ui.evaluation.result.EvaluationResultFragment
 import iken.tech.melderex.ui.evaluation.share.ui.EvaluationShareFragment
+import iken.tech.melderex.ui.evaluation.share.ui.EvaluationShareViewModel
 import iken.tech.melderex.ui.home.MainActivity
 import iken.tech.melderex.valuation.ValuationScreens.callAsDealer
 import iken.tech.melderex.valuation.ValuationScreens.price
@@ -128,6 +130,10 @@ class ValuationTest {
         idleUntil("the screenshot uploaded") { records("attachments").any { it.asJsonObject.get("fileName").asString == screenshot } }
 
         val share = currentFragment(main) as EvaluationShareFragment
+        // The stand-in keeps the file before it answers; the screen adds its key once the answer lands.
+        idleUntil("the screenshot's key kept") {
+            ViewModelProvider(share)[EvaluationShareViewModel::class.java].shareEvaluateParams.attachmentsKeys.isNotEmpty()
+        }
         share.mBinding.etComment.setText("Trade-in offer for Mr. Samy")
         share.mBinding.btnSend.performClick()
         idleUntil("the success dialog") { currentFragment(main) is FullScreenDialog }
