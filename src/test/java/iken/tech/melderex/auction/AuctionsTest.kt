@@ -225,10 +225,13 @@ class AuctionsTest {
         assertEquals(listOf(255000.0), topBids(1))
     }
 
-    private fun openEndedAuction(main: MainActivity, makeId: Int, modelId: Int): View {
+    /** Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder. */
+    private fun openEndedAuctionsResult(main: MainActivity, makeId: Int, modelId: Int) {
         val home = auctionsTab(main, 2)
         clickRow({ pageList(home) }, carName(makeId, modelId))
-        return screen<AuctionsDetailsFragment>(main).requireView()
+        val details = screen<AuctionsDetailsFragment>(main).requireView()
+        idleUntil("the auction's result") { details.findViewById<View>(R.id.DealerLayout).isShown }
+        click(details, R.id.DealerLayout)
     }
 
     private fun rated(auctionId: Int, type: Int) =
@@ -238,9 +241,7 @@ class AuctionsTest {
     @Test
     fun theAuctioneerOpensAnEndedAuctionAndRatesTheWinner() {
         val main = AppHarness.startSignedIn()
-        val details = openEndedAuction(main, 1, 101)
-        idleUntil("the winner's part") { details.findViewById<View>(R.id.DealerLayout).isShown }
-        click(details, R.id.DealerLayout)
+        openEndedAuctionsResult(main, 1, 101)
         val winner = screen<WinnerAuctionFragment>(main).requireView()
         assertTrue(visibleTexts(winner).containsAll(listOf("Delta Cars", "520,000")))
         idleUntil("the rating check") { !rated(4, 0) && winner.findViewById<View>(R.id.rate).isEnabled }
@@ -258,9 +259,7 @@ class AuctionsTest {
     @Test
     fun anEndedAuctionWithNoBidderShowsItsDurationInDaysHoursAndMinutes() {
         val main = AppHarness.startSignedIn()
-        val details = openEndedAuction(main, 2, 202)
-        idleUntil("the no-bidder part") { details.findViewById<View>(R.id.DealerLayout).isShown }
-        click(details, R.id.DealerLayout)
+        openEndedAuctionsResult(main, 2, 202)
         val noBidder = screen<NoBidderFragment>(main).requireView()
         // The seed's auction 6 ran 2,760 minutes.
         val t = LanguageRepo.translations

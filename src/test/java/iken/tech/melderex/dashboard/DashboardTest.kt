@@ -193,10 +193,7 @@ class DashboardTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun adActionsSheetAddsAnInteriorPanorama() {
         val main = AppHarness.startSignedIn()
-        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
-        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
-        item(ads, adOfYear(ads, 2021)).findViewById<View>(R.id.moreBtn).performClick()
-        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(R.id.addInt360).performClick()
+        actOnThe2021Ad(main, R.id.addInt360)
         val upload = Screens.screen<UploadInterior360Fragment>(main).requireView()
         Screens.allowPhotos()
         upload.findViewById<View>(R.id.empty_state).performClick()
@@ -212,10 +209,7 @@ class DashboardTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun adActionsSheetAddsTheExteriorShotsPickedThroughTheGrid() {
         val main = AppHarness.startSignedIn()
-        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
-        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
-        item(ads, adOfYear(ads, 2021)).findViewById<View>(R.id.moreBtn).performClick()
-        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(R.id.addExt360).performClick()
+        actOnThe2021Ad(main, R.id.addExt360)
         val upload = Screens.screen<Upload360Fragment>(main).requireView()
         val grid = upload.findViewById<RecyclerView>(R.id.photos_grid)
         AppHarness.idleUntil("the grid's add cells") { grid.childCount > 0 && grid.getChildAt(0).isShown && grid.getChildAt(0).height > 0 }
@@ -342,6 +336,14 @@ class DashboardTest {
     }
 
     /** The position of the ad of [year] in the car ads list (each seeded ad of the dealer has its own year). */
+    /** Taps [action] in the actions sheet of the dealer's 2021 ad (90101) on the Car ads tab. */
+    private fun actOnThe2021Ad(main: Activity, action: Int) {
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        item(ads, adOfYear(ads, 2021)).findViewById<View>(R.id.moreBtn).performClick()
+        dialog(main, SettingBottomSheet::class.java).requireView().findViewById<View>(action).performClick()
+    }
+
     private fun adOfYear(ads: RecyclerView, year: Int): Int = (0 until ads.adapter!!.itemCount)
         .single { item(ads, it).findViewById<TextView>(R.id.carName)?.text?.endsWith(" $year") == true }
 
