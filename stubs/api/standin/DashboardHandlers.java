@@ -586,7 +586,8 @@ final class DashboardHandlers {
         }
     }
 
-    private static JsonElement byId(JsonArray list, Integer id) {
+    /** The item of a lookup (or any list) with this id, else JSON null. */
+    static JsonElement byId(JsonArray list, Integer id) {
         for (JsonElement e : list) if (id != null && id.equals(num(e.getAsJsonObject(), "id"))) return e;
         return JsonNull.INSTANCE;
     }

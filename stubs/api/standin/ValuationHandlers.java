@@ -446,8 +446,8 @@ final class ValuationHandlers {
         ad.addProperty("carStatus", DashboardHandlers.USED);
         ad.add("thumbnail", car.getAsJsonArray("album").isEmpty() ? null : car.getAsJsonArray("album").get(0));
         ad.add("photo", ad.get("thumbnail"));
-        ad.add("make", lookupItem(store, "makes", car.get("makeId").getAsInt()));
-        ad.add("model", lookupItem(store, "models", car.get("modelId").getAsInt()));
+        ad.add("make", DashboardHandlers.byId(store.lookup("makes"), car.get("makeId").getAsInt()));
+        ad.add("model", DashboardHandlers.byId(store.lookup("models"), car.get("modelId").getAsInt()));
         JsonArray colors = new JsonArray();
         if (car.has("colorId")) colors.add(car.get("colorId"));
         ad.add("colors", colors);
@@ -461,13 +461,6 @@ final class ValuationHandlers {
         for (String counter : new String[]{"views", "wishlistCount", "phoneUnlocks", "messageCount"}) ad.addProperty(counter, 0);
         ad.addProperty("isPremium", false);
         return ad;
-    }
-
-    private static JsonElement lookupItem(Store store, String lookup, int id) {
-        for (JsonElement e : store.lookup(lookup)) {
-            if (e.getAsJsonObject().get("id").getAsInt() == id) return e;
-        }
-        return null;
     }
 
     /** The album: kept URLs plus one new URL per uploaded image (kept to be served); report files by name. */
