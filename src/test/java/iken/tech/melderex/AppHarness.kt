@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -126,6 +128,30 @@ object AppHarness {
             }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Touches the window that shows [view] at the centre of its word (or of the view, when it
+     * shows no text), as a finger does: the touch goes to the window, which hands it to the view
+     * under that point; then the app answers.
+     */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check(view.isShown && view.width > 0) { "the view to tap isn't shown" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val text = view as? TextView
+        val line = text?.layout
+        val x = at[0] + if (line != null && text.text.isNotEmpty()) {
+            text.totalPaddingLeft + (line.getLineLeft(0) + line.getLineRight(0)) / 2
+        } else view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Idles until [from] starts another activity, then creates and shows that one. */
