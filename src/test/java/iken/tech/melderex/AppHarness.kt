@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -132,12 +133,15 @@ object AppHarness {
 
     /**
      * Touches the window that shows [view] at the centre of its word (or of the view, when it
-     * shows no text), as a finger does: the touch goes to the window, which hands it to the view
-     * under that point; then the app answers.
+     * shows no text), as a finger does: first the screens that scroll bring it into the window,
+     * as a swipe does, then the touch goes to the window, which hands it to the view under that
+     * point; then the app answers.
      */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idle()
         check(view.isShown && view.width > 0) { "the view to tap isn't shown" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val text = view as? TextView
         val line = text?.layout
@@ -145,6 +149,7 @@ object AppHarness {
             text.totalPaddingLeft + (line.getLineLeft(0) + line.getLineRight(0)) / 2
         } else view.width / 2f
         val y = at[1] + view.height / 2f
+        check(x < view.rootView.width && y < view.rootView.height) { "the word to tap lies outside the window" }
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, x, y, 0)
