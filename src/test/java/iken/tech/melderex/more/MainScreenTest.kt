@@ -210,9 +210,12 @@ class MainScreenTest {
         idleUntil("the settings") { currentFragment(main) is SettingFragment }
         val switch = main.findViewById<TriStateToggleButton>(R.id.notification_switch)
         assertEquals(TriStateToggleButton.ToggleStatus.off, switch.toggleStatus)
-        click(R.id.notification)
+        // A finger on the row's words reaches the row, which turns the switch on, then off.
+        val words = main.findViewById<TextView>(R.id.notificationTitle)
+        assertEquals(LanguageRepo.translations.activateNotifications, words.text.toString())
+        AppHarness.tap(words)
         assertEquals(TriStateToggleButton.ToggleStatus.on, switch.toggleStatus)
-        click(R.id.notification)
+        AppHarness.tap(words)
         assertEquals(TriStateToggleButton.ToggleStatus.off, switch.toggleStatus)
     }
 
