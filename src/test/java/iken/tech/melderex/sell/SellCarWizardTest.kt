@@ -1,6 +1,7 @@
 package iken.tech.melderex.sell
 
 import androidx.fragment.app.DialogFragment
+import iken.tech.melderex.AppHarness
 import iken.tech.melderex.sell.SellWizard.addPhotos
 import iken.tech.melderex.sell.SellWizard.carInfo
 import iken.tech.melderex.sell.SellWizard.latestDraft
@@ -22,9 +23,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The wizard's jobs, one test each, through its screens against the API stand-in. */
+/**
+ * The wizard's jobs, one test each, through its screens against the API stand-in. A tall phone:
+ * the car info step doesn't scroll (its fields stand outside its scroll view), and the fuel type
+ * is picked with a finger, so the fuel types must be inside the window.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h1000dp")
 class SellCarWizardTest {
 
     @Before
@@ -56,6 +63,9 @@ class SellCarWizardTest {
         assertEquals(listOf(1, 1, 1, 101), listOf(draft.colorId, draft.fuelTypeId, draft.location?.governorateId, draft.location?.areaId))
         assertEquals("Corolla 2020 XLI", draft.title)
         assertEquals(false, draft.acceptContactInstallment)
+        // The stepper's first step leads back to the car info.
+        AppHarness.tap(SellWizard.awaitScreen<SellFormCarImagesFragment>().mBinding.iSellFormStepper.tvFirstStep)
+        SellWizard.awaitScreen<SellFormCarInfoFragment>()
     }
 
     @Test

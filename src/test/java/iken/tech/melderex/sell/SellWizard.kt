@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -115,6 +116,20 @@ object SellWizard {
         throw AssertionError("no row \"$text\" in " + (0 until list.childCount).map { AppHarness.visibleTexts(list.getChildAt(it)) })
     }
 
+    /** Taps the word [text] on its row of [list] where the window shows it, as a finger does. */
+    fun tapWordOnRow(list: RecyclerView, text: String) {
+        until("the row \"$text\"") { rowWith(list, text) != null }
+        val word = wordIn(rowWith(list, text)!!, text)!!
+        AppHarness.tap(word)
+        idle()
+    }
+
+    private fun wordIn(v: View, text: String): TextView? = when {
+        v is TextView && v.text?.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { wordIn(v.getChildAt(it), text) }
+        else -> null
+    }
+
     fun rowWith(list: RecyclerView, text: String): View? =
         (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in AppHarness.visibleTexts(it) }
 
@@ -148,7 +163,7 @@ object SellWizard {
         tapRow(list(), "Cairo")
         tapRow(list(), "Nasr City")
         b = carInfo()
-        tapRow(b.layoutFuelTypes.rvFuelTypes, "Petrol")
+        tapWordOnRow(b.layoutFuelTypes.rvFuelTypes, "Petrol")
         type(b.layoutKilometer.editText, km)
         type(b.layoutTitle.editText, "Corolla 2020 XLI")
         type(b.etAdditionalInfo, "One owner, serviced at the agency")
