@@ -23,15 +23,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/**
- * The wizard's jobs, one test each, through its screens against the API stand-in. A tall phone:
- * the car info step doesn't scroll (its fields stand outside its scroll view), and the fuel type
- * is picked with a finger, so the fuel types must be inside the window.
- */
+/** The wizard's jobs, one test each, through its screens against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w320dp-h1000dp")
 class SellCarWizardTest {
 
     @Before
