@@ -1,6 +1,7 @@
 package iken.tech.melderex.sell
 
 import androidx.fragment.app.DialogFragment
+import iken.tech.melderex.AppHarness
 import iken.tech.melderex.sell.SellWizard.addPhotos
 import iken.tech.melderex.sell.SellWizard.carInfo
 import iken.tech.melderex.sell.SellWizard.latestDraft
@@ -56,6 +57,9 @@ class SellCarWizardTest {
         assertEquals(listOf(1, 1, 1, 101), listOf(draft.colorId, draft.fuelTypeId, draft.location?.governorateId, draft.location?.areaId))
         assertEquals("Corolla 2020 XLI", draft.title)
         assertEquals(false, draft.acceptContactInstallment)
+        // The stepper's first step leads back to the car info.
+        AppHarness.tap(SellWizard.awaitScreen<SellFormCarImagesFragment>().mBinding.iSellFormStepper.tvFirstStep)
+        SellWizard.awaitScreen<SellFormCarInfoFragment>()
     }
 
     @Test
