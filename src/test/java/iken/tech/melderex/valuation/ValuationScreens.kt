@@ -1,9 +1,13 @@
 package iken.tech.melderex.valuation
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -55,6 +59,54 @@ object ValuationScreens {
             row != null
         }
         clickable(row!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Picks the make or model row of [list] that shows [text] by touching its name, as a finger
+     * does, and waits until the row shows it is picked: the row is blue behind its name, which
+     * turns white.
+     *
+     * The touch goes to the list, at the name's centre: the valuation form doesn't scroll (its
+     * scroll_view holds nothing), so the lists sit below the window's bottom, out of reach of a
+     * touch on the window (AppHarness.tap).
+     */
+    fun pickByName(list: RecyclerView, vararg text: String) {
+        var name: TextView? = null
+        AppHarness.idleUntil("a row ${text.toList()} in the list") { name = nameIn(list, text); name != null }
+        touch(list, name!!)
+        val blue = ContextCompat.getColor(list.context, R.color.blue)
+        val white = ContextCompat.getColor(list.context, R.color.white)
+        AppHarness.idleUntil("the row ${text.toList()} picked") {
+            val shown = nameIn(list, text)
+            val row = shown?.let { (it.parent as View) }
+            row?.id == R.id.raw_layout && (row.background as? ColorDrawable)?.color == blue && shown.currentTextColor == white
+        }
+    }
+
+    /** The name view of the row of [list] that shows one of [text]. */
+    private fun nameIn(list: RecyclerView, text: Array<out String>): TextView? =
+        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView?>(R.id.tv_car_make_name)
+                ?.takeIf { it.text?.toString() in text }
+        }
+
+    /** A finger's touch (down, up) given to [list] at the centre of [word]'s text. */
+    private fun touch(list: RecyclerView, word: TextView) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { word.getLocationInWindow(it) }
+        val origin = IntArray(2).also { list.getLocationInWindow(it) }
+        val line = word.layout
+        val x = at[0] - origin[0] + word.totalPaddingLeft + (line.getLineLeft(0) + line.getLineRight(0)) / 2
+        val y = at[1] - origin[1] + word.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -2,6 +2,7 @@ package iken.tech.melderex.valuation
 
 import android.Manifest
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.AppHarness.currentFragment
@@ -17,6 +18,7 @@ import iken.tech.melderex.ui.evaluation.share.ui.EvaluationShareFragment
 import iken.tech.melderex.ui.evaluation.share.ui.EvaluationShareViewModel
 import iken.tech.melderex.ui.home.MainActivity
 import iken.tech.melderex.valuation.ValuationScreens.callAsDealer
+import iken.tech.melderex.valuation.ValuationScreens.pickByName
 import iken.tech.melderex.valuation.ValuationScreens.price
 import iken.tech.melderex.valuation.ValuationScreens.records
 import iken.tech.melderex.valuation.ValuationScreens.tapRow
@@ -42,8 +44,8 @@ class ValuationTest {
     /** Picks Toyota Corolla 2022 "1.6 Standard", all original, excellent, with these entries. */
     private fun fillRequest(main: MainActivity, chassis: String, km: String) {
         val b = request(main).mBinding
-        tapRow(b.rvMakes, "Toyota", "تويوتا")
-        tapRow(b.rvModels, "Corolla", "كورولا")
+        pickByName(b.rvMakes, "Toyota", "تويوتا")
+        pickByName(b.rvModels, "Corolla", "كورولا")
         tapRow(b.rvYears, "2022")
         tapRow(b.rvEngines, "1.6 Standard")
         b.tvChaseNumber.setText(chassis)
@@ -74,10 +76,18 @@ class ValuationTest {
         shadowOf(AppHarness.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = ValuationScreens.openRequest()
         fillRequest(main, "123456", "45000")
+        // The plus card's word adds 1,000 km to what was typed.
+        val km = request(main).mBinding.kilometerLayout
+        val plus = km.plusBtn.getChildAt(0) as TextView
+        assertEquals("+", plus.text.toString())
+        AppHarness.tap(plus)
+        assertEquals("46000", km.priceEt.text.toString().replace(",", ""))
+        settle()
         val result = submit(main)
 
         val saved = valuationOf("123456")
         assertEquals("101-2022-1", saved.get("trimId").asString)
+        assertEquals(46000, saved.get("km").asInt)
         val shown = visibleTexts(result.mBinding.root)
         for (field in listOf("startingPrice", "suggestedPrice", "endingPrice")) {
             assertTrue(shown.toString(), shown.any { it.startsWith(price(saved.get(field).asLong)) })
@@ -93,8 +103,8 @@ class ValuationTest {
         val main = ValuationScreens.openRequest()
         val b = request(main).mBinding
         val sent = records("valuations").size()
-        tapRow(b.rvMakes, "Toyota", "تويوتا")
-        tapRow(b.rvModels, "Corolla", "كورولا")
+        pickByName(b.rvMakes, "Toyota", "تويوتا")
+        pickByName(b.rvModels, "Corolla", "كورولا")
         tapRow(b.rvYears, "2022")
         b.btnNext.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -174,6 +184,8 @@ class ValuationTest {
         result.mBinding.tvRateAgain.performClick()
         idleUntil("the re-valuation sheet") { currentFragment(main) is ReEvaluationFragment }
         val sheet = currentFragment(main) as ReEvaluationFragment
+        // The success message waits, hidden, until the range is sent.
+        assertFalse(sheet.mBinding.tvDialogMessage.isShown)
         // Entered the wrong way round: the sheet sends the lower price first.
         sheet.mBinding.layoutPriceStartFrom.editText.setText("900000")
         settle()
@@ -181,6 +193,10 @@ class ValuationTest {
         settle()
         sheet.mBinding.btnSend.performClick()
         idleUntil("the success layout") { sheet.mBinding.feedbackSuccessLayout.visibility == View.VISIBLE }
+        // The form's send button went with the form; the message shows in its place.
+        assertFalse(sheet.mBinding.btnSend.isShown)
+        assertEquals(main.getString(R.string.message_evaluation_success), sheet.mBinding.tvDialogMessage.text.toString())
+        assertTrue(sheet.mBinding.tvDialogMessage.isShown)
 
         val feedback = valuationOf("222333").getAsJsonObject("feedback")
         assertEquals(800000, feedback.get("fromPrice").asInt)
