@@ -1,9 +1,8 @@
 package iken.tech.melderex.valuation
 
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -66,15 +65,12 @@ object ValuationScreens {
      * Picks the make or model row of [list] that shows [text] by touching its name, as a finger
      * does, and waits until the row shows it is picked: the row is blue behind its name, which
      * turns white.
-     *
-     * The touch goes to the list, at the name's centre: the valuation form doesn't scroll (its
-     * scroll_view holds nothing), so the lists sit below the window's bottom, out of reach of a
-     * touch on the window (AppHarness.tap).
      */
     fun pickByName(list: RecyclerView, vararg text: String) {
         var name: TextView? = null
         AppHarness.idleUntil("a row ${text.toList()} in the list") { name = nameIn(list, text); name != null }
-        touch(list, name!!)
+        reveal(name!!)
+        AppHarness.tap(name!!)
         val blue = ContextCompat.getColor(list.context, R.color.blue)
         val white = ContextCompat.getColor(list.context, R.color.white)
         AppHarness.idleUntil("the row ${text.toList()} picked") {
@@ -82,6 +78,12 @@ object ValuationScreens {
             val row = shown?.let { (it.parent as View) }
             row?.id == R.id.raw_layout && (row.background as? ColorDrawable)?.color == blue && shown.currentTextColor == white
         }
+    }
+
+    /** Scrolls the form until [view] is on screen, as a finger's swipe does. */
+    fun reveal(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The name view of the row of [list] that shows one of [text]. */
@@ -92,23 +94,6 @@ object ValuationScreens {
             list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView?>(R.id.tv_car_make_name)
                 ?.takeIf { it.text?.toString() in text }
         }
-
-    /** A finger's touch (down, up) given to [list] at the centre of [word]'s text. */
-    private fun touch(list: RecyclerView, word: TextView) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { word.getLocationInWindow(it) }
-        val origin = IntArray(2).also { list.getLocationInWindow(it) }
-        val line = word.layout
-        val x = at[0] - origin[0] + word.totalPaddingLeft + (line.getLineLeft(0) + line.getLineRight(0)) / 2
-        val y = at[1] - origin[1] + word.height / 2f
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, x, y, 0)
-            list.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun clickable(view: View): View {
         if (view.hasOnClickListeners()) return view
