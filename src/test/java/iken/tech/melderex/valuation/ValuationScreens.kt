@@ -1,6 +1,5 @@
 package iken.tech.melderex.valuation
 
-import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -69,7 +68,6 @@ object ValuationScreens {
     fun pickByName(list: RecyclerView, vararg text: String) {
         var name: TextView? = null
         AppHarness.idleUntil("a row ${text.toList()} in the list") { name = nameIn(list, text); name != null }
-        reveal(name!!)
         AppHarness.tap(name!!)
         val blue = ContextCompat.getColor(list.context, R.color.blue)
         val white = ContextCompat.getColor(list.context, R.color.white)
@@ -78,12 +76,6 @@ object ValuationScreens {
             val row = shown?.let { (it.parent as View) }
             row?.id == R.id.raw_layout && (row.background as? ColorDrawable)?.color == blue && shown.currentTextColor == white
         }
-    }
-
-    /** Scrolls the form until [view] is on screen, as a finger's swipe does. */
-    fun reveal(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The name view of the row of [list] that shows one of [text]. */

@@ -80,7 +80,6 @@ class ValuationTest {
         val km = request(main).mBinding.kilometerLayout
         val plus = km.plusBtn.getChildAt(0) as TextView
         assertEquals("+", plus.text.toString())
-        ValuationScreens.reveal(plus)
         AppHarness.tap(plus)
         assertEquals("46000", km.priceEt.text.toString().replace(",", ""))
         settle()
