@@ -1,9 +1,11 @@
 package iken.tech.melderex.valuation
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -57,6 +59,33 @@ object ValuationScreens {
         clickable(row!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /**
+     * Picks the make or model row of [list] that shows [text] by touching its name, as a finger
+     * does, and waits until the row shows it is picked: the row is blue behind its name, which
+     * turns white.
+     */
+    fun pickByName(list: RecyclerView, vararg text: String) {
+        var name: TextView? = null
+        AppHarness.idleUntil("a row ${text.toList()} in the list") { name = nameIn(list, text); name != null }
+        AppHarness.tap(name!!)
+        val blue = ContextCompat.getColor(list.context, R.color.blue)
+        val white = ContextCompat.getColor(list.context, R.color.white)
+        AppHarness.idleUntil("the row ${text.toList()} picked") {
+            val shown = nameIn(list, text)
+            val row = shown?.let { (it.parent as View) }
+            row?.id == R.id.raw_layout && (row.background as? ColorDrawable)?.color == blue && shown.currentTextColor == white
+        }
+    }
+
+    /** The name view of the row of [list] that shows one of [text]. */
+    private fun nameIn(list: RecyclerView, text: Array<out String>): TextView? =
+        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView?>(R.id.tv_car_make_name)
+                ?.takeIf { it.text?.toString() in text }
+        }
 
     private fun clickable(view: View): View {
         if (view.hasOnClickListeners()) return view
