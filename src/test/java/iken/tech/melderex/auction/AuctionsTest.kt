@@ -46,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -105,7 +106,7 @@ class AuctionsTest {
     fun createsAnAuctionForACarFoundByItsVin() {
         val main = AppHarness.startSignedIn()
         Screens.tab(main, R.id.nav_auction_type)
-        click(screen<AuctionTypeFragment>(main).requireView(), R.id.layout_new_used_cars)
+        AppHarness.tap(screen<AuctionTypeFragment>(main).requireView().findViewById(R.id.tvNewUsedCar))
         val vin = screen<VinFragment>(main).requireView()
         vin.findViewById<View>(R.id.vinInputView).findViewById<EditText>(R.id.editText).setText("JTDBR32E720123456")
         click(vin, R.id.search_btn)
@@ -145,7 +146,7 @@ class AuctionsTest {
     fun aVinPhotoThatCannotBeReadEndsInTheNotFoundMessage() {
         val main = AppHarness.startSignedIn()
         Screens.tab(main, R.id.nav_auction_type)
-        click(screen<AuctionTypeFragment>(main).requireView(), R.id.layout_new_used_cars)
+        AppHarness.tap(screen<AuctionTypeFragment>(main).requireView().findViewById(R.id.tvNewUsedCar))
         val vin = screen<VinFragment>(main).requireView()
         Screens.allowPhotos()
         click(vin, R.id.cameraBtn)
@@ -160,7 +161,7 @@ class AuctionsTest {
     fun putsOneOfMyAdsToAuction() {
         val main = AppHarness.startSignedIn()
         Screens.tab(main, R.id.nav_auction_type)
-        click(screen<AuctionTypeFragment>(main).requireView(), R.id.layout_my_used_cars)
+        AppHarness.tap(screen<AuctionTypeFragment>(main).requireView().findViewById(R.id.tvMyUsedCars))
         val ads = screen<AuctionUsedCarFragment>(main)
         Screens.waitRow({ ads.requireView().findViewById(R.id.rvCars) }, carName(3, 301)).findViewById<View>(R.id.cellLayout).performClick()
 
@@ -225,13 +226,18 @@ class AuctionsTest {
         assertEquals(listOf(255000.0), topBids(1))
     }
 
-    /** Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder. */
+    /**
+     * Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder.
+     * The details screen stacks its whole page below an empty scroll view, so nothing scrolls and
+     * the result's word sits about 750dp down: the tests that tap it run on a screen that tall.
+     */
     private fun openEndedAuctionsResult(main: MainActivity, makeId: Int, modelId: Int) {
         val home = auctionsTab(main, 2)
         clickRow({ pageList(home) }, carName(makeId, modelId))
         val details = screen<AuctionsDetailsFragment>(main).requireView()
-        idleUntil("the auction's result") { details.findViewById<View>(R.id.DealerLayout).isShown }
-        click(details, R.id.DealerLayout)
+        // The screen shows the result's entry (its summary's word) once the result has come.
+        idleUntil("the auction's result") { details.findViewById<View>(R.id.AuctionPref).isShown }
+        AppHarness.tap(details.findViewById(R.id.AuctionPref))
     }
 
     private fun rated(auctionId: Int, type: Int) =
@@ -239,6 +245,7 @@ class AuctionsTest {
             .get("result").asBoolean
 
     @Test
+    @Config(qualifiers = "h1000dp")
     fun theAuctioneerOpensAnEndedAuctionAndRatesTheWinner() {
         val main = AppHarness.startSignedIn()
         openEndedAuctionsResult(main, 1, 101)
@@ -257,6 +264,7 @@ class AuctionsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     fun anEndedAuctionWithNoBidderShowsItsDurationInDaysHoursAndMinutes() {
         val main = AppHarness.startSignedIn()
         openEndedAuctionsResult(main, 2, 202)
