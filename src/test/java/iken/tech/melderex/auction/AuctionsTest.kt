@@ -46,7 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -228,8 +227,6 @@ class AuctionsTest {
 
     /**
      * Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder.
-     * The details screen stacks its whole page below an empty scroll view, so nothing scrolls and
-     * the result's word sits about 750dp down: the tests that tap it run on a screen that tall.
      */
     private fun openEndedAuctionsResult(main: MainActivity, makeId: Int, modelId: Int) {
         val home = auctionsTab(main, 2)
@@ -245,7 +242,6 @@ class AuctionsTest {
             .get("result").asBoolean
 
     @Test
-    @Config(qualifiers = "h1000dp")
     fun theAuctioneerOpensAnEndedAuctionAndRatesTheWinner() {
         val main = AppHarness.startSignedIn()
         openEndedAuctionsResult(main, 1, 101)
@@ -264,7 +260,6 @@ class AuctionsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp")
     fun anEndedAuctionWithNoBidderShowsItsDurationInDaysHoursAndMinutes() {
         val main = AppHarness.startSignedIn()
         openEndedAuctionsResult(main, 2, 202)
