@@ -36,12 +36,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The jobs of the search, car details, wishlist, stores and wanted-cars screens, each driven from
- * the signed-in app's bottom bar or the screen that links to it, against the API stand-in.
+ * the signed-in app's bottom bar or the screen that links to it, against the API stand-in. The
+ * screen is a phone's (Robolectric's default 470dp leaves the results list, which fills what the
+ * results screen's header and featured dealers leave, no height at all).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SearchJobsTest {
 
     private lateinit var s: SearchScreens
@@ -81,9 +85,9 @@ class SearchJobsTest {
         return results()
     }
 
-    /** Picks these names in the multi-select sheet that the view opens. */
-    private fun multiSelect(form: android.view.View, opener: Int, names: List<String>) {
-        s.tap(form, opener)
+    /** Picks these names in the multi-select sheet that [open] opens. */
+    private fun multiSelect(names: List<String>, open: () -> Unit) {
+        open()
         val sheet = s.on<MultiSelectionFragment>().requireView()
         names.forEach { s.tap(s.row(sheet.findViewById(R.id.ItemsRecycler), it)) }
         s.tap(sheet, R.id.submit)
@@ -95,8 +99,9 @@ class SearchJobsTest {
         s.tap(s.on<SearchTabFragment>().requireView(), R.id.search_btn)
         val filter = s.on<SearchFilterFragment>().requireView()
         s.tap(filter, R.id.used_Radio)
-        if (makes.isNotEmpty()) multiSelect(filter, R.id.makeView, makes)
-        if (models.isNotEmpty()) multiSelect(s.on<SearchFilterFragment>().requireView(), R.id.modelView, models)
+        // The make picker opens from a touch on the word it shows, as a finger taps it.
+        if (makes.isNotEmpty()) multiSelect(makes) { AppHarness.tap(filter.findViewById(R.id.makesText)) }
+        if (models.isNotEmpty()) multiSelect(models) { s.tap(s.on<SearchFilterFragment>().requireView(), R.id.modelView) }
         val form = s.on<SearchFilterFragment>().requireView()
         from?.let { s.type(form, R.id.price_from, it) }
         to?.let { s.type(form, R.id.price_to, it) }
