@@ -81,9 +81,13 @@ class DashboardTest {
     fun noAdsLeftInThePackageStopsAddCarAndPromote() {
         // Delta Cars (silver package) holds all 20 regular and all 3 premium slots.
         val main = AppHarness.startSignedIn("01022223333")
-        val addCar = main.findViewById<View>(R.id.usedAddCarBtn)
-        AppHarness.idleUntil("the quota") { main.findViewById<View>(R.id.adsCountLayout).isShown }
-        addCar.performClick()
+        // Add car shows in the empty state of the featured or the new ads.
+        var addCar: View? = null
+        AppHarness.idleUntil("the quota and an Add car") {
+            addCar = listOf(R.id.usedAddCarBtn, R.id.newAddCarBtnForNewCars).map { main.findViewById<View>(it) }.firstOrNull { it.isShown }
+            main.findViewById<View>(R.id.adsCountLayout).isShown && addCar != null
+        }
+        AppHarness.tap(addCar!!)
         AppHarness.idleUntil("the regular limit message") { hasText(main, main.getString(R.string.regular_exceed)) }
         assertTrue(AppHarness.currentFragment(main) is DashboardFragment)
 
