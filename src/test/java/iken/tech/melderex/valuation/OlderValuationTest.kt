@@ -109,10 +109,13 @@ class OlderValuationTest {
         assertEquals(price(valuation.get("priceRangeTo").asLong), main.view<android.widget.TextView>(R.id.toValue).text.toString())
 
         main.view<View>(R.id.continueBt).performClick()
-        idleUntil("the rating popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val popup = ShadowDialog.getLatestDialog()
-        popup.findViewById<RatingBar>(R.id.storeStars).rating = 4f
-        popup.findViewById<View>(R.id.evaluate).performClick()
+        var popup: android.app.Dialog? = null
+        idleUntil("the rating popup") {
+            popup = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<RatingBar>(R.id.storeStars) != null }
+            popup != null
+        }
+        popup!!.findViewById<RatingBar>(R.id.storeStars).rating = 4f
+        popup!!.findViewById<View>(R.id.evaluate).performClick()
         idleUntil("the sell form") { currentFragment(main) is SellFragment }
 
         assertEquals(4, records("carEvaluations").last().asJsonObject.get("rate").asInt)
