@@ -178,6 +178,13 @@ object AppHarness {
         return host.childFragmentManager.fragments.lastOrNull() ?: host
     }
 
+    /** The text view under [root] that shows [text]. */
+    fun viewWithText(root: View, text: String): TextView? = when {
+        root is TextView && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The texts of the shown text views under [root], in layout order. */
     fun visibleTexts(root: View): List<String> {
         if (!root.isShown) return emptyList()

@@ -225,9 +225,7 @@ class AuctionsTest {
         assertEquals(listOf(255000.0), topBids(1))
     }
 
-    /**
-     * Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder.
-     */
+    /** Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder. */
     private fun openEndedAuctionsResult(main: MainActivity, makeId: Int, modelId: Int) {
         val home = auctionsTab(main, 2)
         clickRow({ pageList(home) }, carName(makeId, modelId))

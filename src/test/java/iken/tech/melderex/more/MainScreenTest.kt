@@ -195,7 +195,7 @@ class MainScreenTest {
         assertEquals(listOf(t.today, t.lastWeek, t.all), texts.filter { it in listOf(t.today, t.lastWeek, t.all) })
         assertEquals(2, texts.count { it == first })
         // The auction-result notification opens its popup with the auction's id.
-        rowOf(list.findViewWithText(first)!!).performClick()
+        rowOf(AppHarness.viewWithText(list, first)!!).performClick()
         val popup = nextStarted()
         assertEquals(PopupActivity::class.java.name, popup.component!!.className)
         assertEquals(3001, popup.getIntExtra("ID", 0))
@@ -270,13 +270,6 @@ class MainScreenTest {
         // A device reports the selection after the next layout.
         idleUntil("location $id selected") { spinner.selectedItemPosition == at && !spinner.isLayoutRequested }
         idleUntil("the selection reported") { true }
-    }
-
-    private fun View.findViewWithText(text: String): View? {
-        if (this is TextView && this.text?.toString() == text) return this
-        if (this !is android.view.ViewGroup) return null
-        for (i in 0 until childCount) getChildAt(i).findViewWithText(text)?.let { return it }
-        return null
     }
 
     /** The list row a view sits in: the nearest parent that takes clicks. */

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -119,15 +118,9 @@ object SellWizard {
     /** Taps the word [text] on its row of [list] where the window shows it, as a finger does. */
     fun tapWordOnRow(list: RecyclerView, text: String) {
         until("the row \"$text\"") { rowWith(list, text) != null }
-        val word = wordIn(rowWith(list, text)!!, text)!!
+        val word = AppHarness.viewWithText(rowWith(list, text)!!, text)!!
         AppHarness.tap(word)
         idle()
-    }
-
-    private fun wordIn(v: View, text: String): TextView? = when {
-        v is TextView && v.text?.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { wordIn(v.getChildAt(it), text) }
-        else -> null
     }
 
     fun rowWith(list: RecyclerView, text: String): View? =
