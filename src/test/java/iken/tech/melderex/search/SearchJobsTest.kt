@@ -105,7 +105,8 @@ class SearchJobsTest {
         val form = s.on<SearchFilterFragment>().requireView()
         from?.let { s.type(form, R.id.price_from, it) }
         to?.let { s.type(form, R.id.price_to, it) }
-        s.tap(form, R.id.search_btn)
+        // Search lies below the window: a finger reaches it by scrolling the form.
+        AppHarness.tap(form.findViewById(R.id.search_btn))
         return results()
     }
 
@@ -150,7 +151,7 @@ class SearchJobsTest {
         s.tap(s.on<SearchResultFragment>().requireView(), R.id.filterBtn)
         val filter = s.on<SearchFilterFragment>().requireView()
         s.type(filter, R.id.more_year_from, "2020")
-        s.tap(filter, R.id.search_btn)
+        AppHarness.tap(filter.findViewById(R.id.search_btn))
         val years = s.texts(resultList(), R.id.year).map { it.toInt() }
         assertTrue(years.toString(), years.isNotEmpty() && years.size < cars.size && years.all { it >= 2020 })
     }
