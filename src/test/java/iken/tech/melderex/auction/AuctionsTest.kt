@@ -46,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -55,9 +56,11 @@ import org.robolectric.shadows.ShadowDialog
  * Corolla won by Delta Cars (4), an ended Accent nobody bid on (6), ads that can go to auction;
  * and from Delta Cars (dealer 12): a current Elantra (1), an upcoming Sunny (2), an ended
  * Sportage that Nile won (3) and an ended Duster that Nile bid on and lost (7). Each test
- * changes only what no other test reads.
+ * changes only what no other test reads. The screens are a phone's (w411dp-h891dp), and the
+ * buttons that finish a job are touched where the window shows them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuctionsTest {
 
@@ -127,7 +130,7 @@ class AuctionsTest {
         Screens.allowPhotos()
         click(form, R.id.addCarImage)
         Screens.pick(main, listOf(Screens.photo("yaris-front")))
-        click(form, R.id.addCar)
+        AppHarness.tap(form.findViewById(R.id.addCar))
 
         // The car is saved, the auction created, and the 360 question asked.
         idleUntil("the 360 question") { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.noBtn) != null }
@@ -188,7 +191,7 @@ class AuctionsTest {
 
     private fun bid(details: View, amount: String) {
         idleUntil("the bid button") { details.findViewById<View>(R.id.btnAddBid).visibility == View.VISIBLE }
-        click(details, R.id.btnAddBid)
+        AppHarness.tap(details.findViewById(R.id.btnAddBid))
         idleUntil("the bid sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnAddPrice) != null }
         val sheet = ShadowDialog.getLatestDialog()!!
         sheet.findViewById<EditText>(R.id.priceEditTxt).setText(amount)
