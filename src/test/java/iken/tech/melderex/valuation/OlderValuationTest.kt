@@ -49,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -56,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog
  * one-page sell form it continues to.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class OlderValuationTest {
 
     // Spinners report a selection after layout, as on a device (Robolectric's default reports
@@ -83,8 +85,8 @@ class OlderValuationTest {
 
     private fun form(main: MainActivity): View = currentFragment(main)!!.requireView()
 
-    @Test
-    fun olderValuationIsRatedAndContinuesToTheSellForm() {
+    /** Fills the valuation form as a user does and sends it with Rate Car, up to the valuation details. */
+    private fun valueACar(): MainActivity {
         val main = AppHarness.startSignedIn()
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_evaluation, bundleOf("is_from_side_menu" to true))
         idleUntil("the valuation intro") { currentFragment(main) is CarEvaluationFragment }
@@ -101,21 +103,31 @@ class OlderValuationTest {
                 R.id.suspension, R.id.damagedParts)) {
             form(main).inside<View>(question, R.id.radio1).performClick()
         }
-        main.view<View>(R.id.evaluateCar).performClick()
+        AppHarness.tap(main.view(R.id.evaluateCar))
         idleUntil("the valuation details") { currentFragment(main) is CarEvaluationDetailsFragment }
 
         val valuation = records("carEvaluations").last().asJsonObject
         assertEquals(price(valuation.get("priceRangeFrom").asLong), main.view<android.widget.TextView>(R.id.startValue).text.toString())
         assertEquals(price(valuation.get("priceRangeTo").asLong), main.view<android.widget.TextView>(R.id.toValue).text.toString())
+        return main
+    }
 
-        main.view<View>(R.id.continueBt).performClick()
+    /** Gives the valuation [stars] in the rating popup the details show. */
+    private fun rate(stars: Float) {
         var popup: android.app.Dialog? = null
         idleUntil("the rating popup") {
             popup = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<RatingBar>(R.id.storeStars) != null }
             popup != null
         }
-        popup!!.findViewById<RatingBar>(R.id.storeStars).rating = 4f
+        popup!!.findViewById<RatingBar>(R.id.storeStars).rating = stars
         popup!!.findViewById<View>(R.id.evaluate).performClick()
+    }
+
+    @Test
+    fun olderValuationIsRatedAndContinuesToTheSellForm() {
+        val main = valueACar()
+        AppHarness.tap(main.view(R.id.continueBt))
+        rate(4f)
         idleUntil("the sell form") { currentFragment(main) is SellFragment }
 
         assertEquals(4, records("carEvaluations").last().asJsonObject.get("rate").asInt)
@@ -125,6 +137,15 @@ class OlderValuationTest {
         assertEquals(1, (main.view<Spinner>(R.id.brandSpinner).selectedItem as Make).id)
         assertEquals(2022, main.view<Spinner>(R.id.yearSpinner).selectedItem)
         assertEquals(price(30000), main.view<EditText>(R.id.KilometersEditTxt).text.toString())
+    }
+
+    @Test
+    fun olderValuationIsRatedAndOkReturnsToTheValuations() {
+        val main = valueACar()
+        AppHarness.tap(main.view(R.id.done))
+        rate(5f)
+        idleUntil("the valuations") { currentFragment(main) is CarEvaluationFragment }
+        assertEquals(5, records("carEvaluations").last().asJsonObject.get("rate").asInt)
     }
 
     /** Opens the sell form as the valuation details do, for a valuation made at the stand-in. */
