@@ -48,6 +48,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -56,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog
  * one-page sell form it continues to.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class OlderValuationTest {
 
     // Spinners report a selection after layout, as on a device (Robolectric's default reports
@@ -150,7 +152,7 @@ class OlderValuationTest {
     /** Adds a photo of [megabytes] MB through the form's picker. */
     private fun addPhoto(main: MainActivity, megabytes: Long) {
         val photo = File.createTempFile("car", ".jpg").apply { RandomAccessFile(this, "rw").use { it.setLength(megabytes * 1024 * 1024) } }
-        main.view<View>(R.id.addCarImage).performClick()
+        AppHarness.tap(main.view<View>(R.id.addCarImage))
         val picker = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idleUntil("the photo listed") { main.view<View>(R.id.imagesRecycler).isShown }
@@ -161,8 +163,9 @@ class OlderValuationTest {
         main.view<Spinner>(R.id.branchSpinner).pick("online") { (it as? DealerCenters)?.id == -2 }
         main.view<Spinner>(R.id.transmissionSpinner).pick("automatic") { (it as? TransmissionResponse)?.id == 1 }
         main.view<Spinner>(R.id.shapeSpinner).pick("sedan") { (it as? ShapeResponse)?.id == 1 }
-        main.view<CheckBox>(R.id.endorsementCheckBox).isChecked = true
-        main.view<View>(R.id.addCar).performClick()
+        AppHarness.tap(main.view<CheckBox>(R.id.endorsementCheckBox))
+        assertEquals(true, main.view<CheckBox>(R.id.endorsementCheckBox).isChecked)
+        AppHarness.tap(main.view<View>(R.id.addCar))
     }
 
     @Test
@@ -173,7 +176,7 @@ class OlderValuationTest {
             main.view<Spinner>(R.id.carCapacitySpinner).pick("a capacity") { (it as? EngineCap)?.id != null }
         if (main.view<Spinner>(R.id.transmissionSpinner).selectedItemPosition <= 0)
             main.view<Spinner>(R.id.transmissionSpinner).pick("automatic") { (it as? TransmissionResponse)?.id == 1 }
-        main.view<View>(R.id.marketPriceBtn).performClick()
+        AppHarness.tap(main.view<View>(R.id.marketPriceBtn))
         idleUntil("the market range") { main.view<android.widget.TextView>(R.id.minValue).text.isNotEmpty() }
         val range = callAsDealer("GET", "gateway/vehicles/carsEvaluations/getMinMaxPrice?modelId=101&year=2022").getAsJsonObject("result")
         assertEquals(price(range.get("min").asLong), main.view<android.widget.TextView>(R.id.minValue).text.toString())
