@@ -22,7 +22,6 @@ import iken.tech.melderex.R
 import iken.tech.melderex.dashboard.DashboardScreens
 import iken.tech.melderex.data.model.EngineCap
 import iken.tech.melderex.data.model.CarEngine
-import iken.tech.melderex.data.model.CarEvaluationResponse
 import iken.tech.melderex.data.model.DealerCenters
 import iken.tech.melderex.data.model.Make
 import iken.tech.melderex.data.model.ModelResponse
@@ -48,7 +47,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -87,7 +85,7 @@ class OlderValuationTest {
     private fun form(main: MainActivity): View = currentFragment(main)!!.requireView()
 
     /** Fills the valuation form as a user does and sends it with Rate Car, up to the valuation details. */
-    private fun valueACar(): MainActivity {
+    private fun valueACar(engine: String = "101-2022-2"): MainActivity {
         val main = AppHarness.startSignedIn()
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_evaluation, bundleOf("is_from_side_menu" to true))
         idleUntil("the valuation intro") { currentFragment(main) is CarEvaluationFragment }
@@ -97,7 +95,7 @@ class OlderValuationTest {
         main.view<Spinner>(R.id.brandSpinner).pick("Toyota") { (it as? Make)?.id == 1 }
         main.view<Spinner>(R.id.modelSpinner).pick("Corolla") { (it as? ModelResponse)?.id == 101 }
         main.view<Spinner>(R.id.yearSpinner).pick("2022") { it == 2022 }
-        main.view<Spinner>(R.id.engineSpinner).pick("the 1.8 Hybrid") { (it as? CarEngine)?.id == "101-2022-2" }
+        main.view<Spinner>(R.id.engineSpinner).pick("engine $engine") { (it as? CarEngine)?.id == engine }
         main.view<Spinner>(R.id.colorSpinner).pick("white") { (it as? ColorResponse)?.id == 1 }
         main.view<EditText>(R.id.KilometersEditTxt).setText("30000")
         for (question in listOf(R.id.carStatusOutSide, R.id.carPainted, R.id.carStatusInSide, R.id.transsimisionStatus,
@@ -149,22 +147,15 @@ class OlderValuationTest {
         assertEquals(5, records("carEvaluations").last().asJsonObject.get("rate").asInt)
     }
 
-    /** Opens the sell form as the valuation details do, for a valuation made at the stand-in. */
+    /** Values a car and continues from its details to the sell form, as a dealer does. */
     private fun openSellFormFromValuation(): MainActivity {
         shadowOf(AppHarness.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        val main = AppHarness.startSignedIn()
-        val made = callAsDealer("POST", "gateway/vehicles/carsEvaluations/AddCarEvaluationV2",
-            """{"makeId":1,"modelId":101,"year":2022,"engine":"101-2022-1","kilometers":30000,"bodyShapeId":1,
-               "transmissionTypeId":1,"exteriorColorId":1,"exteriorCondition":3,"paintsStatus":1,"interiorCondition":3,
-               "suspension":3,"transmission":3,"accidents":1,"problemsWithTheEngineGearBox":false}""").getAsJsonObject("result")
-        val valuation = com.google.gson.Gson().fromJson(made, CarEvaluationResponse::class.java)
-        main.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_sell, bundleOf(
-            "IS_FROM_EVA" to true, "model" to valuation, "shape_Id" to 1, "color_Id" to 1, "transmission_Id" to 1,
-            "Image_Id" to "", "fabric" to true, "cruz_control" to false))
+        val main = valueACar("101-2022-1")
+        AppHarness.tap(main.view(R.id.continueBt))
+        rate(4f)
         idleUntil("the sell form filled") {
-            currentFragment(main) is SellFragment &&
-                (main.view<Spinner>(R.id.engineSpinner).selectedItem as? CarEngine)?.id == "101-2022-1"
+            currentFragment(main) is SellFragment && (main.view<Spinner>(R.id.engineSpinner).selectedItem as? CarEngine)?.id == "101-2022-1"
         }
         return main
     }
@@ -217,8 +208,14 @@ class OlderValuationTest {
             ShadowDialog.getLatestDialog()?.isShowing == true &&
                 visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains(LanguageRepo.translations.underRevision)
         }
-        // Finish leaves the dealer on the dashboard, whose car ads list the car.
+        // Finish leaves the dealer on the valuation; Back leads home to the dashboard, whose car ads list the car.
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.specialAdd).performClick()
+        idleUntil("the valuation details again") { currentFragment(main) is CarEvaluationDetailsFragment }
+        val nav = main.findNavController(R.id.nav_host_fragment)
+        idleUntil("the dashboard") {
+            if (nav.currentDestination?.id != R.id.nav_dashboard) main.onBackPressedDispatcher.onBackPressed()
+            main.findViewById<View>(R.id.tabs_view_pager)?.isShown == true
+        }
         val ads = DashboardScreens.openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
         val name = LookupsRepo.getCarName(1, 101, SharedPref.getPrefLanguage(main)) + " 2022"
         idleUntil("the car among the car ads") {
