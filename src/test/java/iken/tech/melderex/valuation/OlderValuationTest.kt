@@ -85,7 +85,7 @@ class OlderValuationTest {
     private fun form(main: MainActivity): View = currentFragment(main)!!.requireView()
 
     /** Fills the valuation form as a user does and sends it with Rate Car, up to the valuation details. */
-    private fun valueACar(engine: String = "101-2022-2"): MainActivity {
+    private fun valueACar(): MainActivity {
         val main = AppHarness.startSignedIn()
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_evaluation, bundleOf("is_from_side_menu" to true))
         idleUntil("the valuation intro") { currentFragment(main) is CarEvaluationFragment }
@@ -95,7 +95,7 @@ class OlderValuationTest {
         main.view<Spinner>(R.id.brandSpinner).pick("Toyota") { (it as? Make)?.id == 1 }
         main.view<Spinner>(R.id.modelSpinner).pick("Corolla") { (it as? ModelResponse)?.id == 101 }
         main.view<Spinner>(R.id.yearSpinner).pick("2022") { it == 2022 }
-        main.view<Spinner>(R.id.engineSpinner).pick("engine $engine") { (it as? CarEngine)?.id == engine }
+        main.view<Spinner>(R.id.engineSpinner).pick("the 1.6 Standard") { (it as? CarEngine)?.id == "101-2022-1" }
         main.view<Spinner>(R.id.colorSpinner).pick("white") { (it as? ColorResponse)?.id == 1 }
         main.view<EditText>(R.id.KilometersEditTxt).setText("30000")
         for (question in listOf(R.id.carStatusOutSide, R.id.carPainted, R.id.carStatusInSide, R.id.transsimisionStatus,
@@ -124,11 +124,7 @@ class OlderValuationTest {
 
     @Test
     fun olderValuationIsRatedAndContinuesToTheSellForm() {
-        val main = valueACar()
-        AppHarness.tap(main.view(R.id.continueBt))
-        rate(4f)
-        idleUntil("the sell form") { currentFragment(main) is SellFragment }
-
+        val main = openSellFormFromValuation()
         assertEquals(4, records("carEvaluations").last().asJsonObject.get("rate").asInt)
         idleUntil("the form filled from the valuation") {
             (main.view<Spinner>(R.id.modelSpinner).selectedItem as? ModelResponse)?.id == 101
@@ -151,7 +147,7 @@ class OlderValuationTest {
     private fun openSellFormFromValuation(): MainActivity {
         shadowOf(AppHarness.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        val main = valueACar("101-2022-1")
+        val main = valueACar()
         AppHarness.tap(main.view(R.id.continueBt))
         rate(4f)
         idleUntil("the sell form filled") {
