@@ -5,6 +5,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -167,6 +176,14 @@ final class SearchHandlers {
                 if (ad.get("id").getAsString().equals(req.param("id"))) return Reply.ok(adModel(s, ad));
             }
             return Reply.fail("No car with this id", null);
+        });
+
+        // The "Compare trims" file that a catalog card downloads: a PDF of the model's catalog engines.
+        r.openGet("gateway/vehicles/cars/getCompareModelEnginesFile", req -> {
+            Integer model = req.intParam("modelId");
+            List<JsonObject> trims = new ArrayList<>();
+            for (JsonObject e : s.engines.values()) if (model != null && model == e.get("modelId").getAsInt()) trims.add(e);
+            return trims.isEmpty() ? Reply.error(404, "No trims for this model") : Reply.file("application/pdf", comparePdf(s, trims));
         });
 
         // PagingModel<CarDealers> of the dealers who sell a catalog engine.
@@ -444,6 +461,47 @@ final class SearchHandlers {
         Integer dealerId = intOrNull(c, "dealerId");
         o.add("dealer", dealerId == null ? JsonNull.INSTANCE : dealerData(s.dealers.get(dealerId)));
         return o;
+    }
+
+    /**
+     * The compare file of a model's trims: its make and model, then each engine's name, year, price
+     * and specs, a line each, in English (the PDF's standard font has no Arabic letters).
+     */
+    private static byte[] comparePdf(State s, List<JsonObject> trims) throws IOException {
+        JsonObject first = trims.get(0);
+        List<String> lines = new ArrayList<>();
+        lines.add(name(s, "makes", first.get("makeId").getAsInt()) + " " + name(s, "models", first.get("modelId").getAsInt()) + " - compare trims");
+        for (JsonObject e : trims) {
+            lines.add("");
+            lines.add(str(e, "engineDescription") + " (" + str(e, "year") + "): " + String.format(Locale.ROOT, "%,d EGP", e.get("price").getAsLong()));
+            for (JsonElement spec : e.getAsJsonArray("specs")) lines.add("- " + name(s, "specs", spec.getAsInt()));
+        }
+        try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPageContentStream text = null;
+            float y = 0;
+            for (String line : lines) {
+                if (y < 50) {
+                    if (text != null) {
+                        text.endText();
+                        text.close();
+                    }
+                    PDPage page = new PDPage(PDRectangle.A4);
+                    pdf.addPage(page);
+                    text = new PDPageContentStream(pdf, page);
+                    text.beginText();
+                    text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 12);
+                    text.setLeading(16);
+                    text.newLineAtOffset(50, y = 790);
+                }
+                text.showText(line);
+                text.newLine();
+                y -= 16;
+            }
+            text.endText();
+            text.close();
+            pdf.save(out);
+            return out.toByteArray();
+        }
     }
 
     /** SearchItem of a catalog model: the lowest price and its engines as trims. */

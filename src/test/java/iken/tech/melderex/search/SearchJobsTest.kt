@@ -1,5 +1,8 @@
 package iken.tech.melderex.search
 
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import android.widget.CompoundButton
 import android.widget.ImageView
@@ -28,6 +31,8 @@ import iken.tech.melderex.ui.home.stores.mainStores.StoresDetails
 import iken.tech.melderex.views.imagePager.ImagesPagerFragment
 import iken.tech.melderex.views.multiSelection.MultiSelectionFragment
 import androidx.lifecycle.ViewModelProvider
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.URL
 
 /**
  * The jobs of the search, car details, wishlist, stores and wanted-cars screens, each driven from
@@ -129,6 +135,21 @@ class SearchJobsTest {
         val cars = results()
         assertEquals(9, cars.size)
         assertTrue(cars.toString(), cars.all { it.startsWith("Toyota - ") })
+    }
+
+    @Test
+    fun compareTrimsDownloadsTheModelsTrimsFromTheApi() {
+        makeResults("Nissan", used = false)
+        val card = s.row(s.on<SearchResultFragment>().requireView().findViewById(R.id.cars_recycler), "Sunny")
+        shadowOf(AppHarness.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        AppHarness.tap(AppHarness.viewWithText(card, "Compare trims")!!)
+        val downloads = shadowOf(AppHarness.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        idleUntil("the compare download") { downloads.requestCount == 1 }
+        val uri = (0L..5L).firstNotNullOf { downloads.getRequest(it) }.let { shadowOf(it).uri }
+        assertTrue(uri.toString(), uri.toString().startsWith(AppHarness.api().baseUrl() + "gateway/vehicles/cars/getCompareModelEnginesFile?")
+            && uri.getQueryParameter("modelId") == "401")
+        val text = Loader.loadPDF(URL(uri.toString()).readBytes()).use { PDFTextStripper().getText(it) }
+        assertTrue(text, listOf("Nissan Sunny", "1.5 Baseline", "850,000 EGP", "ISOFIX", "1.5 Super Saloon", "950,000 EGP", "Airbags").all { it in text })
     }
 
     @Test

@@ -370,7 +370,7 @@ class SearchResultFragment : BaseFragment() {
             val makeId = currentCarModel?.makeId ?: 0
             val modelId = currentCarModel?.modelId ?: 0
             val url =
-                "https://api.live.automarket.example/gateway/vehicles/cars/getCompareModelEnginesFile?modelId=${currentCarModel?.modelId}&lang=${
+                "${SharedPref.getApiBaseUrl(requireContext())}gateway/vehicles/cars/getCompareModelEnginesFile?modelId=${currentCarModel?.modelId}&lang=${
                     SharedPref.getPrefLanguage(requireContext())
                 }"
             val request = DownloadManager.Request(Uri.parse(url))
