@@ -3,6 +3,7 @@ package iken.tech.melderex.valuation
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,7 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -42,6 +44,7 @@ import iken.tech.melderex.valuation.ValuationScreens.records
 import java.io.File
 import java.io.RandomAccessFile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -141,6 +145,20 @@ class OlderValuationTest {
         rate(5f)
         idleUntil("the valuations") { currentFragment(main) is CarEvaluationFragment }
         assertEquals(5, records("carEvaluations").last().asJsonObject.get("rate").asInt)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun sharePassesOnThePictureOfTheCardWithItsPriceRange() {
+        val main = valueACar()
+        AppHarness.tap(main.view(R.id.share))
+        val chooser = shadowOf(main).nextStartedActivity
+        val picture = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val bitmap = main.contentResolver.openInputStream(picture)!!.use { BitmapFactory.decodeStream(it) }
+        val card = main.view<CardView>(R.id.cardView)
+        assertEquals(card.width to card.height, bitmap.width to bitmap.height)
+        for (shown in listOf(R.id.startValue, R.id.toValue))
+            assertNotNull(AppHarness.viewWithText(card, main.view<TextView>(shown).text.toString()))
     }
 
     /** Values a car and continues from its details to the sell form, as a dealer does. */
