@@ -75,10 +75,10 @@ class SearchJobsTest {
     /** The names of the cars the results show, all pages. */
     private fun results(): List<String> = s.texts(resultList(), R.id.car_name)
 
-    /** The prices the results show, all pages, read again until two reads agree (a sort reloads the list). */
+    /** The prices the results show, all pages, read again until two reads agree (a sort reloads the list, which may show nothing until the answer lands). */
     private fun prices(): List<Double> {
         var read = emptyList<Double>()
-        idleUntil("the prices settled") { s.texts(resultList(), R.id.car_price).map(::price).let { (it == read).also { _ -> read = it } } }
+        idleUntil("the prices settled") { s.texts(resultList(), R.id.car_price).map(::price).let { it.isNotEmpty() && (it == read).also { _ -> read = it } } }
         return read
     }
 
