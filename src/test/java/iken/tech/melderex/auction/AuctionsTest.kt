@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
@@ -124,7 +123,7 @@ class AuctionsTest {
         listOf(R.id.shapeSpinner, R.id.transmissionSpinner, R.id.carCapacitySpinner).forEach { spinner(it).setSelection(1) }
         form.findViewById<EditText>(R.id.KilometersEditTxt).setText("12000")
         form.findViewById<EditText>(R.id.priceEditTxt).setText("350000")
-        form.findViewById<CheckBox>(R.id.auctionCheckBox).isChecked = true
+        AppHarness.tap(AppHarness.viewWithText(form, "Start now")!!)
         click(form, R.id.endDateEdit)
         Screens.pickDateTime(LocalDateTime.now().plusDays(2))
         Screens.allowPhotos()
@@ -169,7 +168,7 @@ class AuctionsTest {
 
         val form = screen<AuctionAddUsedCarFragment>(main).requireView()
         form.findViewById<EditText>(R.id.priceEditTxt).setText("330000")
-        form.findViewById<CheckBox>(R.id.auctionCheckBox).isChecked = true
+        AppHarness.tap(AppHarness.viewWithText(form, "Start now")!!)
         click(form, R.id.endDateEdit)
         Screens.pickDateTime(LocalDateTime.now().plusDays(3))
         click(form, R.id.addCar)
@@ -228,14 +227,19 @@ class AuctionsTest {
         assertEquals(listOf(255000.0), topBids(1))
     }
 
-    /** Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder. */
-    private fun openEndedAuctionsResult(main: MainActivity, makeId: Int, modelId: Int) {
+    /** Opens one of my ended auctions from the auctions tab, once its result has come. */
+    private fun openEndedAuction(main: MainActivity, makeId: Int, modelId: Int): View {
         val home = auctionsTab(main, 2)
         clickRow({ pageList(home) }, carName(makeId, modelId))
         val details = screen<AuctionsDetailsFragment>(main).requireView()
         // The screen shows the result's entry (its summary's word) once the result has come.
         idleUntil("the auction's result") { details.findViewById<View>(R.id.AuctionPref).isShown }
-        AppHarness.tap(details.findViewById(R.id.AuctionPref))
+        return details
+    }
+
+    /** Opens an ended auction from the auctions tab and taps its result: the winner, or no bidder. */
+    private fun openEndedAuctionsResult(main: MainActivity, makeId: Int, modelId: Int) {
+        AppHarness.tap(openEndedAuction(main, makeId, modelId).findViewById(R.id.AuctionPref))
     }
 
     private fun rated(auctionId: Int, type: Int) =
@@ -269,6 +273,13 @@ class AuctionsTest {
         val t = LanguageRepo.translations
         assertEquals("1${t.day} ${t.and}22${t.hour} ${t.and}0${t.minutes}",
             noBidder.findViewById<android.widget.TextView>(R.id.duration).text.toString())
+    }
+
+    @Test
+    fun anEndedAuctionWithNoBidsOffersNoContact() {
+        val main = AppHarness.startSignedIn()
+        val details = openEndedAuction(main, 2, 202)
+        assertFalse(details.findViewById<View>(R.id.communicateWithOwner).isShown)
     }
 
     @Test

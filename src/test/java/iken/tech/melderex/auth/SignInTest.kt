@@ -18,9 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Sign-in by phone and one-time code on the auth screens, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SignInTest {
 
     private val api = AppHarness.api()
@@ -36,7 +38,7 @@ class SignInTest {
         val sheetView = sheet.requireView()
         AppHarness.idleUntil("the code sheet's countdown") { sheetView.findViewById<View>(R.id.countDown).visibility == View.VISIBLE }
         sheetView.findViewById<EditText>(R.id.otpView).setText(code(api.lastCodeFor(phone)!!))
-        sheetView.findViewById<View>(R.id.confirmBt).performClick()
+        AppHarness.tap(AppHarness.viewWithText(sheetView, "Confirm")!!)
         return auth
     }
 

@@ -69,7 +69,7 @@ class GroupsTest {
         click(groupsList(main).requireView(), R.id.addGroupBtn)
         val form = screen<CreateNewGroup>(main).requireView()
         form.findViewById<EditText>(R.id.et_new_group_name).setText("North dealers")
-        click(form, R.id.dealersSpinner)
+        AppHarness.tap(AppHarness.viewWithText(form, "Select dealers")!!)
 
         val picker = screen<DealersSelectionFragment>(main).requireView()
         val found = { picker.findViewById<RecyclerView>(R.id.rvDealers) }

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -36,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode
  * history and re-valuation, against the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ValuationTest {
 
@@ -50,8 +52,11 @@ class ValuationTest {
         tapRow(b.rvEngines, "1.6 Standard")
         b.tvChaseNumber.setText(chassis)
         b.kilometerLayout.priceEt.setText(km)
-        b.rbFabrica.performClick()
-        b.rbExcellent.performClick()
+        // After each pick the screen glides to the next section (half a second later, for a second);
+        // a touch while it glides only stops it, so the answers wait for it to rest.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        AppHarness.tap(AppHarness.viewWithText(b.root, "All factory paint")!!)
+        AppHarness.tap(AppHarness.viewWithText(b.root, "Excellent")!!)
         settle()
     }
 
@@ -96,6 +101,9 @@ class ValuationTest {
         // A first valuation of this car has no history; the screenshot is kept for sharing.
         assertFalse(result.mBinding.tvEvaluationHistory.isShown)
         idleUntil("the screenshot saved") { EvaluationResultFragment.screenShotFile?.length() ?: 0 > 0 }
+        // Done starts the main screen afresh.
+        AppHarness.tap(AppHarness.viewWithText(result.mBinding.root, "Done")!!)
+        assertTrue(AppHarness.follow(main) is MainActivity)
     }
 
     @Test
@@ -134,7 +142,7 @@ class ValuationTest {
         fillRequest(main, "654321", "30000")
         val result = submit(main)
         idleUntil("the screenshot saved") { EvaluationResultFragment.screenShotFile?.length() ?: 0 > 0 }
-        result.mBinding.btnShare.performClick()
+        AppHarness.tap(AppHarness.viewWithText(result.mBinding.root, "Share")!!)
         idleUntil("the share screen") { currentFragment(main) is EvaluationShareFragment }
         val screenshot = EvaluationResultFragment.screenShotFile!!.name
         idleUntil("the screenshot uploaded") { records("attachments").any { it.asJsonObject.get("fileName").asString == screenshot } }
@@ -145,7 +153,7 @@ class ValuationTest {
             ViewModelProvider(share)[EvaluationShareViewModel::class.java].shareEvaluateParams.attachmentsKeys.isNotEmpty()
         }
         share.mBinding.etComment.setText("Trade-in offer for Mr. Samy")
-        share.mBinding.btnSend.performClick()
+        AppHarness.tap(AppHarness.viewWithText(share.mBinding.root, "Send")!!)
         idleUntil("the success dialog") { currentFragment(main) is FullScreenDialog }
         val mail = records("emails").map { it.asJsonObject }.single { it.get("evaluationId") == valuationOf("654321").get("evaluationId") }
         assertEquals("sales@nilemotors.example", mail.get("to").asString)
@@ -181,7 +189,7 @@ class ValuationTest {
         val main = ValuationScreens.openRequest()
         fillRequest(main, "222333", "60000")
         val result = submit(main)
-        result.mBinding.tvRateAgain.performClick()
+        AppHarness.tap(AppHarness.viewWithText(result.mBinding.root, "Rate again")!!)
         idleUntil("the re-valuation sheet") { currentFragment(main) is ReEvaluationFragment }
         val sheet = currentFragment(main) as ReEvaluationFragment
         // The success message waits, hidden, until the range is sent.
