@@ -146,7 +146,9 @@ object AppHarness {
         val text = view as? TextView
         val line = text?.layout
         val x = at[0] + if (line != null && text.text.isNotEmpty()) {
-            text.totalPaddingLeft + (line.getLineLeft(0) + line.getLineRight(0)) / 2
+            // A one-line text that scrolls sideways (as a MaterialButton's) is laid out very wide
+            // and shown scrolled to its word.
+            text.totalPaddingLeft - text.scrollX + (line.getLineLeft(0) + line.getLineRight(0)) / 2
         } else view.width / 2f
         val y = at[1] + view.height / 2f
         check(x < view.rootView.width && y < view.rootView.height) { "the word to tap lies outside the window" }

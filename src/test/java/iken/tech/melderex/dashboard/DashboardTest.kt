@@ -47,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -154,6 +155,7 @@ class DashboardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun editingAnOwnUsedAdOpensItsCarInfoAsUsedAndPublishesTheChange() {
         SharedPref.setPrefLanguage(AppHarness.app, "en")
         val main = AppHarness.startSignedIn()
@@ -188,7 +190,7 @@ class DashboardTest {
         val branches = SellWizard.awaitScreen<BranchDialogFragment>()
         branches.mBinding.spinnerBranches.spinner.setSelection(1)
         SellWizard.idle()
-        tap(branches.mBinding.posBtn)
+        AppHarness.tap(AppHarness.viewWithText(branches.mBinding.root, "Continue")!!)
         SellWizard.awaitScreen<SellFormRequestSuccessFragment>()
         assertEquals(790000.0, ownAds().single { it.get("id").asString == "90102" }.get("price").asDouble, 0.0)
     }

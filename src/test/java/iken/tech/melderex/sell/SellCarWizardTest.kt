@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The wizard's jobs, one test each, through its screens against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +111,7 @@ class SellCarWizardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun contactDetailsAndBranchPublishTheAd() {
         addPhotos(passCarInfo(), "front.jpg", "side.jpg")
         val draftId = latestDraft()!!.id
@@ -120,7 +122,7 @@ class SellCarWizardTest {
         val branches = SellWizard.awaitScreen<BranchDialogFragment>()
         branches.mBinding.spinnerBranches.spinner.setSelection(1)
         SellWizard.idle()
-        tap(branches.mBinding.posBtn)
+        AppHarness.tap(AppHarness.viewWithText(branches.mBinding.root, "Continue")!!)
         val success = SellWizard.awaitScreen<SellFormRequestSuccessFragment>()
         // Published: the stand-in keeps the ad, no longer the draft (other tests' drafts may remain).
         assertNotEquals(draftId, latestDraft()?.id)
