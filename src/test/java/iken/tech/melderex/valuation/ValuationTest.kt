@@ -1,6 +1,7 @@
 package iken.tech.melderex.valuation
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * The current valuation flow from the More menu's pricing entry: request, result, share,
@@ -54,7 +56,7 @@ class ValuationTest {
         b.kilometerLayout.priceEt.setText(km)
         // After each pick the screen glides to the next section (half a second later, for a second);
         // a touch while it glides only stops it, so the answers wait for it to rest.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppHarness.tap(AppHarness.viewWithText(b.root, "All factory paint")!!)
         AppHarness.tap(AppHarness.viewWithText(b.root, "Excellent")!!)
         settle()
