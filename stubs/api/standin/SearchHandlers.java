@@ -539,7 +539,7 @@ final class SearchHandlers {
     private static JsonObject adModel(State s, JsonObject ad) {
         JsonObject c = new JsonObject();
         for (String f : new String[]{"id", "makeId", "modelId", "year", "price", "engineCapacity", "kilometers",
-                "transmissionId", "bodyShapeId", "album", "carStatus", "dealerId"}) {
+                "transmissionId", "bodyShapeId", "album", "album360", "carStatus", "dealerId"}) {
             if (ad.has(f)) c.add(f, ad.get(f));
         }
         if (intOrNull(c, "carStatus") == null) c.addProperty("carStatus", 3);
@@ -566,7 +566,7 @@ final class SearchHandlers {
         JsonObject o = new JsonObject();
         for (String f : new String[]{"id", "makeId", "modelId", "year", "price", "engineCapacity", "kilometers",
                 "transmissionId", "bodyShapeId", "colorId", "inWarranty", "factoryPaint", "extraInfo", "album",
-                "engineDescription"}) {
+                "album360", "engineDescription"}) {
             if (c.has(f)) o.add(f, c.get(f));
         }
         o.addProperty("carStatus", engine ? CATALOG : c.get("carStatus").getAsInt());

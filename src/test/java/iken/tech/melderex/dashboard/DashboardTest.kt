@@ -5,12 +5,16 @@ import android.app.DatePickerDialog
 import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import iken.tech.melderex.AppHarness
 import iken.tech.melderex.R
@@ -35,6 +39,8 @@ import iken.tech.melderex.ui.home.dashboard.AddServiceCenterFragment
 import iken.tech.melderex.ui.home.dashboard.DashboardFragment
 import iken.tech.melderex.ui.home.dashboard.RePublishExpireAdBottomSheet
 import iken.tech.melderex.ui.home.dashboard.SettingBottomSheet
+import iken.tech.melderex.ui.home.view360.Exterior360Fragment
+import iken.tech.melderex.ui.home.view360.Interior360Fragment
 import iken.tech.melderex.ui.sellcar.branch.BranchDialogFragment
 import iken.tech.melderex.ui.sellcar.contactinfo.SellFormContactInfoFragment
 import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImagesFragment
@@ -198,7 +204,56 @@ class DashboardTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun adActionsSheetAddsAnInteriorPanorama() {
+        addInteriorPanoramaToThe2021Ad(AppHarness.startSignedIn())
+        val album = ownAds().single { it.get("id").asString == "90101" }.getAsJsonObject("album360")
+        assertEquals("90101_int/1.jpeg", album.getAsJsonArray("interiorImages")[0].asString)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun adActionsSheetAddsTheExteriorShotsPickedThroughTheGrid() {
+        addExteriorShotsToThe2021Ad(AppHarness.startSignedIn())
+        val album = ownAds().single { it.get("id").asString == "90101" }.getAsJsonObject("album360")
+        assertEquals(24, album.getAsJsonArray("exteriorImages").size())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anAdsDetailsShowItsExteriorThenItsInterior360Photos() {
         val main = AppHarness.startSignedIn()
+        addExteriorShotsToThe2021Ad(main)
+        addInteriorPanoramaToThe2021Ad(main)
+        val ads = openTab(main, 1).requireView().findViewById<RecyclerView>(R.id.carsRecycler)
+        AppHarness.idleUntil("the own ads") { ads.adapter?.itemCount == 10 }
+        item(ads, adOfYear(ads, 2021)).performClick()
+        var view360: View? = null
+        AppHarness.idleUntil("the details' 360 button") {
+            // The hidden loading skeleton has a view_360 of its own, found first by id.
+            view360 = (AppHarness.currentFragment(main) as? CarDetailsFragment)?.view?.allViews?.firstOrNull { it.id == R.id.view_360 && it.isShown }
+            view360 != null
+        }
+        AppHarness.tap(view360!!)
+        var interior: View? = null
+        AppHarness.idleUntil("the exterior viewer offering the interior") {
+            interior = (AppHarness.currentFragment(main) as? Exterior360Fragment)?.view?.let {
+                AppHarness.viewWithText(it, main.getString(R.string.interior_360))
+            }
+            interior?.isShown == true
+        }
+        AppHarness.tap(interior!!)
+        // The panorama shows the cabin photo (Screens.photo's blue), which only the stand-in's
+        // Images360 path of ad 90101's interior holds.
+        AppHarness.idleUntil("the interior panorama from the stand-in") {
+            val panorama = (AppHarness.currentFragment(main) as? Interior360Fragment)?.view?.findViewById<View>(R.id.panoramaView)
+            val shown = panorama?.takeIf { it.width > 0 }?.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888) }
+                ?.also { panorama.draw(Canvas(it)) }?.getPixel(panorama.width / 2, panorama.height / 2)
+            shown != null && Color.alpha(shown) == 255 && Color.blue(shown) > Color.red(shown) + 60
+        }
+    }
+
+    /** Adds a panorama to the 2021 ad (90101) through its actions sheet, as its interior 360 photo. */
+    private fun addInteriorPanoramaToThe2021Ad(main: Activity) {
         actOnThe2021Ad(main, R.id.addInt360)
         val upload = Screens.screen<UploadInterior360Fragment>(main).requireView()
         Screens.allowPhotos()
@@ -207,14 +262,10 @@ class DashboardTest {
         AppHarness.idleUntil("the picked panorama") { upload.findViewById<View>(R.id.panoramaImage).isShown }
         upload.findViewById<View>(R.id.save_btn).performClick()
         AppHarness.idleUntil("back from the upload") { AppHarness.currentFragment(main) !is UploadInterior360Fragment }
-        val album = ownAds().single { it.get("id").asString == "90101" }.getAsJsonObject("album360")
-        assertEquals("90101_int/1.jpeg", album.getAsJsonArray("interiorImages")[0].asString)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun adActionsSheetAddsTheExteriorShotsPickedThroughTheGrid() {
-        val main = AppHarness.startSignedIn()
+    /** Adds 24 exterior 360 shots to the 2021 ad (90101) through its actions sheet and the grid. */
+    private fun addExteriorShotsToThe2021Ad(main: Activity) {
         actOnThe2021Ad(main, R.id.addExt360)
         val upload = Screens.screen<Upload360Fragment>(main).requireView()
         val grid = upload.findViewById<RecyclerView>(R.id.photos_grid)
@@ -225,8 +276,6 @@ class DashboardTest {
         AppHarness.idleUntil("the 24 shots in the grid") { grid.getChildAt(0).findViewById<View>(R.id.image)?.isShown == true }
         upload.findViewById<View>(R.id.submitBtn).performClick()
         AppHarness.idleUntil("back from the upload") { AppHarness.currentFragment(main) !is Upload360Fragment }
-        val album = ownAds().single { it.get("id").asString == "90101" }.getAsJsonObject("album360")
-        assertEquals(24, album.getAsJsonArray("exteriorImages").size())
     }
 
     @Test
