@@ -79,7 +79,7 @@ class AvatarsAdapter(
 
             // The badge sits on the last visible slot and counts only hidden avatars: 7 avatars
             // with limit 5 puts "+2" on position 4.
-            if (i == limit - 1 && avatars.size > limit) {
+            if (remain && i == limit - 1 && avatars.size > limit) {
                 remainingText.visibility = View.VISIBLE
                 remainingText.text = "+${(avatars.size - limit)}"
             } else {
