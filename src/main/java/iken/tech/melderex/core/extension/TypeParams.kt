@@ -139,8 +139,8 @@ fun getLastNCharsOfString(str:String , n:Int):String{
     }
 }
 fun Editable?.replaceArabicNumbers(): Editable? {
-    this?.let {
-        it.toString()
+    return this?.let {
+        Editable.Factory.getInstance().newEditable(it.toString()
             .replace("٠", "0")
             .replace("١", "1")
             .replace("٢", "2")
@@ -150,9 +150,8 @@ fun Editable?.replaceArabicNumbers(): Editable? {
             .replace("٦", "6")
             .replace("٧", "7")
             .replace("٨", "8")
-            .replace("٩", "9")
+            .replace("٩", "9"))
     }
-    return this
 }
 fun EditText.doAfterTextChanged(delay: Long = 500L, onTextChangedDelayed: (String) -> Unit): TextWatcher {
     return onTextChangeListener(delay, onTextChangedDelayed)
