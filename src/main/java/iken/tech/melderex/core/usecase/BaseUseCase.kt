@@ -4,6 +4,7 @@ import iken.tech.melderex.core.network.BaseResponse
 import iken.tech.melderex.core.network.Resource
 import iken.tech.melderex.core.response.ErrorResponse
 import iken.tech.melderex.core.response.NetworkResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -26,6 +27,8 @@ abstract class BaseUseCase<R : BaseResponse<*>, M, P> {
                 var last: Resource<M> = Resource.Failure(null)
                 executeRemote(params).collect { last = toResource(it) }
                 last
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Resource.Failure(e.message)
             }
