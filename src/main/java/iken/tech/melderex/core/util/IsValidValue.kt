@@ -35,7 +35,7 @@ class IsValidValue(
             }
             return false
         }
-        else if (view?.text?.toString()?.replace(",", "")!!.toInt()!! < validValue!!) {
+        else if (view?.text?.toString()?.replace(",", "")?.toIntOrNull().let { it == null || it < validValue!! }) {
             view?.error = invalidErrorMsg
             errorView?.text = invalidErrorMsg
             errorView?.visibility = VISIBLE
