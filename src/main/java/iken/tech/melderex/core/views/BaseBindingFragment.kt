@@ -29,7 +29,7 @@ abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
     abstract fun getFragmentBinding(): B
 
     /**
-     * Throws if read before onCreateView assigns the binding or after onDestroy clears it.
+     * Throws if read before onCreateView assigns the binding or after onDestroyView clears it.
      */
     val mBinding: B
         get() = _binding!!
@@ -74,6 +74,12 @@ abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
         if (show)
             activity.showLoader()
         else activity.hideLoader()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        rootView = null
     }
 
     override fun onDestroy() {

@@ -270,7 +270,7 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
             // Runs on every resume while pos is non-zero, so the pager moves to pageId each time,
             // 100 ms after the post.
             mBinding.viewPager.postDelayed({
-                mBinding.viewPager.currentItem = pageId
+                _binding?.viewPager?.currentItem = pageId
             }, 100)
         }
     }

@@ -280,7 +280,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
      */
     private fun scrollToSection(value: Int) {
         mBinding.scrollView.postDelayed({
-            mBinding.scrollView.smoothScrollTo(
+            _binding?.scrollView?.smoothScrollTo(
                 0, value, 1000
             )
         }, 500L)

@@ -114,12 +114,12 @@ class SellFormSelectAreaFragment :
             // result is applied last.
             delay(200)
             if (isNoResult){
-                mBinding.apply {
+                _binding?.apply {
                     rvMakes.visibility = View.GONE
                     tvEmptyMakes.visibility = View.VISIBLE
                 }
             }else{
-                mBinding.apply {
+                _binding?.apply {
                     rvMakes.visibility = View.VISIBLE
                     tvEmptyMakes.visibility = View.GONE
                 }
