@@ -4798,6 +4798,10 @@ class Translator : Serializable {
      * string unchanged, and the getter returns whatever was last stored or parsed, so callers must
      * handle null.
      */
+    fun getEvent(): String? {
+        return event
+    }
+
     fun setEvent(event: String?) {
         this.event = event
     }
