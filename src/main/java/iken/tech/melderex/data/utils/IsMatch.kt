@@ -14,12 +14,12 @@ class IsMatch(val view1: RoundedEditText?,private val view2: RoundedEditText?, p
         // view1 is checked first, so when both are empty the error goes on view1 only.
         if(view1?.text.toString().isNotEmpty()) {
             return if (view2?.text.toString().isNotEmpty()) {
-                // Comparison ignores case: "Pass1" matches "pass1".
-                if (view1?.text.toString().equals(view2?.text.toString(), true)){
+                // Comparison is case-sensitive: "Pass1" does not match "pass1".
+                if (view1?.text.toString().equals(view2?.text.toString(), false)){
                     true
                 } else {
                     view2?.error = formatMsg ?: "new password and confirm password doesn't match"
-                    errorView?.text = formatMsg ?: "Can't be Empty"
+                    errorView?.text = formatMsg ?: "new password and confirm password doesn't match"
                     errorView?.visibility = View.VISIBLE
                     return false
                 }
