@@ -132,6 +132,7 @@ object LookupsPref {
     /** Gets Dealer's [Translator] */
     fun getTranslations(context: Context): Translator =
         Gson().fromJson(getSharedPrefs(context).getString(TRANSLATOR, ""), Translator::class.java)
+            ?: Gson().fromJson("{}", Translator::class.java)
 
     /** Sets Years List */
     fun setYears(context: Context, years: List<Int?>) {
