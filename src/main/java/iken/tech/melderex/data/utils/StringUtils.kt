@@ -412,15 +412,15 @@ fun fromHtml(str: String): String {
 
 // Maps a price onto a gauge angle: below min spans 0..45, min..max spans 45..135, above max is 160.
 fun calcPriceDegree(value: Int, min: Int, max: Int): Float {
-    // perDegree is price units per degree of the gauge, using integer division.
+    // perDegree is price units per degree of the gauge, using floating-point division.
     val perDegree = when {
         value < min -> {
-            min / 45
+            min / 45f
         }
         value in min..max -> {
-            (max - min) / 90
+            (max - min) / 90f
         }
-        else -> 0
+        else -> 0f
     }
 
     return when {
