@@ -78,7 +78,7 @@ class LocalDataSourceImpl @Inject constructor(@ApplicationContext val context: C
     }
 
     override fun getTransmissions(): ArrayList<TransmissionResponse> {
-        return LookupsPref.getTransmissions(context) as ArrayList<TransmissionResponse>
+        return LookupsPref.getTransmissions(context) as ArrayList<TransmissionResponse>? ?: ArrayList()
     }
 
     /**
