@@ -16,8 +16,8 @@ import okhttp3.Route
 class TokenAuthenticator @Inject constructor() : Authenticator {
 
     /**
-     * Returning a request makes OkHttp retry the call with it. This method never returns null, so
-     * it never tells OkHttp to give up.
+     * Returning a request makes OkHttp retry the call with it. It returns null when the refresh
+     * fails, which tells OkHttp to give up.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
         //Check if refresh is needed for passed request
@@ -34,8 +34,11 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
             getExistingSessionData()
         }
 
-            // addHeader appends values, while header() replaces Authorization. A failed refresh
-            // sends an empty Authorization, and a null stored token is sent as the text "null".
+            // A failed refresh yields no token, so the call is not retried.
+            if (sessionData == "") return null
+
+            // addHeader appends values, while header() replaces Authorization. A null stored
+            // token is sent as the text "null".
             return response.request.newBuilder()
                 .addHeader("Accept-Language", SharedPref.getPrefLanguage(CCApplication.instance.applicationContext))
                 .addHeader("channel", "APP_Android")
