@@ -92,7 +92,7 @@ object UserRepo {
         )
 
     /**
-     * Unlike most calls here, this one subscribes on the computation scheduler, not io. Results
+     * Like the other calls here, this one subscribes on the io scheduler. Results
      * are still delivered on the Android main thread.
      */
     fun getAds(
@@ -106,7 +106,7 @@ object UserRepo {
             pageSize,
             sortBy,
             sortOrder
-        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
+        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
 
     /**
      * Same request as the overload above, plus make and car-status filters.
@@ -126,7 +126,7 @@ object UserRepo {
             sortOrder,
             makeId,
             carStatus
-        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
+        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
 
     fun getDealerMakes(dealerId: Int): Single<BaseResponseModel<List<EligibleMake>>> =
         RestClient.apiService.getDealerMakes(dealerId)
