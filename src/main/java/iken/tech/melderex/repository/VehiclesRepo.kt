@@ -578,7 +578,7 @@ object VehiclesRepo {
      */
     fun updateDealerCar(sellCarModel: SellCarModel): Single<BaseResponseModel<AddCarResponse>> {
 
-        val id = if (sellCarModel.make?.id == null) null
+        val id = if (sellCarModel.id == null) null
         else MultipartBody.Part.createFormData("Id", sellCarModel.id.toString())
 
         val makeId = if (sellCarModel.make?.id == null) null
