@@ -173,7 +173,7 @@ class Upload360Fragment : BaseFragment() {
 
                                 viewModel.update360Images(
                                     carId = it,
-                                    indices = updatedIndices.joinToString(","),
+                                    indices = updatedIndices.sorted().joinToString(","),
                                     files = data.map {
                                         val f=
                                         File(it ?: "")
@@ -319,6 +319,9 @@ class Upload360Fragment : BaseFragment() {
                     updatedIndices.size
                 isFirstTime = false
             }
+            // Filled slots are skipped so their photos are kept.
+            while (selectedPos < 24 && photosList[selectedPos] != null)
+                selectedPos += 1
             // Images beyond the 24th slot are ignored.
             if (selectedPos < 24) {
                 photosList[selectedPos] = it.path
