@@ -23,9 +23,11 @@ class Upload360ViewModel : BaseViewModel() {
         loadingImpl.value = true
 
         VehiclesRepo.addImages360(carId, true, files, isExterior)
-            .subscribe { it, _ ->
+            .subscribe { it, throwable ->
 
                 loadingImpl.value = false
+
+                throwable?.let { e -> errorImpl.value = e.localizedMessage ?: e.toString() }
 
                 it?.let {
                     when {
@@ -48,9 +50,11 @@ class Upload360ViewModel : BaseViewModel() {
         loadingImpl.value = true
 
         VehiclesRepo.editImages360(carId,indices, files, isExterior)
-            .subscribe { it, _ ->
+            .subscribe { it, throwable ->
 
                 loadingImpl.value = false
+
+                throwable?.let { e -> errorImpl.value = e.localizedMessage ?: e.toString() }
 
                 // Handled the same way as the upload path.
                 it?.let {
