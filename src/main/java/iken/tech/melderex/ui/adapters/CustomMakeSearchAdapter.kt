@@ -84,7 +84,7 @@ class CustomMakeSearchAdapter<Y : ViewDataBinding>(
         // A null constraint becomes the text "null" through toString, not an empty query.
         val charString = constraint.toString()
         // An empty query restores the full list.
-        countryFilterList = if (charString.isEmpty()) {
+        val resultList: MutableList<Make> = if (charString.isEmpty()) {
           list as MutableList<Make>
         } else {
           val filteredList = ArrayList<Make>()
@@ -110,7 +110,7 @@ class CustomMakeSearchAdapter<Y : ViewDataBinding>(
           filteredList
         }
         val filterResults = FilterResults()
-        filterResults.values = countryFilterList
+        filterResults.values = resultList
         return filterResults
 
       }
