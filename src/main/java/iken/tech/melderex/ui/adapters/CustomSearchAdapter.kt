@@ -84,9 +84,10 @@ class CustomSearchAdapter<SearchItem, Y : ViewDataBinding>(
              */
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charSearch = constraint.toString()
+                val filtered: MutableList<iken.tech.melderex.data.model.SearchItem>
                 // An empty constraint restores every row from list.
                 if (charSearch.isEmpty()) {
-                    countryFilterList = list as MutableList<iken.tech.melderex.data.model.SearchItem>
+                    filtered = list as MutableList<iken.tech.melderex.data.model.SearchItem>
                 } else {
                     val resultList = ArrayList<iken.tech.melderex.data.model.SearchItem>()
                     for (row in list) {
@@ -103,10 +104,10 @@ class CustomSearchAdapter<SearchItem, Y : ViewDataBinding>(
                             resultList.add(row)
                         }
                     }
-                    countryFilterList = resultList
+                    filtered = resultList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = countryFilterList
+                filterResults.values = filtered
                 return filterResults
             }
 
