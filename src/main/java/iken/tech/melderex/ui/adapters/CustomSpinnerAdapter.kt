@@ -292,7 +292,6 @@ class CustomSpinnerAdapter<T>(
                 binding.text.setText(model.nameAr)
             }
 
-            binding.text.setText(model.nameAr)
             binding.imageFrame.visibility = if (hasImage == true) View.VISIBLE else View.GONE
             if (position == 0 && hasPlaceHolder == true) {
                 binding.text.isEnabled = false
