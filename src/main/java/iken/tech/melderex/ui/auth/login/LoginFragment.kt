@@ -71,8 +71,12 @@ class LoginFragment : BaseFragment() {
   }
 
   private fun handleUserSubscriptionPackage() {
-    VehiclesRepo.getUserSubscription().subscribe { model, _ ->
+    VehiclesRepo.getUserSubscription().subscribe { model, error ->
       hideLoader()
+      if (error != null || model == null) {
+        requireActivity().makeSnackBar(binding.root, error?.localizedMessage.orEmpty(), 1)
+        return@subscribe
+      }
       var isHasLeadAccess = false
       var isAccessLeadList = false
       model.result?.let {
@@ -108,7 +112,12 @@ class LoginFragment : BaseFragment() {
   }
 
   private fun getUserPrivileges() {
-    LookupsRepo.getUserPrivileges().subscribe { model, _ ->
+    LookupsRepo.getUserPrivileges().subscribe { model, error ->
+      if (error != null || model == null) {
+        hideLoader()
+        requireActivity().makeSnackBar(binding.root, error?.localizedMessage.orEmpty(), 1)
+        return@subscribe
+      }
       model.result?.let {
         val privileges = it.toMutableList()
         SharedPref.setUserPrivileges(requireContext(), privileges)
