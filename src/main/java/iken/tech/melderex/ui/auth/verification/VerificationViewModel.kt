@@ -72,6 +72,8 @@ class VerificationViewModel() : BaseViewModel() {
                 } else {
                     errorImpl.value = statusDescription
                 }
+            } ?: run {
+                errorImpl.value = e?.message
             }
         }
     }
@@ -89,6 +91,7 @@ class VerificationViewModel() : BaseViewModel() {
                 }
             } ?: run {
                 loadingImpl.value = false
+                errorImpl.value = e?.message
             }
         }
     }
@@ -118,6 +121,7 @@ class VerificationViewModel() : BaseViewModel() {
                 }
             } ?: run {
                 loadingImpl.value = false
+                errorImpl.value = e?.message
             }
         }
     }
