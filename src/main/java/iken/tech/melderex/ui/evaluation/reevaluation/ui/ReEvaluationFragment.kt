@@ -165,7 +165,7 @@ class ReEvaluationFragment :
             layoutPriceStartFrom.apply {
                 title.text = getString(R.string.label_price_start_from)
                 editText.hint = getString(R.string.hint_enter_price)
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText.inputType = InputType.TYPE_CLASS_NUMBER
                 editText.addTextChangedListener(object : TextWatcher {
 
                     override fun beforeTextChanged(
@@ -197,6 +197,7 @@ class ReEvaluationFragment :
                                     // TimerTask.run executes on the timer's own thread, so the
                                     // read and the params write are posted to the main looper.
                                     Handler(Looper.getMainLooper()).post {
+                                        if (!isAdded) return@post
 
                                         // Commas are stripped before an integer parse. Empty,
                                         // decimal or other non-integer text becomes 0, e.g.
@@ -220,7 +221,7 @@ class ReEvaluationFragment :
             layoutPriceUpTo.apply {
                 title.text = getString(R.string.label_price_up_to)
                 editText.hint = getString(R.string.hint_enter_price)
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText.inputType = InputType.TYPE_CLASS_NUMBER
 
                 editText.addTextChangedListener(object : TextWatcher {
 
@@ -250,6 +251,7 @@ class ReEvaluationFragment :
                                     // Same main-thread hop as the start field, writing endPrice
                                     // instead.
                                     Handler(Looper.getMainLooper()).post {
+                                        if (!isAdded) return@post
 
                                         val value =
                                             (s?.toString() ?: "").replace(",", "").toIntOrNull() ?: 0
