@@ -61,7 +61,7 @@ class EvaluationModelsAdapter(
         // selected at a time. The full redraw lets the old row lose its highlight.
         rawLayout.setOnClickListener {
             currentList.map { it.isSelected = false }
-            currentList[position].isSelected = true
+            item.isSelected = true
             notifyDataSetChanged()
             carMakeItemClickListener(item)
         }
