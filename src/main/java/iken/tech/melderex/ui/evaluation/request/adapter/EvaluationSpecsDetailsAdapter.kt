@@ -38,12 +38,12 @@ class EvaluationSpecsDetailsAdapter(
         rgCarSpecs.visibility = if (item.isSelected) View.VISIBLE else View.GONE
         if (item.isSelected) {
 
-            // painted is 0 for painted and 1 for changed. If neither button is checked, the stored
-            // value stays as it was.
-            if (rbPainted.isChecked) {
-                item.isPainted = 0
-            } else if (rbChanged.isChecked) {
-                item.isPainted = 1
+            // painted is 0 for painted and 1 for changed. If it is neither, no button is checked.
+            rgCarSpecs.setOnCheckedChangeListener(null)
+            when (item.isPainted) {
+                0 -> rgCarSpecs.check(R.id.rb_painted)
+                1 -> rgCarSpecs.check(R.id.rb_changed)
+                else -> rgCarSpecs.clearCheck()
             }
             ibSwitchMaterial.setImageResource(R.drawable.ic_switch_material_selected)
         } else {
