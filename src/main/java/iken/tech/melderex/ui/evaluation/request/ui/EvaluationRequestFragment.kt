@@ -198,7 +198,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
         }
         mBinding.textErrorMake.visibility = View.GONE
         mViewModel.makeId = item.id
-        mViewModel.evaluationDetails.makeName = item.nameAr
+        mViewModel.evaluationDetails.makeName = if (SharedPref.getPrefLanguage(requireContext()).equals("en", true)) item.nameEn else item.nameAr
         mViewModel.evaluationDetails.makeId = item.id
         mBinding.shimmerYears.shimmerViewContainer.visibility = View.VISIBLE
         mBinding.rvYears.visibility = View.GONE
@@ -403,37 +403,37 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
             })
             kilometerLayout.plusBtn.setOnClickListener {
                 hideKeyboard()
-                mViewModel.evaluationParams.kilometers = it.toString()
                 // Empty or non-numeric text counts as 0. 4500 becomes 5500. setText triggers the
                 // watcher, which then stores the new value after its delay.
                 val price = kilometerLayout.priceEt.text.toString().replace(",", "").toIntOrNull() ?: 0
                 val newPrice = price + 1000
+                mViewModel.evaluationParams.kilometers = newPrice.toString()
                 kilometerLayout.priceEt.setText(newPrice.toString())
             }
             kilometerLayout.minusBtn.setOnClickListener {
                 hideKeyboard()
-                mViewModel.evaluationParams.kilometers = it.toString()
                 val price = kilometerLayout.priceEt.text.toString().replace(",", "").toIntOrNull() ?: 0
                 val newPrice = price - 1000
                 // The value never drops to 0 or below: at 1000 the tap is ignored and the text
                 // stays 1000; 1500 becomes 500.
                 if (newPrice <= 0) return@setOnClickListener
+                mViewModel.evaluationParams.kilometers = newPrice.toString()
                 kilometerLayout.priceEt.setText(newPrice.toString())
             }
             kilometerLayout.tvFirstSuggestion.setOnClickListener {
-                mViewModel.evaluationParams.kilometers = it.toString()
+                mViewModel.evaluationParams.kilometers = kilometerLayout.tvFirstSuggestion.text.toString().replace(getString(R.string.KM), "").replace(" ", "").replace(",", "")
                 kilometerLayout.priceEt.setText(
                     kilometerLayout.tvFirstSuggestion.text.toString().replace(getString(R.string.KM), "").replace(" ", "")
                 )
             }
             kilometerLayout.tvSecondSuggestion.setOnClickListener {
-                mViewModel.evaluationParams.kilometers = it.toString()
+                mViewModel.evaluationParams.kilometers = kilometerLayout.tvSecondSuggestion.text.toString().replace(getString(R.string.KM), "").replace(" ", "").replace(",", "")
                 kilometerLayout.priceEt.setText(
                     kilometerLayout.tvSecondSuggestion.text.toString().replace(getString(R.string.KM), "").replace(" ", "")
                 )
             }
             kilometerLayout.tvThirdSuggestion.setOnClickListener {
-                mViewModel.evaluationParams.kilometers = it.toString()
+                mViewModel.evaluationParams.kilometers = kilometerLayout.tvThirdSuggestion.text.toString().replace(getString(R.string.KM), "").replace(" ", "").replace(",", "")
                 kilometerLayout.priceEt.setText(
                     kilometerLayout.tvThirdSuggestion.text.toString().replace(getString(R.string.KM), "").replace(" ", "")
                 )
@@ -555,7 +555,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
         /**
          * An empty field fails with emptyErrorMsg. Otherwise commas are stripped and the value
          * must be at least validValue: "12,500" gives 12500 and passes with 10, while "9" fails.
-         * toInt throws on text that is not an Int, including values above Int.MAX_VALUE.
+         * Text that is not an Int, including values above Int.MAX_VALUE, fails with invalidErrorMsg.
          */
         override fun validate(context: Context?): Boolean {
             if (view?.text.isNullOrEmpty()) {
@@ -569,9 +569,9 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
                 }
                 return false
             } else {
-                val value = view?.text.toString().replace(",", "").toInt()
+                val value = view?.text.toString().replace(",", "").toIntOrNull()
                 // validValue must be non-null here, or !! throws.
-                if (value >= validValue!!) {
+                if (value != null && value >= validValue!!) {
                     view?.normalBg()
                     errorView?.text = ""
                     errorView?.visibility = View.GONE
