@@ -25,6 +25,7 @@ class KilometersUpdate(
                 val firstSuggestion =
                     formatPrice(input.toDouble()) + " " + fragment.getString(R.string.KM)
                 binding.tvFirstSuggestion.text = firstSuggestion
+                binding.llValueSuggestions.visibility = View.VISIBLE
 
             }
         }
