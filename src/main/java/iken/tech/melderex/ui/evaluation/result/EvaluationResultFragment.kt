@@ -238,9 +238,9 @@ class EvaluationResultFragment :
             // A null path throws here; the catch below logs it and screenShotFile keeps its
             // previous value.
             val file = File(finalPath!!)
-            val f = FileOutputStream(file)
-            f.write(bytes.toByteArray())
-            f.close()
+            FileOutputStream(file).use { f ->
+                f.write(bytes.toByteArray())
+            }
             // Held in the companion so it outlives this fragment instance; it stays null until a
             // save succeeds.
             screenShotFile = file
