@@ -27,10 +27,10 @@ class ForgetPasswordViewModel : BaseViewModel(){
     fun forgetPassword(model : ForgetPasswordModel){
         loadingImpl.value = true
         UserRepo.forgetPassword(model)
-            .subscribe { response: BaseResponseModel<Boolean>?, _ ->
+            .subscribe { response: BaseResponseModel<Boolean>?, throwable: Throwable? ->
                 loadingImpl.value = false
-                // A null response, as on a failed call, posts nothing to response or error; only
-                // loading is reset.
+                // A failed call posts the error's message to error.
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 response?.let {
                     // Status 1 sends statusDescription to response; any other status sends it to
                     // error, so the server's text is shown either way.
@@ -46,8 +46,9 @@ class ForgetPasswordViewModel : BaseViewModel(){
 
         loadingImpl.value = true
         UserRepo.verifyforgetPasswordCode(model)
-            .subscribe { response: BaseResponseModel<JsonObject>?, _ ->
+            .subscribe { response: BaseResponseModel<JsonObject>?, throwable: Throwable? ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 response?.let {
                     // Same status rule as forgetPassword, but success goes to
                     // resetPasswordResponse.
