@@ -54,6 +54,7 @@ class GroupsViewModel : BaseViewModel() {
         loadingImpl.value = true
         GroupsRepo.createGroup(model = model).subscribe { response, error ->
             loadingImpl.value = false
+            error?.let { errorImpl.value = it.message }
             response
                 ?.let {
                     if (it.status == 1)
@@ -89,6 +90,7 @@ class GroupsViewModel : BaseViewModel() {
         loadingImpl.value = true
         GroupsRepo.deleteGroup(model = model).subscribe { response, error ->
             loadingImpl.value = false
+            error?.let { errorImpl.value = it.message }
             response
                 ?.let {
                     if (it.status == 1)
