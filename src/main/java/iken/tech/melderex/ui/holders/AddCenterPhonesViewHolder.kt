@@ -19,9 +19,12 @@ class AddCenterPhonesViewHolder(
     private val afterTextChanged: (Int, String) -> Unit,
 ) : BaseViewHolder<String>(binding) {
 
+    private var watcher: TextWatcher? = null
+
     override fun bind(model: String, position: Int, hasPlaceHolder: Boolean?) {
         // Set before this bind's watcher is added, so loading the model does not report itself as
         // an edit.
+        watcher?.let { binding.phoneET.removeTextChangedListener(it) }
         binding.phoneET.setText(model)
 
         if (position == 0){
@@ -46,7 +49,7 @@ class AddCenterPhonesViewHolder(
             }
         }
 
-        binding.phoneET.addTextChangedListener(object : TextWatcher {
+        val newWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -61,7 +64,9 @@ class AddCenterPhonesViewHolder(
                     afterTextChanged.invoke(position, it.toString())
                 }
             }
-        })
+        }
+        watcher = newWatcher
+        binding.phoneET.addTextChangedListener(newWatcher)
 
     }
 }
