@@ -15,6 +15,7 @@ class AdditionalViewHolder(
         // Only "en" shows the English name; any other language shows the Arabic one.
         binding.additionalCheckBox.text =
             if (SharedPref.getPrefLanguage(itemView.context) == "en") model.nameEn else model.nameAr
+        binding.additionalCheckBox.setOnCheckedChangeListener(null)
         binding.additionalCheckBox.isChecked =
             model.isSelected ?: false
 
