@@ -111,6 +111,7 @@ class AuctionCarViewHolder(
 
         // Re-set on each bind so the dropdown shown belongs to the current item.
         binding.option.setOnClickListener {
+            powerMenu.setWidth(binding.root.width - 200)
             powerMenu.showAsDropDown(it)
         }
 
