@@ -64,6 +64,10 @@ class AuctionsViewHolder(
                     )
                 )
                 .into(binding.carMainImage)
+        else {
+            Glide.with(itemView).clear(binding.carMainImage)
+            binding.carMainImage.setImageResource(R.drawable.placeholder_image)
+        }
 
         binding.carName.text =
             LookupsRepo.getCarName(
