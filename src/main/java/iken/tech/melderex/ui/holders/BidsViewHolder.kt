@@ -18,12 +18,16 @@ import java.util.Locale
 
 class BidsViewHolder(val binding: BidsItemListBinding , val checkLastIndex: (Int, BidsItemListBinding) -> Unit):
     BaseViewHolder<AuctionItem>(binding) {
+    private var countDownTimer: CountDownTimer? = null
+
     /**
      * Shows either the ended status or a live countdown for the auction, then always reports the
      * position and binding through checkLastIndex, even when the auction has ended.
      */
     override fun bind(model: AuctionItem, position: Int, hasPlaceHolder: Boolean?) {
         binding.progress.visibility = View.GONE
+        countDownTimer?.cancel()
+        countDownTimer = null
         if (!model.auctionCarDetailsOutput.thumbnail.isNullOrEmpty()) {
             Glide.with(itemView)
                 .load(
@@ -33,6 +37,8 @@ class BidsViewHolder(val binding: BidsItemListBinding , val checkLastIndex: (Int
                     )
                 )
                 .into(binding.carMainImage)
+        } else {
+            Glide.with(itemView).clear(binding.carMainImage)
         }
         binding.carName.text =
             LookupsRepo.getCarName(
@@ -71,8 +77,10 @@ class BidsViewHolder(val binding: BidsItemListBinding , val checkLastIndex: (Int
         // well as the view.
         if (remainingTime.isNullOrEmpty()) {
             binding.statusLayout.visibility = View.VISIBLE
+            binding.timeLayout.visibility = View.GONE
             model.isEnded = true
         } else {
+            binding.statusLayout.visibility = View.GONE
             binding.timeLayout.visibility = View.VISIBLE
             // The countdown uses the same str2 as the remaining-time check, so both start from one
             // instant.
@@ -90,7 +98,7 @@ class BidsViewHolder(val binding: BidsItemListBinding , val checkLastIndex: (Int
         val date1 = format.parse(strTime)
         val date2 = format.parse(endTime)
         val difference = date2.time - date1.time
-        object : CountDownTimer(difference, 1000L) {
+        countDownTimer = object : CountDownTimer(difference, 1000L) {
             override fun onTick(millis: Long) {
                 // split the remaining time into days, hours, minutes and seconds
                 val minute = 60 * 1000L
