@@ -19,7 +19,8 @@ class CarDetailsStoresViewHolder(val binding: CarDetailsStoresListBinding,
             .load(itemView.context.checkUrl(model.logo ?: "" , ImageSize.Small.value))
             .into(binding.storeImage)
         // The location comes from the first branch only. A null or empty branch list leaves the
-        // text as it was.
+        // text empty.
+        binding.storeGovernment.text = ""
         model.dealerBranchs?.let {
             if (!it.isNullOrEmpty())
             binding.storeGovernment.text= LookupsRepo.getGovAreaName(
@@ -27,7 +28,8 @@ class CarDetailsStoresViewHolder(val binding: CarDetailsStoresListBinding,
                 area = it[0].areaId ?: 0, SharedPref.getPrefLanguage(itemView.context),
             )
         }
-        // The rating is set only when it is non-null.
+        // The rating is cleared, then set when it is non-null.
+        binding.ratingView.rating = 0f
         model.rating?.let {
             binding.ratingView.rating= it.toFloat()
         }
