@@ -45,7 +45,7 @@ class CurrentAuctionViewHolder(
                     it, 3
                 )
             ).into(binding.carMainImage)
-        }
+        } ?: Glide.with(itemView).clear(binding.carMainImage)
 
 
         binding.carName.text =
@@ -77,15 +77,15 @@ class CurrentAuctionViewHolder(
                     it,
                     lang
                 ) + "cc"
-        }
+        } ?: run { binding.cc.visibility = View.GONE }
         model.auctionCarDetailsOutput.transmissionId?.let {
             binding.transmission.visibility = View.VISIBLE
             binding.transmission.text = LookupsRepo.getTransmission(it, lang)
-        }
+        } ?: run { binding.transmission.visibility = View.GONE }
         model.auctionCarDetailsOutput.kilometers?.let {
             binding.km.visibility = View.VISIBLE
             binding.km.text = formatPrice(it.toDouble()) + LanguageRepo.translations.KM
-        }
+        } ?: run { binding.km.visibility = View.GONE }
 
 
         // Formatting and reparsing truncates the current time to whole seconds, so 10:00:00.750
