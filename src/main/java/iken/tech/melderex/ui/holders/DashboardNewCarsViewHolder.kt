@@ -28,12 +28,14 @@ class DashboardNewCarsViewHolder(val binding: DashboardNewCarsItemBinding) :
                 .with(itemView)
                 .load(itemView.context!!.checkUrl(it, ImageSize.Large.value))
                 .into(binding.carImage)
-        }
+        } ?: Glide.with(itemView).clear(binding.carImage)
         // An empty engine or the value "-1" counts as no engine. The engine field is only checked;
         // engineDescription is what gets shown.
         if (!model.engine.isNullOrEmpty() && model.engine != "-1") {
             binding.engine.visibility = View.VISIBLE
         binding.engine.text = model.engineDescription
+        } else {
+            binding.engine.visibility = View.GONE
         }
     }
 
