@@ -146,6 +146,8 @@ class DashboardServiceCentersViewHolder(
             bind.makesTxt.visibility = View.GONE
         }
 
+        phones.clear()
+        phonesAdapter.notifyDataSetChanged()
         model.telephones?.let {
             phones.clear()
             it.split(",", "-").filter { s -> s.isNotBlank() }
