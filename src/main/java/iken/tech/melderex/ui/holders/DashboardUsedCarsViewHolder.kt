@@ -42,8 +42,9 @@ class DashboardUsedCarsViewHolder(val binding: DashboardUsedCarsItemBinding) :
                 "${(model.views?.toDouble()
                     ?: 0.0).formatPrice()}\n"
             )
-        // The days text is set only when expireDate is present; the count comes from
+        // The days text is cleared, then set when expireDate is present; the count comes from
         // getRemainingFromToday_2, and the word "remaining" goes on the next line.
+        binding.remainingDays.text = ""
         model.expireDate?.let {
             val remainingDay = getRemainingFromToday_2(it)
             binding.remainingDays.text =
