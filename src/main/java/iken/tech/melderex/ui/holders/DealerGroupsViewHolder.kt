@@ -23,6 +23,7 @@ class DealerGroupsViewHolder(
             else radio.visibility = View.GONE
             name.text = model.name
             msg.text = "${model.dealersCount} ${LanguageRepo.translations.stores}"
+            editLayout.visibility = View.GONE
             // A long press reveals the edit and delete row. Returning true consumes the press, so
             // no plain click follows it.
             root.setOnLongClickListener {
