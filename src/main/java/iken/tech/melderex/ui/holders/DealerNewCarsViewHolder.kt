@@ -61,13 +61,16 @@ class DealerNewCarsViewHolder(
             Glide.with(itemView).load(checkUrl(itemView.context, item.thumbnail?: "", 1))
                 .placeholder(R.drawable.no_car)
                 .into(binding.carImage)
-            // Trims are replaced only when cars is non-null. The adapter is attached after the
-            // list has been refilled.
+            // Trims are replaced when cars is non-null and cleared otherwise. The adapter is
+            // attached after the list has been refilled.
             item.cars?.let {
                 binding.trimsList.layoutManager = LinearLayoutManager(itemView.context,RecyclerView.VERTICAL,false)
                 trims.clear()
                 trims.addAll(it.filterNotNull())
                 binding.trimsList.adapter = trimsAdapter
+            } ?: run {
+                trims.clear()
+                binding.trimsList.adapter?.notifyDataSetChanged()
             }
             binding.showHideBtn.setOnClickListener { showHideClick(item) }
             binding.editBtn.setOnClickListener { editClick(item) }
