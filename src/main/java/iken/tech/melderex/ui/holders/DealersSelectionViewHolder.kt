@@ -23,6 +23,6 @@ class DealersSelectionViewHolder(
         // while the image loads.
         Glide.with(itemView).load(checkUrl(itemView.context,model.logo?:"",ImageSize.Meduim.value)).placeholder(R.drawable.ic_avatar_placeholder).into(binding.avatar)
         binding.name.text =model.name
-        model.branchAddress?.let { binding.desc.text =it }
+        binding.desc.text =model.branchAddress ?: ""
     }
 }
