@@ -27,7 +27,7 @@ class GroupListViewHolder(
         binding.expandRecycler.layoutManager =
             LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
         val divider = DividerItemDecoration(itemView.context, DividerItemDecoration.VERTICAL)
-        binding.expandRecycler.addItemDecoration(divider)
+        if (binding.expandRecycler.itemDecorationCount == 0) binding.expandRecycler.addItemDecoration(divider)
         // Any stored language other than "en" shows the Arabic name.
         binding.title.text =
             if (SharedPref.getPrefLanguage(itemView.context) == "en") model.nameEn else model.nameAr
