@@ -32,10 +32,10 @@ class InsightsViewHolder(val binding: LeadItemBinding, val checkLastIndex: (data
             val dateTime= DateTime.parse(model.createdAt)
             // java.time needs API 26. On older devices this bind leaves durationTxt untouched.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                val dateFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME
                 val dateFormatterForDay= DateTimeFormatter.ofPattern("yyyy-MM-dd")
-                // Joda's ISO text is parsed again with java.time. The pattern needs a milliseconds
-                // field and a literal trailing Z, and only the date part is shown.
+                // Joda's ISO text is parsed again with java.time. The format accepts Z or a numeric
+                // offset, and only the date part is shown.
                 val date = LocalDateTime.parse(dateTime.toString(), dateFormatter)
                 durationTxt.text=date.toLocalDate().format(dateFormatterForDay)
             }
