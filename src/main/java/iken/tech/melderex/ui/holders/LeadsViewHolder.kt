@@ -41,7 +41,7 @@ class LeadsViewHolder(val binding: LeadItemBinding, val checkLastIndex: (model: 
                         LookupsRepo.colorsList.value?.find { color -> color.id == model.colorId }
                             ?.let { color ->
                                 " - ".plus(if (lang == "en") color.nameEn else color.nameAr)
-                            }
+                            } ?: ""
                     )
                 }
             }
