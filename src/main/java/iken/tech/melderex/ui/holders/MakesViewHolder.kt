@@ -18,7 +18,7 @@ class MakesViewHolder (val binding: MarksListItemBinding): BaseViewHolder<Make>(
             model.logo?.let {
                 Glide.with(itemView).load(itemView.context.checkUrl(it, ImageSize.Meduim.value)).into(markImage)
 
-            }
+            } ?: Glide.with(itemView).clear(markImage)
 
         }
     }
