@@ -20,6 +20,9 @@ class OffersViewHolder(val binding:OfferListBinding):BaseViewHolder<Offers>(bind
                 Glide.with(itemView)
                     .load(checkUrl(itemView.context,it, ImageSize.Meduim.value))
                     .into(offerImage)
+            } ?: run {
+                Glide.with(itemView).clear(offerImage)
+                offerImage.visibility = View.GONE
             }
         }
     }
