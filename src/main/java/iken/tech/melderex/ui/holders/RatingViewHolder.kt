@@ -27,8 +27,9 @@ class RatingViewHolder(val binding: RatingItemListBinding, val checkLastIndex: (
     override fun bind(model: Questions, position: Int, hasPlaceHolder: Boolean?) {
         binding.questionTitle.text = model.arQuestion
 
-        // Records a default mark of 1. Throws if position exceeds the list size.
-        answers?.add(position, QuestionsAndMarks(model.id, 1))
+        // Records a default mark of 1 the first time a position is bound; a rebind keeps the
+        // stored mark. Throws if position exceeds the list size.
+        if ((answers?.size ?: 0) <= position) answers?.add(position, QuestionsAndMarks(model.id, 1))
 
         binding.ratingBar1.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar, rating, fromUser ->
             run {
