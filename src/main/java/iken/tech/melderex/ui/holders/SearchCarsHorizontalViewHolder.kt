@@ -60,6 +60,10 @@ class SearchCarsHorizontalViewHolder(
         // Other status values set only the fields shared by every status, below the when.
         when (car.carStatus) {
             CarStatus.CATALOG.value -> {
+                trims.clear()
+                binding.trimsList.adapter?.notifyDataSetChanged()
+                binding.comparePdf.visibility = View.GONE
+                binding.rootView.setOnClickListener(null)
                 car.cars?.let {
                     binding.trimsList.layoutManager =
                         LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
@@ -83,6 +87,8 @@ class SearchCarsHorizontalViewHolder(
                 binding.trimsList.visibility = View.VISIBLE
                 binding.engine.visibility = View.GONE
                 binding.flexLayout.visibility = View.GONE
+                binding.date.visibility = View.GONE
+                binding.gove.visibility = View.GONE
                 binding.wishlist.visibility = View.GONE
                 binding.comparePdf.text = LanguageRepo.translations.compareTrims
                 binding.comparePdf.setOnClickListener {
@@ -96,6 +102,13 @@ class SearchCarsHorizontalViewHolder(
                 binding.trimsList.visibility = View.GONE
                 binding.flexLayout.visibility = View.VISIBLE
 
+                binding.engine.visibility = View.GONE
+                binding.year.visibility = View.GONE
+                binding.cc.visibility = View.GONE
+                binding.transmission.visibility = View.GONE
+                binding.km.visibility = View.GONE
+                binding.date.visibility = View.GONE
+                binding.gove.visibility = View.GONE
                 // "-1" counts as no engine, the same as null or empty.
                 if (!car.engine.isNullOrEmpty() && car.engine != "-1") {
                     binding.engine.visibility = View.VISIBLE
