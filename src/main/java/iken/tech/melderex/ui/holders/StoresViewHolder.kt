@@ -42,7 +42,7 @@ class StoresViewHolder( val binding: StoresListBinding, val checkLastIndex : (In
         // For example, a rating of 4 shows "4/5".
         binding.rateValue.text = "${model.rating}/5"
 
-        binding.ratingValue.text = "${model.ratesCount ?: null} ${LanguageRepo.translations.rating}"
+        binding.ratingValue.text = "${model.ratesCount ?: 0} ${LanguageRepo.translations.rating}"
 
         // Stars fall back to 0 when there is no rating.
         binding.ratingStars.rating = model.rating?.toFloat() ?: 0f
