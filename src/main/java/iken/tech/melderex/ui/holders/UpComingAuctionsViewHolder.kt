@@ -26,6 +26,7 @@ class UpComingAuctionsViewHolder(
     val checkLastIndex: (pos: Int, binding: AuctionsListItemBinding) -> Unit
 ) : BaseViewHolder<AuctionItem>(binding) {
     val lang = SharedPref.getPrefLanguage(itemView.context)
+    private var timer: CountDownTimer? = null
     override fun bind(model: AuctionItem, position: Int, hasPlaceHolder: Boolean?) {
         binding.progress.visibility = View.GONE
 
@@ -108,7 +109,8 @@ class UpComingAuctionsViewHolder(
         val endDate = dateFormat.parse(endTime)
 
         var different: Long = (endDate.time)- (startDate.time)
-        object : CountDownTimer(different, 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(different, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
                 val secondsInMilli: Long = 1000
