@@ -27,14 +27,13 @@ class AuctionLoserDialogFragment : DialogFragment() {
             return fragment
         }
 
-        /**
-         * Shared by every instance and overwritten on each onCreateView. Reading it before the
-         * first inflate throws UninitializedPropertyAccessException.
-         */
-        @SuppressLint("StaticFieldLeak")
-        lateinit var binding: FragmentAuctionEndingDialogBinding
-
     }
+
+    /**
+     * Overwritten on each onCreateView. Reading it before the first inflate throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var binding: FragmentAuctionEndingDialogBinding
 
     var price: String = ""
 
@@ -87,8 +86,11 @@ class AuctionLoserDialogFragment : DialogFragment() {
 
 
     override fun onDestroy() {
-        // Any destruction of this dialog also finishes the hosting activity.
-        requireActivity().finish()
+        // Destruction of this dialog, other than for a configuration change, also finishes the
+        // hosting activity.
+        if (!requireActivity().isChangingConfigurations) {
+            requireActivity().finish()
+        }
         super.onDestroy()
     }
 
