@@ -54,7 +54,7 @@ class CurrentAuctionHomeViewModel : BaseViewModel() {
             true
         ).subscribe { data, error ->
             loadingImpl.value = false
-            // A null response (the error path) only clears loading; nothing is posted to error.
+            // A null response (the error path) clears loading and posts the error message.
             if (data != null) {
                 // Status 1 publishes the result; any other status posts statusDescription to error
                 // instead.
@@ -63,6 +63,8 @@ class CurrentAuctionHomeViewModel : BaseViewModel() {
                 } else {
                     errorImpl.value = data.statusDescription
                 }
+            } else {
+                errorImpl.value = error?.message
             }
         }
     }
@@ -82,6 +84,8 @@ class CurrentAuctionHomeViewModel : BaseViewModel() {
                 } else {
                     errorImpl.value = data.statusDescription
                 }
+            } else {
+                errorImpl.value = error?.message
             }
         }
     }
@@ -98,6 +102,8 @@ class CurrentAuctionHomeViewModel : BaseViewModel() {
                     } else {
                         errorImpl.value = data.statusDescription
                     }
+                } else {
+                    errorImpl.value = error?.message
                 }
             }
         }
@@ -115,6 +121,8 @@ class CurrentAuctionHomeViewModel : BaseViewModel() {
                 } else {
                     errorImpl.value = data.statusDescription
                 }
+            } else {
+                errorImpl.value = error?.message
             }
         }
     }
