@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import iken.tech.melderex.R
@@ -106,6 +107,7 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
     private var firstTime = true
 
     private val database = Firebase.firestore
+    private var bidsRegistration: ListenerRegistration? = null
     /**
      * Created once and reused for both image and description navigation. The same item is put
      * under the same key each time.
@@ -133,6 +135,10 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
 
         binding.rvBids.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.rvBids.adapter = bidsAdapter
+        if (bidsRegistration == null) {
+            firstTime = true
+            readDataFromFireStore()
+        }
         dealerList.clear()
         binding.carImages.setOnClickListener {
             bundle.putSerializable(MyBidsFragment.AuctionItem, item)
@@ -299,7 +305,7 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
     private fun readDataFromFireStore() {
         val docRef = database.collection("AuctionBids")
         // AuctionId is stored as a string, so the numeric id is converted before matching.
-        docRef.whereEqualTo("AuctionId", item.id.toString()).addSnapshotListener { value, error ->
+        bidsRegistration = docRef.whereEqualTo("AuctionId", item.id.toString()).addSnapshotListener { value, error ->
             if (value != null) {
 
                 value?.documentChanges?.forEach {
@@ -434,7 +440,7 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
         }
 
 
-        binding.imagesCount.text = carModel.auctionCarDetailsOutput.album?.size.toString()
+        binding.imagesCount.text = (carModel.auctionCarDetailsOutput.album?.size ?: 0).toString()
         // Uses the first album image. Without an album it falls back to the make's logo, or an
         // empty string when the make is not in the lookup list.
         if(!carModel.auctionCarDetailsOutput.album.isNullOrEmpty()){
@@ -645,6 +651,8 @@ class CurrentAuctionsDetailsFragment : BaseFragment() {
         // The timer is cancelled here because its callbacks write to binding views.
         homeViewModelCurrent.clearData()
         clearTimer()
+        bidsRegistration?.remove()
+        bidsRegistration = null
         super.onDestroyView()
     }
 }
