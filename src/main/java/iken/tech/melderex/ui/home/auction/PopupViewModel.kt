@@ -41,7 +41,7 @@ class PopupViewModel : BaseViewModel() {
                 result?.apply {
                     if (status == 1)
                         winnerDataImpl.value = this.result
-                    if (status == 10)
+                    else if (status == 10)
                         emptyResultImpl.value = this.statusDescription
                     else
                         errorImpl.value = this.statusDescription
@@ -59,7 +59,7 @@ class PopupViewModel : BaseViewModel() {
                 result?.apply {
                     if (status == 10)
                         emptyResultImpl.value = this.statusDescription
-                    if (status == 1)
+                    else if (status == 1)
                         ownerDataImpl.value = this.result
                     else
                         errorImpl.value = this.statusDescription
@@ -95,7 +95,7 @@ class PopupViewModel : BaseViewModel() {
                 result?.apply {
                     if (status == 10)
                         emptyResultImpl.value = statusDescription
-                    if (status == 1)
+                    else if (status == 1)
                         insourcingDataImpl.value = this.result
                     else
                         errorImpl.value = statusDescription
