@@ -46,6 +46,7 @@ class UpComingAuctionViewModel : BaseViewModel() {
                         else
                             errorImpl.value = statusDescription
                     }
+                    error?.let { errorImpl.value = it.message ?: it.toString() }
                 }
     }
 
