@@ -32,6 +32,7 @@ class CarDealersFragment : BaseFragment() {
             // bumps dealersIndex and fetches the next page.
             StoresViewHolder(it) { position ->
                 if (position >= dealerList.size - 1 && dealersHasNext) {
+                    dealersHasNext = false
                     viewModel.dealersIndex++
                     viewModel.getCarDealers()
                 }
