@@ -162,7 +162,7 @@ class CarDetailsFragment : BaseFragment() {
                 }
 
             }
-            val callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
+            val callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 navigateSafe(
                     this@CarDetailsFragment,
                     R.id.nav_dashboard,
@@ -178,7 +178,7 @@ class CarDetailsFragment : BaseFragment() {
                     }
                 )
             }
-            // The back handler is tied to the fragment's lifecycle and sends the user to the
+            // The back handler is tied to the view's lifecycle and sends the user to the
             // dashboard instead of popping the back stack.
             callback.isEnabled = true
             binding.title.backBtn.setOnClickListener {
@@ -729,6 +729,8 @@ class CarDetailsFragment : BaseFragment() {
                 binding.cancel.visibility = View.VISIBLE
                 binding.evaluate.visibility = View.VISIBLE
                 val list = mutableListOf<RatingModel>()
+                viewModel.carRate.removeObservers(viewLifecycleOwner)
+                viewModel.addCarUserRate.removeObservers(viewLifecycleOwner)
                 // Fills the stars with the user's earlier per-category rating. A category with no
                 // entry starts at 0.
                 viewModel.carRate.observe(viewLifecycleOwner) {
