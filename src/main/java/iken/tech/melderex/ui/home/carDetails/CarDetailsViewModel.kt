@@ -56,10 +56,11 @@ class CarDetailsViewModel : BaseViewModel() {
         loadingImpl.value = true
         // A null carId is sent as an empty string, not skipped.
         VehiclesRepo.getCarById(carId ?: "")
-            .subscribe { response, _ ->
+            .subscribe { response, throwable ->
                 loadingImpl.value = false
-                // A failed call gives a null response, so only loading is reset and no error is
-                // shown.
+                // A failed call gives a null response, so loading is reset and the error message
+                // is shown.
+                throwable?.let { errorImpl.value = it.message }
                 response?.let {
                     if (it.status == 1)
                         carDetailsImpl.value = it.result
@@ -164,8 +165,8 @@ class CarDetailsViewModel : BaseViewModel() {
     fun callCarApis(apisList: List<Single<out BaseResponseModel<out Any>>>) {
         loadingImpl.value = true
         // Each response is routed as soon as its call finishes, so the LiveData fill in any order.
-        // Loading stays on until every call succeeds or one fails.
-        Single.merge(apisList)
+        // Loading stays on until every call has finished; a failed call doesn't stop the others.
+        Single.mergeDelayError(apisList)
             .subscribe({
                 if (it.status == 1) {
                     // Route each merged response to its LiveData by the type of its result
@@ -195,9 +196,10 @@ class CarDetailsViewModel : BaseViewModel() {
                     errorImpl.value = it.statusDescription
                 }
             }, {
-                // A failed call ends the merge with no error message, so only the spinner is
-                // cleared.
+                // Once every call has finished, a failure clears the spinner and shows the error
+                // message.
                 loadingImpl.value = false
+                errorImpl.value = it.message
             }, {
                 loadingImpl.value = false
             })
