@@ -82,8 +82,10 @@ import iken.tech.melderex.ui.home.MainActivity
         {
             // Tied to the view lifecycle, so the observer is removed in onDestroyView rather than
             // outliving the view.
+            viewModel.carDetails.removeObservers(viewLifecycleOwner)
             viewModel.carDetails.observe(viewLifecycleOwner){
                 if (it != null) {
+                    mainSpecs.clear()
                     // Add order sets the display order: body, two specs, transmission, a spec,
                     // engine capacity, two specs, kilometers, factory paint, drive type. A missing
                     // field skips only its own row.
