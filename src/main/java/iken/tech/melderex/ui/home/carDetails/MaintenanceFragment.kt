@@ -84,6 +84,7 @@ class MaintenanceFragment : BaseFragment() {
             // Tied to the view lifecycle, so the observer is removed when the view is destroyed
             // and gets the latest value again when the view is recreated.
             viewModel.carDetails.observe(viewLifecycleOwner) { car ->
+                list.clear()
                 car.maintenanceTable?.forEach { list.add(it) }
                 maintenanceAdapter.notifyDataSetChanged()
                 // A missing make or model id is passed as 0. The name lookup uses the language
