@@ -538,7 +538,7 @@ class AddServiceCenterFragment : BaseFragment() {
                     viewModel.centerModel.value?.address = addressDetailsET.text?.toString()
                     // Built from the stored times, so "9:5" and "17:30" become "9:5-17:30", which
                     // the model observer splits back on load.
-                    viewModel.centerModel.value?.workHours = viewModel.centerModel.value?.timeFrom + "-" + viewModel.centerModel.value?.timeTo
+                    viewModel.centerModel.value?.let { m -> m.workHours = if (m.timeFrom != null && m.timeTo != null) m.timeFrom + "-" + m.timeTo else null }
                     viewModel.centerModel.value?.services?.clear()
                     // Only selected services with an id are sent, so the "?: 0" fallback is never
                     // reached.
