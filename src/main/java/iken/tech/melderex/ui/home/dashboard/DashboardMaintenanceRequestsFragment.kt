@@ -84,6 +84,7 @@ class DashboardMaintenanceRequestsFragment : BaseFragment() {
             LeadsViewHolder(it) { item ->
                 // Load the next page once the last item is reached
                 if (leadsList.indexOf(item) >= leadsList.size - 1 && hasNext) {
+                    hasNext = false
                     viewModel.pageIndex++
                     viewModel.getMaintenanceRequests()
                 }
@@ -325,15 +326,21 @@ class DashboardMaintenanceRequestsFragment : BaseFragment() {
             // completes.
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             val manager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            manager.enqueue(request)
+            val downloadId = manager.enqueue(request)
+            onComplete?.let { requireActivity().unregisterReceiver(it) }
             onComplete = object: BroadcastReceiver(){
                 override fun onReceive(context: Context?, intent: Intent?) {
+                    if (intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
                     try {
                         // The broadcast can arrive after the view or activity is gone. In that
                         // case requireActivity or binding throws, and the exception is caught
                         // here.
+                        val succeeded = manager.query(DownloadManager.Query().setFilterById(downloadId)).use {
+                            it.moveToFirst() && it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                        }
                         makeSnackBar(requireActivity(),binding.root,
-                            getString(R.string.fileDownloadedSuccess),2)
+                            getString(if (succeeded) R.string.fileDownloadedSuccess else R.string.fileDownloadedFailed),
+                            if (succeeded) 2 else 1)
                     }catch (e : Exception){
                         e.printStackTrace()
                     }
