@@ -180,12 +180,12 @@ class DashboardViewModel @Inject constructor(
 
             loadingImpl.value = false
 
-            if (response.status == 1) {
+            if (response != null && response.status == 1) {
                 _userInfo.value = response.result
                 // The loaded dealer is written to storage as well as exposed, so it stays
                 // available outside this screen.
                 response.result?.let { saveUserInfo(context, it) }
-            } else _error.value = response.statusDescription
+            } else _error.value = response?.statusDescription ?: error?.message
 
         }
     }
@@ -348,6 +348,7 @@ class DashboardViewModel @Inject constructor(
                         _addUpdateResponse.value = true
                     } else _error.value = response.statusDescription
                 }
+                if (error != null) _error.value = error.message
 
             }
         }
@@ -429,6 +430,7 @@ class DashboardViewModel @Inject constructor(
                         getDealerById(context)
                     } else _error.value = response.statusDescription
                 }
+                if (error != null) _error.value = error.message
 
             }
         }
@@ -485,12 +487,12 @@ class DashboardViewModel @Inject constructor(
 
             loadingImpl.value = false
 
-            if (resp.status == 1) {
+            if (resp != null && resp.status == 1) {
 
                 // After a delete, branches and service centers are both reloaded, because they
                 // share one list.
                 getDealerCenters()
-            } else _error.value = resp.statusDescription
+            } else _error.value = resp?.statusDescription ?: error?.message
 
         }
     }
@@ -503,9 +505,9 @@ class DashboardViewModel @Inject constructor(
 
             loadingImpl.value = false
 
-            if (resp.status == 1) {
+            if (resp != null && resp.status == 1) {
                 getDealerCenters()
-            } else _error.value = resp.statusDescription
+            } else _error.value = resp?.statusDescription ?: error?.message
 
         }
 
@@ -759,13 +761,13 @@ class DashboardViewModel @Inject constructor(
 
             loadingImpl.value = false
 
-            if (model.status == 1) {
+            if (model != null && model.status == 1) {
                 // A page with no items, or a null list, marks the end. For example, if page 3
                 // returns 0 items, isUsedAdsLastPage becomes true even though page 2 was full.
                 isUsedAdsLastPage = model.result?.carListOutput?.items.isNullOrEmpty()
                 _usedAds.value = model
             } else {
-                _error.value = model.statusDescription
+                _error.value = model?.statusDescription ?: error?.message
             }
         }
 
@@ -784,13 +786,13 @@ class DashboardViewModel @Inject constructor(
 
             loadingImpl.value = false
 
-            if (model.status == 1) {
+            if (model != null && model.status == 1) {
                 // Same end rule as used ads: the last page is detected only when a request comes
                 // back empty.
                 isLastPage = model.result?.carListOutput?.items.isNullOrEmpty()
                 _ads.value = model
             } else {
-                _error.value = model.statusDescription
+                _error.value = model?.statusDescription ?: error?.message
             }
         }
 
@@ -992,10 +994,10 @@ class DashboardViewModel @Inject constructor(
         loadingImpl.value = true
         VehiclesRepo.getDraftByCarId(id).subscribe { model, error ->
             loadingImpl.value = false
-            if (model.status == 1) {
+            if (model != null && model.status == 1) {
                 draftModelImpl.value = model.result
             } else {
-                _error.value = model.statusDescription
+                _error.value = model?.statusDescription ?: error?.message
             }
         }
     }
@@ -1008,10 +1010,10 @@ class DashboardViewModel @Inject constructor(
     fun republishAd(ad: Ad) {
         VehiclesRepo.republishAdd(ad).subscribe { model, error ->
 
-            if (model.status == 1) {
+            if (model != null && model.status == 1) {
                 republishAdImpl.value = model.result
             } else {
-                _error.value = model.statusDescription
+                _error.value = model?.statusDescription ?: error?.message
             }
 
         }
