@@ -27,6 +27,7 @@ import iken.tech.melderex.ui.home.dashboard.used.ClassifiedAdState
 import iken.tech.melderex.views.NormalBottomSheetFragment
 import iken.tech.melderex.views.NormalDialogFragment
 import iken.tech.melderex.views.RadioDialogFragment
+import io.reactivex.rxjava3.disposables.Disposable
 
 class SettingBottomSheet : BottomSheetDialogFragment() {
 
@@ -43,6 +44,7 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
     internal val viewModel
             by lazy { ViewModelProvider(requireActivity()).get(DashboardViewModel::class.java) }
     var currentItem: SearchItem? = null
+    private var draftRequest: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,9 +66,10 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
         showLogMessage("navigateToSellFormGraph")
         // The draft goes to the sell form graph under "sell_form_draft_model". Navigation goes
         // through navigateSafe.
-        VehiclesRepo.getDraftByCarId(carId)
+        draftRequest = VehiclesRepo.getDraftByCarId(carId)
             .subscribe { model, t ->
                 showLogMessage("getDraftByCarId")
+                if (t != null) return@subscribe
                 navigateSafe(
                     R.id.sell_car_form_nav,
                     bundleOf("sell_form_draft_model" to model.result))
@@ -115,8 +118,8 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                 }
             }
 
-            // Edit does not navigate itself. It asks the view model for the draft, and the
-            // carDetails observer registered in onCreate opens the sell form.
+            // Edit does not navigate itself. It asks the shared view model for the draft, and
+            // DashboardFragment's draftModelLiveData observer opens the sell form.
             binding.edit.setOnClickListener {
                 currentItem?.id?.let {
                     viewModel.getDraftByCarId(it)
@@ -185,10 +188,10 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
                 val bottomSheet = NormalBottomSheetFragment.newInstance(
                     R.drawable.ask_women,
                     title = getString(R.string.hideCarTitle),
-                    msg = getString(R.string.hideCarMsg).replace("$", LookupsRepo.getCarName(
+                    msg = getString(R.string.hideCarMsg).replace("$2", currentItem?.engineDescription ?: "").replace("$", LookupsRepo.getCarName(
                         currentItem?.makeId ?: 0,
                         currentItem?.modelId ?: 0,"ar"
-                    )).replace("$2", currentItem?.engineDescription ?: ""),
+                    )),
                     posTxt = getString(R.string.confirmHideCar),
                     positiveBtn = {
                         viewModel.changeAdState(
@@ -485,6 +488,8 @@ class SettingBottomSheet : BottomSheetDialogFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        draftRequest?.dispose()
+        draftRequest = null
         viewModel.clearCarModel()
         viewModel.clearSearchItem()
         _binding = null
