@@ -179,8 +179,7 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
                     binding.noResults.visibility = View.VISIBLE
                     binding.branchRec.visibility = View.GONE
                 } else {
-                    // The full list is shown here. The current tab and governorate are applied
-                    // again only when one of them changes.
+                    // The current tab and governorate are applied again to the reloaded list.
                     branchesList.clear()
                     branchesList.addAll(it)
                     filteredBranchesList.clear()
@@ -189,7 +188,9 @@ class DashboardBranchesCentersFragment  : BaseFragment() {
                     binding.branchRec.visibility = View.VISIBLE
                     binding.govSpinner.visibility = View.VISIBLE
                     binding.tabsCard.visibility = View.VISIBLE
-                    branchAdapter.notifyDataSetChanged()
+                    binding.govSpinner.onItemSelectedListener?.onItemSelected(
+                        binding.govSpinner, null, binding.govSpinner.selectedItemPosition, 0L
+                    )
                 }
                 // Counts every loaded entry, not only the ones left after filtering.
                 binding.centersCountTxt.text = "${it.size} ${getString(R.string.branch_and_center)}"
