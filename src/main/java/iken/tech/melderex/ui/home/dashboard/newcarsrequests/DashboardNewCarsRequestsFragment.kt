@@ -166,6 +166,9 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
                 val selectedItem = (parent as RoundedSpinner).selectedItem as? Make
                 viewModel.leadFilter.makeId = selectedItem?.id
+                // The chosen model belongs to the previous make, so go back to "all models".
+                viewModel.leadFilter.modelId = null
+                binding.modelsSpinner.setSelection(0)
                 // Reloads the model list for the chosen make; a null makeId still triggers the
                 // call.
                 viewModel.getModelByMake()
@@ -274,17 +277,22 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
             // Whenever the Download Completes
             // then it triggers the broadcast receiver associated with processed download
             val manager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            manager.enqueue(request)
+            val downloadId = manager.enqueue(request)
 
+            onComplete?.let { requireActivity().unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
+                    if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
+                    val succeeded = manager.query(DownloadManager.Query().setFilterById(downloadId))?.use { c ->
+                        c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                    } ?: false
                     // The broadcast can arrive after the view or activity is gone, when binding or
                     // requireActivity throws; the exception is only printed.
                     try {
                         requireActivity().makeSnackBar(
                             binding.root,
-                            getString(R.string.fileDownloadedSuccess),
-                            2
+                            getString(if (succeeded) R.string.fileDownloadedSuccess else R.string.fileDownloadedFailed),
+                            if (succeeded) 2 else 1
                         )
                     } catch (ex: Exception) {
                         ex.printStackTrace()
