@@ -207,6 +207,7 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         _topViewedEngine.value = null
         _newCarsRequests.value = null
         _testDriveRequests.value = null
+        _maintenanceRequests.value = null
         loadingImpl.value = null
         _newMakesFilter.value = null
         leadFilter = LeadFilter()
@@ -246,13 +247,13 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         loadingImpl.value = true
         VehiclesRepo.getDealerDetails().subscribe { carDealers, e ->
             loadingImpl.value = false
-            if (carDealers.status == 1) {
+            if (carDealers?.status == 1) {
                 _userInfo.value = carDealers.result
                 carDealers.result?.let { info ->
                     saveUserInfo(context, info)
                 }
 
-            } else _error.value = carDealers.statusDescription
+            } else _error.value = carDealers?.statusDescription ?: e?.message
         }
     }
 
@@ -301,7 +302,10 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
                                 ?.filter { it.isPremium == true }
                                 ?.toMutableList()
                     }
-                } else model?.let { loadingImpl.value = false }
+                } else model?.let {
+                    loadingImpl.value = false
+                    _error.value = it.statusDescription
+                }
             }, {
                 loadingImpl.value = false
                 _error.value = it.message
@@ -356,10 +360,10 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         loadingImpl.value = true
         VehiclesRepo.deleteServiceCenters(model).subscribe { response, e ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response?.status == 1) {
                // Centers are reloaded after a delete so the list reflects the server.
                getDealerCenters_2()
-            } else _error.value = response.statusDescription
+            } else _error.value = response?.statusDescription ?: e?.message
         }
     }
 
@@ -367,9 +371,9 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         loadingImpl.value = true
         VehiclesRepo.deleteBranch(model).subscribe { response, e ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response?.status == 1) {
                getDealerCenters_2()
-            } else _error.value = response.statusDescription
+            } else _error.value = response?.statusDescription ?: e?.message
         }
     }
 
@@ -379,13 +383,14 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
             loadingImpl.value = false
             if (model?.status == 1)
                 _carDetails.value = model.result
-            else model?.let { _error.value = it.statusDescription }
+            else _error.value = model?.statusDescription ?: e?.message
         }
     }
 
     fun getSearchItem(searchItem: SearchItem) {
         loadingImpl.value = true
         _searchItem.value = searchItem
+        loadingImpl.value = false
     }
 
     fun clearCarModel() {
@@ -440,27 +445,27 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         // list.
         if (pageIndex == 1) loadingImpl.value = true
         UserRepo.getAds(pageIndex, 15, "", true)
-            .subscribe { baseResponseModel, _ ->
+            .subscribe { baseResponseModel, e ->
                 loadingImpl.value = false
-                if (baseResponseModel.status == 1) {
+                if (baseResponseModel?.status == 1) {
                     // The last page is only detected when a page comes back empty or null. With 20
                     // ads at 15 per page, page 2 holds 5 and still leaves isLastPage false, and
                     // page 3 returns nothing and sets it true. getAds_2 writes the same flag.
                     isLastPage = baseResponseModel.result?.carListOutput?.items.isNullOrEmpty()
                     _usedAds.value = baseResponseModel
-                } else _error.value = baseResponseModel.statusDescription
+                } else _error.value = baseResponseModel?.statusDescription ?: e?.message
             }
     }
 
     fun getAds_2() {
         if (pageIndex == 1) loadingImpl.value = true
         UserRepo.getAds(pageIndex, 15, "", true)
-            .subscribe { baseResponseModel, _ ->
+            .subscribe { baseResponseModel, e ->
                 loadingImpl.value = false
-                if (baseResponseModel.status == 1) {
+                if (baseResponseModel?.status == 1) {
                     isLastPage = baseResponseModel.result?.carListOutput?.items.isNullOrEmpty()
                     _ads.value = baseResponseModel
-                } else _error.value = baseResponseModel.statusDescription
+                } else _error.value = baseResponseModel?.statusDescription ?: e?.message
             }
     }
 
@@ -484,7 +489,7 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
                 loadingImpl.value = false
                 if (commonState?.status == 1) {
                     _addUpdateResponse.value = true
-                }else commonState?.let { _error.value = it.statusDescription }
+                }else _error.value = commonState?.statusDescription ?: t2?.message
             }
         }
     }
@@ -724,19 +729,19 @@ class DashboardNewCarsRequestsViewModel @Inject constructor(private val sellForm
         loadingImpl.value = true
         VehiclesRepo.getDraftByCarId(id).subscribe { response, error ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response?.status == 1) {
                 draftModelImpl.value = response.result
-            } else _error.value = response.statusDescription
+            } else _error.value = response?.statusDescription ?: error?.message
         }
     }
 
     private val republishAdImpl: SingleLiveEvent<AddCarResponse> by lazy { SingleLiveEvent() }
     val republishAd: SingleLiveEvent<AddCarResponse> = republishAdImpl
     fun republishAd(ad: Ad) {
-        VehiclesRepo.republishAdd(ad).subscribe { republishAdd, _ ->
-            if (republishAdd.status == 1) {
+        VehiclesRepo.republishAdd(ad).subscribe { republishAdd, e ->
+            if (republishAdd?.status == 1) {
                 republishAdImpl.value = republishAdd.result
-            } else _error.value = republishAdd.statusDescription
+            } else _error.value = republishAdd?.statusDescription ?: e?.message
         }
     }
 }
