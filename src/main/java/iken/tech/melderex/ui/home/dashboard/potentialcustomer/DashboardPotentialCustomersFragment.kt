@@ -297,13 +297,22 @@ class DashboardPotentialCustomersFragment : BaseFragment() {
         }
 
         val dm = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        dm.enqueue(request)
+        val downloadId = dm.enqueue(request)
+
+        onComplete?.let {
+            requireActivity().unregisterReceiver(it)
+        }
 
         // init when the file is downloaded
         onComplete = object : BroadcastReceiver() {
             override fun onReceive(p0: Context?, p1: Intent?) {
+                if (p1?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
                 try {
-                    makeSnackBar(requireActivity(), binding.root, getString(R.string.fileDownloadedSuccess), 2)
+                    val ok = dm.query(DownloadManager.Query().setFilterById(downloadId)).use { c ->
+                        c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                    }
+                    if (ok) makeSnackBar(requireActivity(), binding.root, getString(R.string.fileDownloadedSuccess), 2)
+                    else makeSnackBar(requireActivity(), binding.root, getString(R.string.fileDownloadedFailed), 1)
                 }
                 catch (e: Exception){
                     e.printStackTrace()
