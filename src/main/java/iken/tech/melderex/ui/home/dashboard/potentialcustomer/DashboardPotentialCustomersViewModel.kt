@@ -161,6 +161,8 @@ class DashboardPotentialCustomersViewModel @Inject constructor(
         _topViewedEngine.value = null
         _newCarsRequests.value = null
         _testDriveRequests.value = null
+        _maintenanceRequests.value = null
+        _usedAds.value = null
         loadingImpl.value = null
         _newMakesFilter.value = null
         leadFilter = LeadFilter()
