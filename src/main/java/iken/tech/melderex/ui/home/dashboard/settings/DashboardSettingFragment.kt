@@ -94,9 +94,12 @@ class DashboardSettingFragment : BaseFragment() {
         // Activity result launchers must be registered before the fragment is started, which is
         // why both are created here and not on click.
         permissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            // The selector opens only if every requested permission was granted. Any denial ends
-            // the flow with no message.
-            val deniedPermission = it.filterValues { status -> !status }.keys
+            // The selector opens only if every requested permission was granted, except that from
+            // Android 13 only the camera permission counts. Any counted denial ends the flow with
+            // no message.
+            val deniedPermission = it.filterValues { status -> !status }.keys.filter { permission ->
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || permission == android.Manifest.permission.CAMERA
+            }
 
             if (deniedPermission.isEmpty()) openImageSelector()
 
@@ -129,9 +132,21 @@ class DashboardSettingFragment : BaseFragment() {
             }
         }
 
-        // Owned by the fragment, so delivery waits until it is started, which comes after
-        // onCreateView has set _binding.
-        viewModel.userInfo.observe(this) { userInfo ->
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = DashboardSettingFragmentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Owned by the view lifecycle, so each new view receives the current value once it is
+        // started, and this is registered before the SELECTED_MAKES observer below.
+        viewModel.userInfo.observe(viewLifecycleOwner) { userInfo ->
             userInfo?.let { dealer ->
                 binding.arabicNameET.setText(dealer.nameAr)
                 binding.arabicAboutET.setText(dealer.briefAr)
@@ -180,18 +195,6 @@ class DashboardSettingFragment : BaseFragment() {
             }
         }
 
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        _binding = DashboardSettingFragmentBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.apply {
             // A "$" in the string resource marks where the line break goes.
             packageDetailsBtn.text = requireContext().getString(R.string.dealer_contactus).replace("$", "\n")
@@ -355,18 +358,18 @@ class DashboardSettingFragment : BaseFragment() {
 
     private fun checkPermissionForImage() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The request is launched only when all three permissions are denied. If any one is
+            // The request is launched when any of the three permissions is denied. If all are
             // granted, the selector opens directly.
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
                     android.Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_DENIED
-                &&
+                ||
                 ContextCompat.checkSelfPermission(
                     requireContext(),
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_DENIED
-                &&
+                ||
                 ContextCompat.checkSelfPermission(
                     requireContext(),
                     android.Manifest.permission.CAMERA
