@@ -166,11 +166,13 @@ class DashboardSettingsViewModel @Inject constructor(
 
     fun getUserSubscription() {
         loadingImpl.value = true
-        // With the BiConsumer form of subscribe, the error argument is ignored here. Only the
-        // response status decides between the result and an error message.
-        VehiclesRepo.getUserSubscription().subscribe { response, _ ->
+        // With the BiConsumer form of subscribe, a failed request gives a null response, and its
+        // error message is published instead. Otherwise the response status decides.
+        VehiclesRepo.getUserSubscription().subscribe { response, throwable ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response == null) {
+                _error.value = throwable?.message
+            } else if (response.status == 1) {
                 _dealerSubscription.value = response.result
             } else {
                 _error.value = response.statusDescription
@@ -206,6 +208,7 @@ class DashboardSettingsViewModel @Inject constructor(
         _topViewedEngine.value = null
         _newCarsRequests.value = null
         _testDriveRequests.value = null
+        _maintenanceRequests.value = null
         loadingImpl.value = null
         _newMakesFilter.value = null
         leadFilter = LeadFilter()
@@ -246,9 +249,11 @@ class DashboardSettingsViewModel @Inject constructor(
 
     fun getDealerById(context: Context) {
         loadingImpl.value = true
-        VehiclesRepo.getDealerDetails().subscribe { response, _ ->
+        VehiclesRepo.getDealerDetails().subscribe { response, throwable ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response == null) {
+                _error.value = throwable?.message
+            } else if (response.status == 1) {
                 _userInfo.value = response.result
                 // The fetched dealer is both published and persisted on the IO dispatcher.
                 response.result?.let { saveUserInfo(context, it) }
@@ -406,16 +411,18 @@ class DashboardSettingsViewModel @Inject constructor(
 
     fun getCarById(adsId: String) {
         loadingImpl.value = true
-        VehiclesRepo.getCarById(adsId).subscribe { response, _ ->
+        VehiclesRepo.getCarById(adsId).subscribe { response, throwable ->
             loadingImpl.value = false
-            // On a failed request the BiConsumer receives a null response, and this check skips
-            // it. A network failure therefore only clears the loading flag and reports no error.
+            // On a failed request the BiConsumer receives a null response, and the error message
+            // is published instead.
             if (response != null) {
                 if (response.status == 1) {
                     _carDetails.value = response.result
                 } else {
                     _error.value = response.statusDescription
                 }
+            } else {
+                _error.value = throwable?.message
             }
         }
     }
@@ -496,9 +503,11 @@ class DashboardSettingsViewModel @Inject constructor(
         // every response still clears it.
         if (pageIndex == 1)
             loadingImpl.value = true
-        UserRepo.getAds(pageIndex, 15, "", true).subscribe { response, _ ->
+        UserRepo.getAds(pageIndex, 15, "", true).subscribe { response, throwable ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response == null) {
+                _error.value = throwable?.message
+            } else if (response.status == 1) {
                 // The last page is detected only after an empty page comes back. For example, with
                 // 30 ads and a page size of 15, pages 1 and 2 are full, and page 3 is empty and
                 // sets isLastPage.
@@ -512,9 +521,11 @@ class DashboardSettingsViewModel @Inject constructor(
     fun loadAds() {
         if (pageIndex == 1)
             loadingImpl.value = true
-        UserRepo.getAds(pageIndex, 15, "", true).subscribe { response, _ ->
+        UserRepo.getAds(pageIndex, 15, "", true).subscribe { response, throwable ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response == null) {
+                _error.value = throwable?.message
+            } else if (response.status == 1) {
                 isLastPage = (response.result as AdsResponse?)?.carListOutput?.items.isNullOrEmpty()
                 // Makes the same request as loadUsedAds but publishes to ads instead of usedAds.
                 _ads.value = response
@@ -851,9 +862,11 @@ class DashboardSettingsViewModel @Inject constructor(
     }
     fun getDraftByCarId(id: String) {
         loadingImpl.value = true
-        VehiclesRepo.getDraftByCarId(id).subscribe { response, _ ->
+        VehiclesRepo.getDraftByCarId(id).subscribe { response, throwable ->
             loadingImpl.value = false
-            if (response.status == 1) {
+            if (response == null) {
+                _error.value = throwable?.message
+            } else if (response.status == 1) {
                 draftModelImpl.value = response.result
             } else {
                 _error.value = response.statusDescription
@@ -866,8 +879,10 @@ class DashboardSettingsViewModel @Inject constructor(
      * failure through error.
      */
     fun republishAd(ad: Ad) {
-        VehiclesRepo.republishAdd(ad).subscribe { response, _ ->
-            if (response.status == 1) {
+        VehiclesRepo.republishAdd(ad).subscribe { response, throwable ->
+            if (response == null) {
+                _error.value = throwable?.message
+            } else if (response.status == 1) {
                 _republishAd.value = response.result
             } else {
                 _error.value = response.statusDescription
