@@ -315,19 +315,28 @@ class DashboardTestDriveRequestsFragment : BaseFragment() {
             )
 
             val downloadManager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            downloadManager.enqueue(downloadRequest)
+            val downloadId = downloadManager.enqueue(downloadRequest)
 
-            // This receiver shows the success message when the download manager broadcasts
-            // completion. The try is needed because by then the fragment may be detached or its
-            // view gone, and requireActivity or binding would throw.
+            // This receiver shows the result message when the download manager broadcasts
+            // completion of this download. The try is needed because by then the fragment may be
+            // detached or its view gone, and requireActivity or binding would throw.
+            onComplete?.let { requireActivity().unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
+                    if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
                     try {
+                        val succeeded = downloadManager.query(
+                            DownloadManager.Query().setFilterById(downloadId)
+                        )?.use {
+                            it.moveToFirst() &&
+                                    it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) ==
+                                    DownloadManager.STATUS_SUCCESSFUL
+                        } == true
                         makeSnackBar(
                             requireActivity(),
                             binding.root,
-                            getString(R.string.fileDownloadedSuccess),
-                            2
+                            getString(if (succeeded) R.string.fileDownloadedSuccess else R.string.fileDownloadedFailed),
+                            if (succeeded) 2 else 1
                         )
                     } catch (ex: Exception) {
                         ex.printStackTrace()
