@@ -154,15 +154,15 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     fun getDealerById(context: Context) {
         loadingImpl.value = true
         VehiclesRepo.getDealerDetails().subscribe {
-                t1: BaseResponseModel<CarDealers>, t2: Throwable ->
+                t1: BaseResponseModel<CarDealers>?, t2: Throwable? ->
             loadingImpl.value = false
-            if (t1.status == 1) {
-                _userInfo.value = t1.result
-                t1.result?.let {
+            if (t1?.status == 1) {
+                _userInfo.value = t1?.result
+                t1?.result?.let {
                     saveUserInfo(context, it)
                 }
             } else {
-                _error.value = t1.statusDescription
+                _error.value = t1?.statusDescription ?: t2?.message
             }
         }
     }
@@ -279,36 +279,37 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
 
     fun deleteServiceCenter(model: JsonObject) {
         loadingImpl.value = true
-        VehiclesRepo.deleteServiceCenters(model).subscribe { t1: BaseResponseModel<Boolean>, t2: Throwable ->
+        VehiclesRepo.deleteServiceCenters(model).subscribe { t1: BaseResponseModel<Boolean>?, t2: Throwable? ->
             loadingImpl.value = false
-            if (t1.status == 1) {
+            if (t1?.status == 1) {
                 // On success both lists are reloaded. The reload only happens when dealerId is
                 // set.
                 getDealerCenters()
             } else {
-                _error.value = t1.statusDescription
+                _error.value = t1?.statusDescription ?: t2?.message
             }
         }
     }
 
     fun deleteBranch(model: JsonObject) {
         loadingImpl.value = true
-        VehiclesRepo.deleteBranch(model).subscribe { t1: BaseResponseModel<Boolean>, t2: Throwable ->
+        VehiclesRepo.deleteBranch(model).subscribe { t1: BaseResponseModel<Boolean>?, t2: Throwable? ->
             loadingImpl.value = false
-            if (t1.status == 1) {
+            if (t1?.status == 1) {
                 // On success both lists are reloaded. The reload only happens when dealerId is
                 // set.
                 getDealerCenters()
             } else {
-                _error.value = t1.statusDescription
+                _error.value = t1?.statusDescription ?: t2?.message
             }
         }
     }
 
     fun getCarById(adsId: String) {
         loadingImpl.value = true
-        VehiclesRepo.getCarById(adsId).subscribe { t1: BaseResponseModel<CarModel>?, t2: Throwable ->
+        VehiclesRepo.getCarById(adsId).subscribe { t1: BaseResponseModel<CarModel>?, t2: Throwable? ->
             loadingImpl.value = false
+            t2?.let { _error.value = it.message }
             t1?.let {
                 if (it.status == 1) {
                     _carDetails.value = it.result
@@ -399,9 +400,10 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
 
         UserRepo
             .getAds(pageIndex, 15, "", true)
-            .subscribe { d: BaseResponseModel<AdsResponse>, e ->
+            .subscribe { d: BaseResponseModel<AdsResponse>?, e ->
                 loadingImpl.value = false
-                d.let {
+                if (d == null) _error.value = e?.message
+                d?.let {
                     if (it.status == 1) {
                         // The last page is detected only when a page comes back empty. With 30 ads
                         // and a page size of 15, pages 1 and 2 are full and the request for page 3
@@ -424,9 +426,10 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
 
         UserRepo
             .getAds(pageIndex, 15, "", true)
-            .subscribe { d: BaseResponseModel<AdsResponse>, e ->
+            .subscribe { d: BaseResponseModel<AdsResponse>?, e ->
                 loadingImpl.value = false
-                d.let {
+                if (d == null) _error.value = e?.message
+                d?.let {
                     if (it.status == 1) {
                         isLastPage = it.result?.carListOutput?.items.isNullOrEmpty()
                         _usedAds.value = d
@@ -541,8 +544,9 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     fun getNewEngines(query: String? = null) {
         loadingImpl.value = true
         // New engines are paged 10 at a time, while ads and leads use 15.
-        VehiclesRepo.getNewEngines(pageIndex, 10, query).subscribe { t1: BaseResponseModel<PagingModel<SearchItem>>?, t2: Throwable ->
+        VehiclesRepo.getNewEngines(pageIndex, 10, query).subscribe { t1: BaseResponseModel<PagingModel<SearchItem>>?, t2: Throwable? ->
             loadingImpl.value = false
+            t2?.let { _error.value = it.message }
             t1?.let {
                 if (it.status == 1) {
                     _newEngines.value = it.result
@@ -878,9 +882,10 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
         loadingImpl.value = true
         // On success the draft is delivered once through a SingleLiveEvent, so it is not replayed
         // after a configuration change.
-        VehiclesRepo.getDraftByCarId(id).subscribe { t1: BaseResponseModel<SellCarFormModel>, t2: Throwable ->
+        VehiclesRepo.getDraftByCarId(id).subscribe { t1: BaseResponseModel<SellCarFormModel>?, t2: Throwable? ->
             loadingImpl.value = false
-            t1.let {
+            t2?.let { _error.value = it.message }
+            t1?.let {
                 if (it.status == 1) {
                     draftModelImpl.value = it.result
                 } else {
@@ -898,8 +903,9 @@ constructor(private val sellFormUseCase: SellCarUseCase) : BaseViewModel() {
     fun republishAd(ad: Ad) {
         // This call does not touch the loading indicator. On success the new ad is delivered once
         // through a SingleLiveEvent.
-        VehiclesRepo.republishAdd(ad).subscribe { t1: BaseResponseModel<AddCarResponse>, t2: Throwable ->
-            t1.let {
+        VehiclesRepo.republishAdd(ad).subscribe { t1: BaseResponseModel<AddCarResponse>?, t2: Throwable? ->
+            t2?.let { _error.value = it.message }
+            t1?.let {
                 if (it.status == 1) {
                     republishAdImpl.value = it.result
                 } else {
