@@ -143,13 +143,13 @@ class DashboardUsedCarsFragment : BaseFragment() {
                         // Request the next page when the list is close to its end
                         val index = carsList.indexOf(current)
                         // Positions count header strings too. With 22 entries, binding index 20 or
-                        // 21 requests the next page. The post-increment sends the current page
-                        // number and then advances it.
+                        // 21 requests the next page. The pre-increment advances the page number
+                        // and then sends it.
                         if (index >= carsList.size - 2) {
                             showLogMessage(index, "Check last item Index = ")
                             if (!viewModel.isUsedAdsLastPage) {
                                 viewModel.getUsedAdsFilter(
-                                    viewModel.usedAdspageIndex++
+                                    ++viewModel.usedAdspageIndex
                                 )
                             }
                         }
@@ -236,6 +236,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
                     // "ads", N].
                     if ((it.result as AdsResponse?)?.carListOutput?.pageIndex == 1) {
                         carsList.clear()
+                        viewModel.hasNormalAds = false
                         carsList.addAll((it.result as AdsResponse).carListOutput?.items!!)
                         var index = carsList.indexOfFirst {
                             it is SearchItem && it.isPremium == true
@@ -435,6 +436,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
                 viewModel.pageIndex = 1
                 viewModel.usedAdspageIndex = 1
                 carsList.clear()
+                horizontalAdapter.notifyDataSetChanged()
                 viewModel.getUsedAdsFilter(
                     viewModel.pageIndex
                 )
@@ -466,6 +468,7 @@ class DashboardUsedCarsFragment : BaseFragment() {
                 viewModel.pageIndex = 1
                 viewModel.usedAdspageIndex = 1
                 carsList.clear()
+                horizontalAdapter.notifyDataSetChanged()
                 viewModel.getUsedAdsFilter(
                     viewModel.pageIndex
                 )
