@@ -249,6 +249,8 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         _topViewedEngine.value = null
         _newCarsRequests.value = null
         _testDriveRequests.value = null
+        _maintenanceRequests.value = null
+        _usedAds.value = null
         loadingImpl.value = null
         _newMakesFilter.value = null
         leadFilter = LeadFilter()
@@ -308,7 +310,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
                 _userInfo.value = it.result
 
                 it.result?.let { it1 -> saveUserInfo(context, it1) }
-            } else _error.value = it!!.statusDescription
+            } else _error.value = it?.statusDescription ?: throwable?.message
 
         }
     }
@@ -337,7 +339,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
                 if (response?.status == 1) {
                     _subscriptionQuota.value = response.result
 
-                } else _error.value = response!!.statusDescription
+                } else _error.value = response?.statusDescription ?: throwable?.message
 
             }
     }
@@ -352,7 +354,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
                 if (response?.status == 1) {
                     _dealerStatistics.value = response.result
 
-                } else _error.value = response!!.statusDescription
+                } else _error.value = response?.statusDescription ?: throwable?.message
 
             }
     }
@@ -518,7 +520,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
                 if (response?.status == 1) {
                     // Reloads the list after a delete. The reload needs dealerId to be set.
                     getDealerCenters()
-                } else _error.value = response!!.statusDescription
+                } else _error.value = response?.statusDescription ?: throwable?.message
             }
     }
 
@@ -531,7 +533,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
 
                 if (response?.status == 1) {
                     getDealerCenters()
-                } else _error.value = response!!.statusDescription
+                } else _error.value = response?.statusDescription ?: throwable?.message
             }
     }
 
@@ -541,6 +543,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         VehiclesRepo.getCarById(adsId)
             .subscribe { it, throwable ->
                 loadingImpl.value = false
+                if (it == null) _error.value = throwable?.message
 
                 it?.let {
                     if (it.status == 1) {
@@ -651,14 +654,14 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
             .subscribe { response, throwable ->
                 loadingImpl.value = false
 
-                if (response.status == 1) {
+                if (response?.status == 1) {
                     // The last page is detected by an empty page, not by a count. With 15 per page
                     // and 30 ads, a third request is needed to set isLastPage.
                     isLastPage =
                         response.result?.carListOutput?.items.isNullOrEmpty()
                     _usedAds.value = response
                 } else {
-                    _error.value = response?.statusDescription
+                    _error.value = response?.statusDescription ?: throwable?.message
                 }
             }
     }
@@ -671,12 +674,12 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
             .subscribe { response, throwable ->
                 loadingImpl.value = false
 
-                if (response.status == 1) {
+                if (response?.status == 1) {
                     isLastPage =
                         response.result?.carListOutput?.items.isNullOrEmpty()
                     _ads.value = response
                 } else {
-                    _error.value = response?.statusDescription
+                    _error.value = response?.statusDescription ?: throwable?.message
                 }
             }
     }
@@ -883,8 +886,8 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
 
                     if (response?.status == 1) {
                         _newCarsRequests.value = response.result
-                    } else if (response != null) {
-                        _error.value = response.statusDescription
+                    } else {
+                        _error.value = response?.statusDescription ?: throwable?.message
                     }
                 }
         }
@@ -1022,7 +1025,8 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
         VehiclesRepo.getDraftByCarId(id).subscribe { item, throwable ->
             loadingImpl.value = false
 
-            item!!.run {
+            if (item == null) _error.value = throwable?.message
+            item?.run {
                 showLogMessage("infooox "+ item.result)
                 if (item.status == 1) {
                     showLogMessage("infooox2")
@@ -1047,7 +1051,7 @@ class DashboardUsedViewModel @Inject constructor(private val sellFormUseCase: Se
                     republishAdImpl.value = item.result
 
                 } else {
-                    _error.value = item!!.statusDescription
+                    _error.value = item?.statusDescription ?: throwable?.message
                 }
             }
     }
