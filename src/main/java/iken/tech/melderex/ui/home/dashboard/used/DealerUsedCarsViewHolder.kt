@@ -103,6 +103,7 @@ class DealerUsedCarsViewHolder (
                 }
                 ClassifiedAdState.PUBLISHED.type -> {
                         status = translations.activeAd
+                        binding.underrevisionLayout.visibility = GONE
                         binding.expirationLayout.visibility  = GONE
                         binding.actionsLayout.visibility  = VISIBLE
                 }
@@ -128,6 +129,7 @@ class DealerUsedCarsViewHolder (
                     if (model.isPremium == true) binding.mainBtn.visibility  = GONE
                     binding.actionsLayout.visibility  = GONE
                     binding.expirationLayout.visibility  = VISIBLE
+                    binding.underrevisionLayout.visibility = GONE
                     // Expired ads always offer delete. Republish appears only when the stored
                     // eligibility flag for regular ads is set.
                     if (SharedPref.getIsEligibleForRegularAds(binding.actionsLayout.context)){
@@ -197,6 +199,9 @@ class DealerUsedCarsViewHolder (
             }
             binding.btnRepublish.setOnClickListener {
                 rePublishBtnClick(model)
+            }
+            binding.btnDelete.setOnClickListener {
+                deleteBtnClick(model)
             }
             // This is called last, after every view and listener for this row is set.
             checkLastIndex (model, binding)
