@@ -76,8 +76,10 @@ class MyDataFragment : BaseFragment() {
                 areaList.addAll(LookupsRepo.getAreasForGove(selectedGov?: 0).value?: ArrayList())
                 areaAdapter.notifyDataSetChanged()
                 // Re-selects the area remembered in selectedArea after areaList is refilled for
-                // the new governorate; the index is -1 when that area is not in the new list.
-                binding.areaSpinner.setSelection(areaList.indexOfFirst { it.id == selectedArea })
+                // the new governorate; when that area is not in the new list, the first area is used.
+                val areaIndex = areaList.indexOfFirst { it.id == selectedArea }
+                if (areaIndex < 0) selectedArea = areaList.firstOrNull()?.id
+                binding.areaSpinner.setSelection(maxOf(areaIndex, 0))
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
