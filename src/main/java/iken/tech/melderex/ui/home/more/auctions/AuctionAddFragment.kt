@@ -969,9 +969,9 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
                 binding.shapeError.visibility = GONE
             }
             R.id.yearSpinner -> {
-                val selectedModel = binding.modelSpinner.selectedItem as ModelResponse
+                val selectedModel = binding.modelSpinner.selectedItem as? ModelResponse
                 val modelId =
-                    selectedModel.id
+                    selectedModel?.id
                 val year = spinner.selectedItem as Int
 
                 if (viewModel.sellCarModel.value != null) {
@@ -1266,12 +1266,16 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
      * observer once a car id comes back.
      */
     private fun validateAndSellCar() {
-        if (binding.startDateEdit.text.toString() == binding.endDateEdit.text.toString())
+        if (!mChecked && binding.startDateEdit.text.toString() == binding.endDateEdit.text.toString() &&
+            binding.endDateEdit.text.toString().isNotEmpty()
+        ) {
             requireActivity().makeSnackBar(
                 binding.root,
                 LanguageRepo.translations.invalidDates,
                 1
             )
+            return
+        }
         // Fills the start field with now plus two minutes so the NotEmpty check on it passes when
         // "start now" is used.
         if (mChecked) {
