@@ -274,8 +274,8 @@ class AuctionAddUsedCarFragment : BaseFragment(), DatePickerDialog.OnDateSetList
                   bundle.putSerializable("OLD_MODEL", auctionItem)
               }
               bundle.putBoolean("EDIT", EDIT)
-              // Pops this screen and opens it again with the same EDIT flag, and in edit mode the
-              // same auction. This replaces the current back-stack entry.
+              // Pops this form and opens the car picker (AuctionUsedCarFragment) with the same
+              // EDIT flag, and in edit mode the same auction.
               findNavController().popBackStack()
               findNavController().navigate(R.id.auctions_add_used_card_fragment, bundle)
 
@@ -362,6 +362,7 @@ class AuctionAddUsedCarFragment : BaseFragment(), DatePickerDialog.OnDateSetList
 
         }
 
+        viewModel.loading.removeObservers(viewLifecycleOwner)
         viewModel.loading.observe(viewLifecycleOwner) {
             it?.let {
                 if (it)
@@ -372,6 +373,7 @@ class AuctionAddUsedCarFragment : BaseFragment(), DatePickerDialog.OnDateSetList
 
         }
 
+        viewModel.error.removeObservers(viewLifecycleOwner)
         viewModel.error.observe(viewLifecycleOwner) {
 
             it?.let {
@@ -429,13 +431,13 @@ class AuctionAddUsedCarFragment : BaseFragment(), DatePickerDialog.OnDateSetList
             // in "-03-07T09:05:00.000Z". Seconds and milliseconds are always zero.
             startDate = "$myYear-$mmyMonth-$mmyday" + "T" + "$mmyHour:$mmyMinute:" + "00.000Z"
             binding.startDateEdit.text = Editable.Factory.getInstance()
-                .newEditable("$myYear-$mmyMonth-$myday$myHour:$myMinute")
+                .newEditable("$myYear-$mmyMonth-$mmyday $mmyHour:$mmyMinute")
 
         }
         if (endDateClicked) {
             endDate = "$myYear-$mmyMonth-$mmyday" + "T" + "$mmyHour:$mmyMinute:" + "00.000Z"
             binding.endDateEdit.text = Editable.Factory.getInstance()
-                .newEditable("$myYear-$mmyMonth-$myday$myHour:$myMinute")
+                .newEditable("$myYear-$mmyMonth-$mmyday $mmyHour:$mmyMinute")
 
         }
 
