@@ -26,7 +26,9 @@ class AuctionCarsViewModel: BaseViewModel() {
         // it between pages.
         UserRepo.getAddsForAuction(pageIndex, 10,"", true).subscribe { it, error ->
             loadingImpl.value = false
-            // A null response sets neither cars nor error.
+            // A null response posts the error message instead of cars.
+            if (it == null)
+                errorImpl.value = error?.message
             it?.apply {
                 if (status == 1) {
                     carsImpl.value = this
