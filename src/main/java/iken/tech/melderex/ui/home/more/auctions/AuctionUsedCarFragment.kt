@@ -181,6 +181,8 @@ class AuctionUsedCarFragment : BaseFragment() {
         // The ViewModel is scoped to the fragment, not to its view, so its data is cleared here
         // when the view goes.
         viewModel.clearData()
+        binding.rvCars.adapter = null
+        _binding = null
         super.onDestroyView()
     }
 
