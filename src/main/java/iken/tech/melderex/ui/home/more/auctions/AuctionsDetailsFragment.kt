@@ -297,7 +297,7 @@ class AuctionsDetailsFragment : BaseFragment() {
                         viewModel.checkRateModel.value?.auctioneerId = item.auctionOwnerId
                         viewModel.checkRateModel.value?.invitedDealerId = winnerId
                         viewModel.checkRateModel.value?.auctionId = item.id
-                        viewModel.checkRateModel.value?.auctionValuationType = item.id
+                        viewModel.checkRateModel.value?.auctionValuationType = 1
                         // The last argument is 1 on the winner side and 0 on the auctioneer side
                         // below.
                         viewModel.validateAuctionRating(
@@ -309,7 +309,7 @@ class AuctionsDetailsFragment : BaseFragment() {
                     ratingItem.isWinner = true
                     binding.rating.visibility = View.VISIBLE
                     isOwner = false
-                    if ((baseResponseModel.result as AuctionEndingWinner?)?.price == null && (baseResponseModel.result as AuctionEndingWinner?)?.price == 0.0) {
+                    if ((baseResponseModel.result as AuctionEndingWinner?)?.price == null || (baseResponseModel.result as AuctionEndingWinner?)?.price == 0.0) {
                     } else {
                         binding.AuctionPrefLayout.visibility = View.VISIBLE
                         binding.WinnerLayout.visibility = View.VISIBLE
@@ -365,7 +365,7 @@ class AuctionsDetailsFragment : BaseFragment() {
                 isOwner = false
                 // The in-sourcing price is a string; a value that does not parse is shown as 0
                 // below.
-                if ((baseResponseModel.result as InSourcingWinnerResponse?)?.price == null && (baseResponseModel.result as InSourcingWinnerResponse?)?.price?.toDoubleOrNull() == 0.0  ) {
+                if ((baseResponseModel.result as InSourcingWinnerResponse?)?.price == null || (baseResponseModel.result as InSourcingWinnerResponse?)?.price?.toDoubleOrNull() == 0.0  ) {
                 } else {
                     binding.AuctionPrefLayout.visibility = View.VISIBLE
                     binding.WinnerLayout.visibility = View.VISIBLE
@@ -553,5 +553,6 @@ class AuctionsDetailsFragment : BaseFragment() {
         // the base class runs.
         viewModel.clearData()
         super.onDestroyView()
+        _binding = null
     }
 }
