@@ -109,6 +109,7 @@ class AuctionsViewModel : BaseViewModel() {
             false
         ).subscribe { model, e ->
             loadingImpl.value = false
+            e?.let { errorImpl.value = it.message }
             // A status of 1 publishes the page; any other status publishes its statusDescription
             // to error instead.
             model?.let {
@@ -126,6 +127,7 @@ class AuctionsViewModel : BaseViewModel() {
         loadingImpl.value = true
         UserRepo.deleteAuction(auctionId).subscribe { model, error ->
             loadingImpl.value = false
+            error?.let { errorImpl.value = it.message }
             model?.let {
                 if (it.status == 1) {
                     aucDelImpl.value = it
@@ -141,6 +143,7 @@ class AuctionsViewModel : BaseViewModel() {
         loadingImpl.value = true
         UserRepo.getAuctionEndingScreenForInvitedDealer(auctionId).subscribe { model, e ->
             loadingImpl.value = false
+            e?.let { errorImpl.value = it.message }
             model?.let {
                 // Status 10 is routed to resultImpl rather than error, so the screen can treat
                 // that outcome apart from a failure.
@@ -215,6 +218,7 @@ class AuctionsViewModel : BaseViewModel() {
         loadingImpl.value = true
         VehiclesRepo.getDealerDetails(engineId).subscribe { model, e ->
             loadingImpl.value = false
+            e?.let { errorImpl.value = it.message }
             model?.let {
                 if (it.status == 1) {
                     fairResponseImpl.value = model.result
@@ -237,6 +241,7 @@ class AuctionsViewModel : BaseViewModel() {
             auctionId, auctionValuationType
         ).subscribe { model, e ->
             loadingImpl.value = false
+            e?.let { errorImpl.value = it.message }
             model?.let {
                 if (it.status == 1) {
                     // The whole response is published, not just its result, so observers read
