@@ -27,6 +27,7 @@ class BidsViewModel : BaseViewModel() {
             loadingImpl.value = true
         UserRepo.getBids(pageIndex, 15, "", true).subscribe { response, throwable ->
             loadingImpl.value = false
+            throwable?.let { errorImpl.value = it.message }
             response?.apply {
                 // Status 1 publishes the page; any other status publishes statusDescription
                 // instead.
