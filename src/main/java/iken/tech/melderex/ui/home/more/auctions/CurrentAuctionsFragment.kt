@@ -52,6 +52,8 @@ class CurrentAuctionsFragment : BaseFragment() {
                      { position, binding ->
                             // Load the next page once the last item is bound
                             if (position >= currentAuctionsList.size - 1 && hasNext) {
+                                // Stops scroll paging until this page arrives; the auctions observer sets hasNext again.
+                                hasNext = false
                                 binding.progress.visibility = View.VISIBLE
                                 // Raise pageIndex before fetching; the observer appends every
                                 // result whose pageIndex is not 1.
@@ -153,9 +155,10 @@ class CurrentAuctionsFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Every resume, including a return from details, reloads from page 1. The adapter is not
-        // notified until the response arrives.
+        // Every resume, including a return from details, reloads from page 1. The adapter is
+        // notified of the cleared list right away.
         currentAuctionsList.clear()
+        adapter.notifyDataSetChanged()
         viewModel.pageIndex = 1
         viewModel.getCurrentAuctions()
     }
