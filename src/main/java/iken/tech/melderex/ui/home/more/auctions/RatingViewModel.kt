@@ -49,6 +49,8 @@ class RatingViewModel : BaseViewModel() {
                     } else {
                         errorImpl.value = model.statusDescription
                     }
+                } else {
+                    errorImpl.value = error?.message ?: error?.toString()
                 }
             }
     }
@@ -66,6 +68,8 @@ class RatingViewModel : BaseViewModel() {
                         } else {
                             errorImpl.value = model.statusDescription
                         }
+                    } else {
+                        errorImpl.value = error?.message ?: error?.toString()
                     }
                 }
         }
