@@ -44,6 +44,8 @@ class UpComingAuctionsFragment : BaseFragment() {
                         binding.progress.visibility = View.VISIBLE
                         // The index is raised before the request, so each scroll to the end
                         // fetches the following page.
+                        // Blocks further loads until the auctions observer sets it again.
+                        hasNext = false
                         viewModel.pageIndex++
                         viewModel.getUpComingAuctions()
                     }
