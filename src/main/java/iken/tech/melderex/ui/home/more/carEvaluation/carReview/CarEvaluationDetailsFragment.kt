@@ -137,7 +137,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         binding.toValue.text = (carEvaluation?.priceRangeTo?:0).toDouble().formatPrice()
         binding.carMake.text = LookupsRepo.getCarName(carEvaluation?.makeId?:0,carEvaluation?.modelId?:0, SharedPref.getPrefLanguage(requireContext()))
         engine?.let {
-           binding.carEngineTyp.text =if(SharedPref.getPrefLanguage(requireContext())=="en") it.nameAr else it.nameAr
+           binding.carEngineTyp.text =if(SharedPref.getPrefLanguage(requireContext())=="en") it.nameEn else it.nameAr
         }
         binding.carEngine.text = LookupsRepo.getBodyShape(bodyShapeId,SharedPref.getPrefLanguage(requireContext()))
         binding.carStatus.text = carEvaluation?.overAllStatus
@@ -162,9 +162,8 @@ class CarEvaluationDetailsFragment : BaseFragment() {
             binding.share.visibility = View.VISIBLE
             binding.download.visibility = View.VISIBLE
             binding.editPhoto.visibility = View.VISIBLE
-            // The snackbar is shown before getPermissions runs, whether the save happens now or
-            // only after the permission result arrives.
-            requireActivity().makeSnackBar(binding.root, LanguageRepo.translations.imageSavedSuccessful?:"",2)
+            // The snackbar is shown by saveBitmap once the file is written, whether the save
+            // happens now or only after the permission result arrives.
             getPermissions (bitmap)
 
         }
@@ -237,6 +236,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         val fo = FileOutputStream(file)
         fo.write(bytes.toByteArray())
         fo.close()
+        requireActivity().makeSnackBar(binding.root, LanguageRepo.translations.imageSavedSuccessful?:"",2)
         return file
     }
 
@@ -350,7 +350,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         if (resultCode == Activity.RESULT_OK && requestCode == 1){
             carImage =data?.data
             val path = data?.data?.let { requireContext().getRealPath(it) }
-            val fileDog = File(path).path
+            val fileDog = path?.let { File(it).path } ?: ""
             realFilePath = fileDog
             Glide.with(requireContext()).load(data?.data).into(binding.mainImage)
         }
@@ -401,8 +401,10 @@ class CarEvaluationDetailsFragment : BaseFragment() {
             }
         }
 
+        val previousResponse = viewModel.rateResponse.value
+        viewModel.rateResponse.removeObservers(viewLifecycleOwner)
         viewModel.rateResponse.observe(viewLifecycleOwner) {
-            it?.let {
+            it?.takeIf { response -> response !== previousResponse }?.let {
                 val currentRate = rate.rate
                 // Ratings of 1 or 2 show wrongValuationMsg first. The action still runs
                 // afterwards.
