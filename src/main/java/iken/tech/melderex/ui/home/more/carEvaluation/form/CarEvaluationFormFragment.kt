@@ -396,9 +396,9 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
                 val engine = binding.carInfo.engineSpinner.selectedItem as CarEngine
                 if (engine.id != null && engine.id != "-1")
                     bundle.putSerializable("Engine", engine)
-                // The "fabric" flag is true only when the exterior condition is 3, which is the
-                // first exterior radio button.
-                bundle.putBoolean("fabric", viewModel.carEvaluation.value?.exteriorCondition == 3)
+                // The "fabric" flag is true only when the paint status is 1, which is the
+                // first paint radio button.
+                bundle.putBoolean("fabric", viewModel.carEvaluation.value?.paintsStatus == 1)
                 bundle.putBoolean("cruze_control", binding.carInfo.cruiseControlCheckBox.isChecked)
                 bundle.putSerializable("Car_Evaluate", it)
                 bundle.putSerializable("Shape", viewModel.carEvaluation.value?.bodyShapeId)
@@ -822,11 +822,12 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
     }
 
     /**
-     * On every resume, "no engine problem" is checked. This fires the radio2 listener, which hides
-     * the engine status card and stores false, even if a restored evaluation had set it to true.
+     * On resume, "no engine problem" is checked unless "yes" is already checked. This fires the
+     * radio2 listener, which hides the engine status card and stores false.
      */
     override fun onResume() {
         super.onResume()
-        binding.motorProblem.radio2.isChecked = true
+        if (!binding.motorProblem.radio1.isChecked)
+            binding.motorProblem.radio2.isChecked = true
     }
 }
