@@ -48,8 +48,9 @@ class CarEvaluationFormViewModel : BaseViewModel() {
 
     fun getCarEngine(modelId: Int, year: Int) {
         loadingImpl.value = true
-        LookupsRepo.getCarEngine(modelId, year).subscribe { result, _ ->
+        LookupsRepo.getCarEngine(modelId, year).subscribe { result, error ->
             loadingImpl.value = false
+            if (result == null) errorImpl.value = error?.message
             result?.let {
                 if (it.status == 1) carEngineResponseImpl.value = it.result
                 else errorImpl.value = it.statusDescription
