@@ -66,6 +66,7 @@ class NotificationFragment : BaseFragment() {
                     // hasNext reflects the latest response, so no request is made until a response
                     // reports more pages.
                     if (hasNext){
+                        hasNext = false
                         viewModel.pageIndex += 1
                         viewModel.getNotification()
                     }
@@ -144,6 +145,9 @@ class NotificationFragment : BaseFragment() {
                     // week, All. Later pages append to the list the section already holds.
                     todaySection.list = todaySectionList
                     notificationList.add(todaySection)
+                } else if (!notificationList.contains(todaySection)) {
+                    todaySection.list = todaySectionList
+                    notificationList.add(0, todaySection)
                 } else {
                     todaySection.list?.addAll(todaySectionList)
                 }
@@ -152,6 +156,9 @@ class NotificationFragment : BaseFragment() {
                 if (it.pageIndex != null && it.pageIndex == 1) {
                     lastWeekSection.list = lastWeekSectionList
                     notificationList.add(lastWeekSection)
+                } else if (!notificationList.contains(lastWeekSection)) {
+                    lastWeekSection.list = lastWeekSectionList
+                    notificationList.add(if (notificationList.contains(todaySection)) 1 else 0, lastWeekSection)
                 } else {
                     lastWeekSection.list?.addAll(lastWeekSectionList)
                 }
@@ -159,6 +166,9 @@ class NotificationFragment : BaseFragment() {
             if (list.isNotEmpty()) {
                 if (it.pageIndex != null && it.pageIndex == 1) {
                     // Every item also goes into All, so Today and Last week items are shown twice.
+                    allSection.list = list
+                    notificationList.add(allSection)
+                } else if (!notificationList.contains(allSection)) {
                     allSection.list = list
                     notificationList.add(allSection)
                 } else {
