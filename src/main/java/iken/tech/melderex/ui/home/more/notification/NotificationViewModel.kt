@@ -30,8 +30,8 @@ class NotificationViewModel :
 
     /**
      * Loading is set before the request and cleared on every callback. Status 1 publishes the
-     * result and any other status publishes statusDescription. A null response only clears
-     * loading.
+     * result and any other status publishes statusDescription. A failed request publishes the
+     * error message.
      */
     fun getNotification() {
         loadingImpl.value = true
@@ -44,6 +44,7 @@ class NotificationViewModel :
                             errorImpl.value = it.statusDescription
                         }
                     }
+                    throwable?.let { errorImpl.value = it.message }
                     loadingImpl.value = false
                 }
     }
