@@ -70,7 +70,7 @@ class SettingFragment : BaseFragment() {
                     // Restarts at SplashActivity; finishing this activity keeps the settings
                     // screen from being reachable with Back.
                     val intent = Intent(requireContext(), SplashActivity::class.java)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                     requireActivity().finish();
