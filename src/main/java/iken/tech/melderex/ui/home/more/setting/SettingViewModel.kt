@@ -16,11 +16,15 @@ class SettingViewModel: BaseViewModel() {
     fun updateFCMToken(fcmToken: String?, fcmTokenId: String?) {
         loadingImpl.value = true
         val model = FCMTokenModel(fcmToken,fcmTokenId, null)
-        // Both callback arguments are ignored, so loading ends and updateToken becomes true on
-        // success and on failure alike.
-        AuthRepo.updateFCMToken(model).subscribe { _, _ ->
+        // The response body is ignored; loading ends, and updateToken becomes true only when no
+        // error is reported, otherwise the error message is published.
+        AuthRepo.updateFCMToken(model).subscribe { _, throwable ->
             loadingImpl.value = false
-            updateTokenImpl.value = true
+            if (throwable != null) {
+                errorImpl.value = throwable.message ?: throwable.toString()
+            } else {
+                updateTokenImpl.value = true
+            }
         }
     }
 
