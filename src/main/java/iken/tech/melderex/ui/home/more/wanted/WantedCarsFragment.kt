@@ -38,6 +38,7 @@ class WantedCarsFragment: BaseFragment() {
     }
 
     private var hasNext = true
+    private var isLoadingNextPage = false
     private val carsList: ArrayList<SearchItem> by lazy {
         arrayListOf<SearchItem>()
     }
@@ -59,10 +60,11 @@ class WantedCarsFragment: BaseFragment() {
                 }
             }, checkLastIndex = { item, binding ->
                 if (carsList.indexOf(item) >= carsList.size - 1  &&
-                    hasNext) {
+                    hasNext && !isLoadingNextPage) {
                     // Reached when the row being bound is the last one in carsList and more pages
                     // remain. The index is advanced before the request so that it fetches the
                     // following page.
+                    isLoadingNextPage = true
                     binding.progress.visibility = View.VISIBLE
                     viewModel.pageIndex++
                     viewModel.getWantedCars()
@@ -97,6 +99,7 @@ class WantedCarsFragment: BaseFragment() {
         })
         viewModel.error.observe(viewLifecycleOwner, { error ->
             error?.let {
+                isLoadingNextPage = false
                 makeSnackBar(requireActivity(), binding.root, error, 1)
             }
         })
@@ -125,6 +128,7 @@ class WantedCarsFragment: BaseFragment() {
         })
         viewModel.searchedCars.observe(viewLifecycleOwner, { searchedCars ->
             searchedCars?.let {
+                isLoadingNextPage = false
                 // Page 1 replaces the list, so a new price range or a resume starts fresh. Later
                 // pages are appended.
                 if (searchedCars.result?.carsResult?.pageIndex == 1)  {
@@ -173,6 +177,7 @@ class WantedCarsFragment: BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.clearData()
+        isLoadingNextPage = false
         // Dropped so the destroyed view is not held while the fragment stays on the back stack.
         _binding = null
     }
