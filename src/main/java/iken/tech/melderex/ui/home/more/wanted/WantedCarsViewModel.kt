@@ -105,7 +105,7 @@ class WantedCarsViewModel : BaseViewModel() {
             response?.let {
                 when (it.status) {
                     1 -> {
-                        (it.result as List<FromToModel>?)?.first()?.let {
+                        (it.result as List<FromToModel>?)?.firstOrNull()?.let {
                             searchModel.value = it
                         }
                     }
