@@ -153,13 +153,15 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
             if (it != null && it) {
                 mBinding.editLayout.visibility = View.GONE
                 mBinding.normalLayout.visibility = View.VISIBLE
+                mBinding.editBtn.visibility = View.VISIBLE
             }
         })
 
         mBinding.cancelBtn.setOnClickListener {
-            mBinding.nameEdit.setText(user.name)
+            if (::user.isInitialized) mBinding.nameEdit.setText(user.name)
             mBinding.editLayout.visibility = View.GONE
             mBinding.normalLayout.visibility = View.VISIBLE
+            mBinding.editBtn.visibility = View.VISIBLE
         }
 
         mBinding.avatar.setOnClickListener {
@@ -187,14 +189,12 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
     //check permission
     private fun checkPermissionForImage() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if ((ContextCompat.checkSelfPermission(
+            // From API 33 storage permissions are never granted (targetSdk 34); the picked image
+            // is copied through the ContentResolver, so only the camera is required there.
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
-                ) == -1) &&
-                (ContextCompat.checkSelfPermission(
-                    requireContext(),
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ) == -1) && (ContextCompat.checkSelfPermission(
+                ) == -1) || (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.CAMERA
                 ) == -1)
@@ -212,6 +212,8 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
             } else {
                 openImageSelector()
             }
+        } else {
+            openImageSelector()
         }
     }
 
