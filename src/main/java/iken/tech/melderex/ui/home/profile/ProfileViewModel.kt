@@ -46,6 +46,7 @@ class ProfileViewModel : BaseViewModel() {
         loadingImpl.value = true
         UserRepo.getUserInfo().subscribe { response, err ->
             loadingImpl.value = false
+            err?.let { _error.value = it.message }
             response?.let {
                 // Status 1 is success; any other status forwards statusDescription to error
                 // instead of updating the result.
@@ -62,6 +63,7 @@ class ProfileViewModel : BaseViewModel() {
         loadingImpl.value = true
         UserRepo.updateUserImage(imageFile)?.subscribe { response, err ->
             loadingImpl.value = false
+            err?.let { _error.value = it.message }
             response?.let {
                 if (it.status == 1) {
                     getUserInfo()
