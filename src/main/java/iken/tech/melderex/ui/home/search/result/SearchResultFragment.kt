@@ -152,8 +152,8 @@ class SearchResultFragment : BaseFragment() {
                 viewModel.searchModel.value?.carStatus = model.status
                 viewModel.searchModel.value?.minPrice = model.priceFrom
                 viewModel.searchModel.value?.maxPrice = model.priceTo
-                viewModel.searchModel.value?.minKm = model.kilometersTo
-                viewModel.searchModel.value?.maxKm = model.kilometersFrom
+                viewModel.searchModel.value?.minKm = model.kilometersFrom
+                viewModel.searchModel.value?.maxKm = model.kilometersTo
                 viewModel.searchModel.value?.yearTo = model.year
                 viewModel.searchModel.value?.yearFrom = model.year
                 viewModel.searchModel.value?.transmissionId = model.transmission
@@ -384,6 +384,7 @@ class SearchResultFragment : BaseFragment() {
             val manager =
                 requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             manager.enqueue(request)
+            onComplete?.also { requireActivity().unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     // The broadcast can arrive after the view or fragment is gone. There,
