@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -53,6 +54,7 @@ class SearchFilterFragment : BaseFragment() {
     }
     private var isFilter = false
     private var searchQueryCopy: SearchQueryModel? = null
+    private var refillOwner: LifecycleOwner? = null
 
     private var selectedModels: ArrayList<Int> = arrayListOf()
     private var selectedMakes: ArrayList<Int> = arrayListOf()
@@ -516,7 +518,7 @@ class SearchFilterFragment : BaseFragment() {
                         val width = 58
                         val height = 50
                         val scaleBitmap = Bitmap.createScaledBitmap(resource, width, height, false)
-                        binding.makesText.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                        _binding?.makesText?.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             BitmapDrawable(resources, scaleBitmap),
                             null,
                             null,
@@ -526,8 +528,8 @@ class SearchFilterFragment : BaseFragment() {
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
                 })
-            if (selectedMakes.size > 1) binding.makesCount.text =
-                "+${selectedMakes.size - 1} ${LanguageRepo.translations.more}"
+            binding.makesCount.text = if (selectedMakes.size > 1)
+                "+${selectedMakes.size - 1} ${LanguageRepo.translations.more}" else ""
         }
         // Models are shown only while makes are selected too, so clearing the makes also blanks
         // the models label.
@@ -537,8 +539,8 @@ class SearchFilterFragment : BaseFragment() {
         } else {
             binding.modelsText.text =
                 LookupsRepo.getModelName(selectedModels.firstOrNull() ?: 0, SharedPref.getPrefLanguage(requireContext()))
-            if (selectedModels.size > 1) binding.modelsCount.text =
-                "+${selectedModels.size - 1} ${LanguageRepo.translations.more}"
+            binding.modelsCount.text = if (selectedModels.size > 1)
+                "+${selectedModels.size - 1} ${LanguageRepo.translations.more}" else ""
         }
     }
 
@@ -546,7 +548,8 @@ class SearchFilterFragment : BaseFragment() {
         super.onResume()
         // In filter mode the form is refilled from the shared model on every change. The text
         // fields are cleared first, so any value the model lacks shows as empty rather than stale.
-        if (isFilter) {
+        if (isFilter && refillOwner !== viewLifecycleOwner) {
+            refillOwner = viewLifecycleOwner
             viewModel.searchModel.observe(viewLifecycleOwner) {
                 if (it != null) {
                     searchQueryCopy = it
