@@ -214,9 +214,10 @@ class SearchViewModel : BaseViewModel() {
                 searchParams.makeIds.joinToString(","),
                 searchParams.modelIds.joinToString(","),
                 searchParams.locationId
-            ).subscribe { response, _ ->
+            ).subscribe { response, error ->
                 loadingImpl.value = false
-                // A null response posts neither a result nor an error; only loading is cleared.
+                // A failed request posts its error message; a response posts a result or its status error.
+                if (error != null) errorImpl.value = error.message ?: error.toString()
                 response?.let {
                     if (response.status != 1) {
                         errorImpl.value = response.statusDescription
@@ -234,8 +235,9 @@ class SearchViewModel : BaseViewModel() {
                 searchParams.modelIds.joinToString(","),
                 searchParams.locationId
             )
-                .subscribe { response, _ ->
+                .subscribe { response, error ->
                     loadingImpl.value = false
+                    if (error != null) errorImpl.value = error.message ?: error.toString()
                     response?.let {
                         if (response.status != 1) {
                             errorImpl.value = response.statusDescription
@@ -317,6 +319,7 @@ class SearchViewModel : BaseViewModel() {
         loadingImpl.value = true
         UserRepo.addToWishList(model).subscribe { response, error ->
             loadingImpl.value = false
+            if (error != null) errorImpl.value = error.message ?: error.toString()
             response?.let {
                 if (response.status != 1) errorImpl.value = response.statusDescription
                 else {
@@ -331,8 +334,9 @@ class SearchViewModel : BaseViewModel() {
 
     fun deleteFromWishList(id: String) {
         loadingImpl.value = true
-        UserRepo.deleteFromWishList(id).subscribe { response, _ ->
+        UserRepo.deleteFromWishList(id).subscribe { response, error ->
             loadingImpl.value = false
+            if (error != null) errorImpl.value = error.message ?: error.toString()
             response?.let {
                 if (response.status != 1) errorImpl.value = response.statusDescription
                 else {
@@ -354,6 +358,7 @@ class SearchViewModel : BaseViewModel() {
             searchModel.value?.makeId?.joinToString(","),
             searchModel.value?.modelId?.joinToString(",")
         ).subscribe { newDealers, error ->
+            if (error != null) errorImpl.value = error.message ?: error.toString()
             newDealers?.let {
                 if (newDealers.status != 1)
                     errorImpl.value = newDealers.statusDescription
