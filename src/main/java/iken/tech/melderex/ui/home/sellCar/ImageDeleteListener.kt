@@ -7,7 +7,7 @@ internal class ImageDeleteListener(private val fragment: SellFragment) : (ImageM
         fragment.albums.remove(model)
         // Removing the primary image hands the flag to the first remaining entry.
         if (model.isPrimary == true)
-            fragment.albums.firstOrNull()?.isPrimary = true
+            fragment.albums.filterNotNull().firstOrNull()?.isPrimary = true
         // Only images with a url get recorded as deleted.
         model.url?.let { fragment.deletedImages.add(it) }
         fragment.imagesAdapter.notifyDataSetChanged()
