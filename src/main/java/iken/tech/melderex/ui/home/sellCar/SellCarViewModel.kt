@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SellCarViewModel : BaseViewModel() {
 
@@ -168,10 +169,11 @@ class SellCarViewModel : BaseViewModel() {
 
         loadingImpl.value = true
 
-        // The error argument of the callback is ignored. On a null result only the loading flag is
-        // cleared, and error gets no message.
-        VehiclesRepo.getUserSubscription().subscribe { result, _ ->
+        // On a failed request the loading flag is cleared and the failure's message is sent to
+        // error.
+        VehiclesRepo.getUserSubscription().subscribe { result, throwable ->
             loadingImpl.value = false
+            throwable?.let { errorImpl.value = it.message }
             result?.let {
                 when (it.status) {
 
@@ -494,6 +496,7 @@ class SellCarViewModel : BaseViewModel() {
 
                 val info = SharedPref.getUserInfo(context = context)
                 userInfoImpl.postValue(info)
+                withContext(Dispatchers.Main) {
                 info?.email?.let {
 
                     // Email and phone are written straight into the current model object without
@@ -507,6 +510,7 @@ class SellCarViewModel : BaseViewModel() {
                     // Any telephones already in the model are replaced by a single-entry list
                     // holding the stored phone.
                     sellCarModel.value?.telephones = mutableListOf(it)
+                }
                 }
 
 
