@@ -9,7 +9,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.Toast
@@ -60,8 +62,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
     lateinit var binding: FragmentSellCarBinding
     /**
      * Set to 2 by the tech inspection buttons and 3 by the paint inspection buttons, then passed
-     * on when the picker returns. The addCarImage button does not reset it, so it keeps whatever
-     * value was set last, 0 until an inspection button is pressed.
+     * on when the picker returns. The addCarImage button resets it to 0.
      */
     var fileType = 0
     /**
@@ -280,6 +281,15 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
     override fun onNothingSelected(parent: AdapterView<*>?) {
     }
 
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentSellCarBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         bindStrings()
 
@@ -490,7 +500,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         }
 
         binding.addCarImage.setOnClickListener {
-
+            fileType = 0
             checkPermissionForImage()
         }
 
@@ -577,6 +587,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         binding.installmentCheckBox.setOnCheckedChangeListener(this)
 
 
+        builder = AlertDialog.Builder(requireContext())
         dialog = builder.create()
 
         binding.addCar.setOnClickListener {
@@ -711,13 +722,13 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
 
             binding.modelSpinner -> {
 
-                viewModel.sellCarModel.value?.trim = parent?.adapter?.getItem(position) as? SpecsDetails
-                viewModel.sellCarModel.value!!.modelId = (viewModel.sellCarModel.value?.trim?.id ?: viewModel.sellCarModel.value?.modelId)
+                viewModel.sellCarModel.value?.model = parent?.adapter?.getItem(position) as? SpecsDetails
+                viewModel.sellCarModel.value!!.modelId = (viewModel.sellCarModel.value?.model?.id ?: viewModel.sellCarModel.value?.modelId)
             }
 
             binding.branchSpinner -> {
 
-                if (binding.branchSpinner.selectedItem == "Baiga") {
+                if ((binding.branchSpinner.selectedItem as? DealerCenters)?.branchName == "Baiga") {
                     binding.address.visibility = View.VISIBLE
                     binding.carReadyAutoCompleteTv.visibility = View.GONE
                     binding.carReadyHint.visibility = View.VISIBLE
