@@ -262,7 +262,10 @@ class SellFragment : BaseFragment(),
                     .also {
                         // The picker opens only when every requested permission was granted; if
                         // any one is denied, nothing happens.
-                        if (it.isEmpty()) openImageSelector()
+                        if (it.isEmpty()) when (fileType) {
+                            1 -> openImageSelector()
+                            2, 3 -> openFileSelector()
+                        }
                     }
             }
 
@@ -928,18 +931,18 @@ class SellFragment : BaseFragment(),
         }
     }
 
-    // Sums the sizes in whole megabytes of the local (not yet uploaded) album images.
+    // Sums the sizes in bytes of the local (not yet uploaded) album images.
     fun validateImagesSize(): Boolean {
-        var imagesSize = 0
+        var imagesSize = 0L
         // Only URLs not containing "UsedCars" are counted. Images with a null URL are also
         // dropped, since a null contains() result is not equal to false.
         albums.filter { imageModel -> imageModel?.url?.contains("UsedCars") == false }
             .forEach { imageModel ->
-                imagesSize += imageModel?.url?.let { File(it).length() / (1024 * 1024) }?.toInt()
-                    ?: 0
+                imagesSize += imageModel?.url?.let { File(it).length() }
+                    ?: 0L
             }
         // The limit is inclusive, so a total of exactly 20 MB still passes.
-        return if (imagesSize > 20) {
+        return if (imagesSize > 20L * 1024 * 1024) {
             false
         } else {
             true
@@ -1125,6 +1128,7 @@ class SellFragment : BaseFragment(),
                                 binding.KilometersEditTxt.text.toString().replace(",", "")
                                     .toIntOrNull() ?: 0
                             email = binding.emailEdit.text.toString()
+                            showEmail = !binding.emailCheckBox.isChecked
                             extraInfo = binding.aboutCarEditText.text.toString()
                             telephones =
                                 mutableListOf(binding.phoneNumberEt.text.toString().getPhoneNumber())
@@ -1222,10 +1226,11 @@ class SellFragment : BaseFragment(),
 
     internal fun checkPermissionForImage() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The request is launched only when all three permissions are denied. If any one is
-            // granted, the selector for fileType opens directly. Below API 23 this method opens
+            // The request is launched when the camera permission is denied or, below API 33
+            // (from 33 on storage permissions are never granted), both storage permissions are denied.
+            // Otherwise the selector for fileType opens directly. Below API 23 this method opens
             // nothing.
-            if ((ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_DENIED) &&
@@ -1233,7 +1238,7 @@ class SellFragment : BaseFragment(),
                     requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_DENIED)
-                && (ContextCompat.checkSelfPermission(
+                || (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.CAMERA
                 ) == PackageManager.PERMISSION_DENIED)
@@ -1335,7 +1340,7 @@ class SellFragment : BaseFragment(),
         aix.type = "*/*";
         aix.putExtra(
             Intent.EXTRA_MIME_TYPES,
-            arrayOf("image/*", "text/csv", "text/comma-separated-values")
+            arrayOf("image/*")
         );
         aix.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         aix.addCategory(Intent.CATEGORY_OPENABLE);
@@ -1495,7 +1500,7 @@ class SellFragment : BaseFragment(),
                 viewModel.sellCarModel.value?.apply {
                     wheelDriveType = (binding.driveType.spinner.selectedItem as WheelDriveType)?.id
                 }
-                binding.shapeError.visibility = GONE
+                if (binding.shapeSpinner.selectedItemPosition > 0) binding.shapeError.visibility = GONE
             }
 
             R.id.yearSpinner -> {
