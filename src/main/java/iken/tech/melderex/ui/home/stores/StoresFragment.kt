@@ -59,7 +59,7 @@ class StoresFragment : BaseFragment() {
                 findNavController().navigate(R.id.nav_stores_details,bundle)
             },
         // Requests the next page once the last item is bound
-        { StoresViewHolder(it) { if (it >= storesList.size - 1 && hasNext) viewModel.apply { pageIndex++ }.also { viewModel.getCarDealers() } } })
+        { StoresViewHolder(it) { if (it >= storesList.size - 1 && hasNext) viewModel.apply { pageIndex++ }.also { hasNext = false; viewModel.getCarDealers() } } })
     }
 
 
@@ -94,7 +94,7 @@ class StoresFragment : BaseFragment() {
                 storesList.addAll(it.items ?: emptyList())
             }
 
-            if (it.items.isNullOrEmpty()) {
+            if (storesList.isEmpty()) {
                 binding.noResults.visibility = View.VISIBLE
                 binding.storesRec.visibility = View.GONE
             } else {
