@@ -58,9 +58,11 @@ class BranchesFragment : BaseFragment() {
         viewModel.storeDetails.observe(viewLifecycleOwner) {
             it?.run {
                 // A null or empty branch list leaves the current items as they are.
-                if (!dealerBranchs.isNullOrEmpty())
-                    // Branches are appended to whatever the list already holds.
+                if (!dealerBranchs.isNullOrEmpty()) {
+                    // Branches replace whatever the list already holds.
+                    delearList.clear()
                     delearList.addAll(dealerBranchs!!)
+                }
             }
             // Runs on every emission, even when nothing was added.
             branchAdapter.notifyDataSetChanged()
