@@ -122,8 +122,8 @@ class CarFragment : BaseFragment() {
             SortModel(3, LanguageRepo.translations.priceHighToLow,"Price",false,false),
             SortModel(4, LanguageRepo.translations.yearHighToLow,"Year",false,false),
             SortModel(5, LanguageRepo.translations.yearLowToHigh,"Year",true,false),
-            SortModel(6, LanguageRepo.translations.engineCapacityLowToHigh,"EngineCapacity",false,false),
-            SortModel(7, LanguageRepo.translations.engineCapacityHighToLow,"EngineCapacity",true,false),
+            SortModel(6, LanguageRepo.translations.engineCapacityLowToHigh,"EngineCapacity",true,false),
+            SortModel(7, LanguageRepo.translations.engineCapacityHighToLow,"EngineCapacity",false,false),
             SortModel(8, LanguageRepo.translations.kilometersLowToHigh,"Kilometers",true,false),
             SortModel(9, LanguageRepo.translations.kilometersHighToLow,"Kilometers",false,false),
         )
