@@ -193,6 +193,7 @@ class StoreFilterFragment : BaseFragment() {
         super.onResume()
         // Restores the radio and spinner selections from the saved filter. Calling check() here
         // fires the status listener, which writes the same status back.
+        viewModel.filterModel.removeObservers(viewLifecycleOwner)
         viewModel.filterModel.observe(viewLifecycleOwner) {
             it?.let { filterQuery ->
                 filterStoreQuery = filterQuery
