@@ -117,11 +117,22 @@ class StoresDetails : BaseFragment() {
 
         viewModel.getLoggedInUserDealerRate(dealerId ?: 0)
 
+        // A non-null result shows a snackbar, reloads this user's own rate for the stars, and then
+        // calls clear().
+        viewModel.dealerRate.observe(viewLifecycleOwner) {
+            it?.let { rate ->
+                makeSnackBar(requireActivity(), binding.root, rate, 2)
+                viewModel.getLoggedInUserDealerRate(dealerId ?: 0)
+                viewModel.clear()
+            }
+        }
+
         binding.ratingText.setOnClickListener { showPopup() }
     }
 
     @SuppressLint("SetTextI18n")
     private fun showPopup() {
+        model = DealerRate(null, null)
         val builder = AlertDialog.Builder(requireActivity(), R.style.CustomDialog)
         val layoutInflater = LayoutInflater.from(requireContext())
         val dialogBinding = DataBindingUtil.inflate<StoreDialogBinding>(
@@ -144,9 +155,15 @@ class StoresDetails : BaseFragment() {
         dialogBinding.messageAlertDialog.text =
             "${LanguageRepo.translations.valuateStoreMessage} $storeName"
 
-        viewModel.loggedInUserRate.observe(viewLifecycleOwner) {
-            it?.let { rate -> dialogBinding.storeStars.rating = rate }
+        val owner = viewLifecycleOwner
+        viewModel.loggedInUserRate.observe(owner) {
+            it?.let { rate ->
+                dialogBinding.storeStars.rating = rate
+                // Showing the saved rate is not a change by the user, so nothing is to be sent.
+                model = DealerRate(null, null)
+            }
         }
+        dialog.setOnDismissListener { viewModel.loggedInUserRate.removeObservers(owner) }
 
         dialogBinding.storeStars.setOnRatingBarChangeListener { _, rating, _ ->
             model = DealerRate(dealerId ?: 0, rating)
@@ -160,16 +177,6 @@ class StoresDetails : BaseFragment() {
                 viewModel.getDealerDetails(dealerId ?: 0)
             }
             dialog.cancel()
-        }
-
-        // A non-null result shows a snackbar, reloads this user's own rate for the stars, and then
-        // calls clear().
-        viewModel.dealerRate.observe(viewLifecycleOwner) {
-            it?.let { rate ->
-                makeSnackBar(requireActivity(), binding.root, rate, 2)
-                viewModel.getLoggedInUserDealerRate(dealerId ?: 0)
-                viewModel.clear()
-            }
         }
 
         dialogBinding.cancel.setOnClickListener { dialog.cancel() }
