@@ -29,11 +29,14 @@ class StoresDetailsViewModel : BaseViewModel() {
         this.dealerId = dealerId
         loadingImpl.value = true
         VehiclesRepo.getDealerDetails(dealerId)
-            .subscribe { t1: BaseResponseModel<CarDealers>?, _: Throwable? ->
+            .subscribe { t1: BaseResponseModel<CarDealers>?, t2: Throwable? ->
                 loadingImpl.value = false
+                if (t2 != null) {
+                    errorImpl.value = t2.message
+                }
                 if (t1 != null) {
                     // Status 1 means success; any other status posts statusDescription to error. A
-                    // null response, such as after a thrown error, only clears loading.
+                    // thrown error posts its message to error.
                     if (t1.status != 1) {
                         errorImpl.value = t1.statusDescription
                     } else {
@@ -58,8 +61,11 @@ class StoresDetailsViewModel : BaseViewModel() {
             sort.value?.key ?: "",
             sort.value?.order ?: false, ""
         )
-            .subscribe { t1: BaseResponseModel<SearchResponse>?, _: Throwable? ->
+            .subscribe { t1: BaseResponseModel<SearchResponse>?, t2: Throwable? ->
                 loadingImpl.value = false
+                if (t2 != null) {
+                    errorImpl.value = t2.message
+                }
                 if (t1 != null) {
                     if (t1.status != 1) {
                         errorImpl.value = t1.statusDescription
