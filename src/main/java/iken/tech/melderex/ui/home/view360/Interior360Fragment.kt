@@ -57,7 +57,7 @@ class Interior360Fragment :
             .replace(".cdn", "")
         // Both memory and disk caching are off, so the panorama is downloaded again each time the
         // screen opens.
-        Glide.with(requireContext()).asBitmap().load(imageUrl)
+        Glide.with(this).asBitmap().load(imageUrl)
             .skipMemoryCache(true) // Disable memory caching
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(object : CustomTarget<Bitmap>() {
