@@ -13,5 +13,7 @@ object TextRecognition {
     fun getClient(options: TextRecognizerOptions): TextRecognizer = object : TextRecognizer {
         override fun process(image: InputImage): Task<Text> =
             Tasks.forException(IllegalStateException("The on-device text recognition model is not available"))
+
+        override fun close() {}
     }
 }

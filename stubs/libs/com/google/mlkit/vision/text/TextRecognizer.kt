@@ -5,7 +5,7 @@ package com.google.mlkit.vision.text
 import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.common.InputImage
 
-interface TextRecognizer {
+interface TextRecognizer : java.io.Closeable {
     /** Reads the text in [image]; the task fails when the text cannot be read. */
     fun process(image: InputImage): Task<Text>
 }

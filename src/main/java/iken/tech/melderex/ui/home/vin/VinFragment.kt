@@ -164,11 +164,15 @@ class VinFragment : BaseFragment() {
         )
         camera.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
 
-        // The chooser offers GET_CONTENT first, with the camera and gallery intents added as extra
-        // choices.
+        // The chooser offers GET_CONTENT first, with the gallery intent, and the camera intent when
+        // camera permission is granted, added as extra choices.
         var chooserIntent = Intent.createChooser(intent, "")
         chooserIntent.putExtra(
-            Intent.EXTRA_INITIAL_INTENTS, arrayOf(camera, galleryIntent)
+            Intent.EXTRA_INITIAL_INTENTS,
+            if (ContextCompat.checkSelfPermission(
+                    requireContext(), Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED
+            ) arrayOf(camera, galleryIntent) else arrayOf(galleryIntent)
         )
         startActivityForResult(chooserIntent, 1)
     }
@@ -176,23 +180,27 @@ class VinFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1 matches startActivityForResult in openImageSelector. The loader shown
-        // here is hidden only when viewModel.loading later emits false.
+        // here is hidden when viewModel.loading later emits false, or at once when no image can be
+        // read.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             showLoader()
             val uri = data?.data
-            val imageFile: File
             // A picked image comes back as a uri; a camera shot is written to cameraUri
-            if (uri != null) {
-                imageFile = File(getRealPath(requireContext(), uri))
-            } else {
-                imageFile = File(cameraUri?.path)
+            val path = if (uri != null) getRealPath(requireContext(), uri) else cameraUri?.path
+            if (path == null) {
+                hideLoader()
+                return
             }
-            runTextRecognition(imageFile)
+            runTextRecognition(File(path))
         }
     }
 
     private fun runTextRecognition(imageFile: File) {
         val bitmap = BitmapFactory.decodeFile(imageFile.path)
+        if (bitmap == null) {
+            hideLoader()
+            return
+        }
         // Rotation 0: the decoded bitmap is used as stored, with no orientation applied.
         val image = InputImage.fromBitmap(bitmap.toGrayscale(), 0)
         val recognizer = TextRecognition.getClient(TextRecognizerOptions.Builder().build())
@@ -205,6 +213,8 @@ class VinFragment : BaseFragment() {
             e.printStackTrace()
             // On-device recognition failed, so send the image itself
             viewModel.getCarByVin(null, imageFile)
+        }.addOnCompleteListener {
+            recognizer.close()
         }
     }
 
