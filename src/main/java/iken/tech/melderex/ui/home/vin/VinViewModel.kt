@@ -34,10 +34,13 @@ class VinViewModel : BaseViewModel() {
 
     fun getCarByVin(vinNumber: String?, image: File?) {
         loadingImpl.value = true
-        // A null response only switches loading off. Both carModel and error keep their previous
-        // values in that case.
+        // A failed call switches loading off and publishes the throwable's message as the error.
+        // carModel keeps its previous value in that case.
         VehiclesRepo.getEnginesByVin(vinNumber, image).subscribe { response: BaseResponseModel<CarModel>?, throwable: Throwable? ->
             loadingImpl.value = false
+            if (throwable != null) {
+                errorImpl.value = throwable.localizedMessage ?: throwable.toString()
+            }
             response?.let {
                 when (it.status) {
                     // Status 1 is not enough on its own. The car is published only when the result
