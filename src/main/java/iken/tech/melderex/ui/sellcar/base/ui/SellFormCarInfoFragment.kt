@@ -96,7 +96,11 @@ class SellFormCarInfoFragment : Hilt_SellFormCarInfoFragment<FragmentSellFormCar
         } else {
             mSellFormViewModel.tempAdditionalSpecsIDs.remove(id)
         }
-        mSellFormViewModel.additionalItemsList.add(id)
+        if (mSellFormViewModel.tempAdditionalSpecsIDs.contains(id)) {
+            mSellFormViewModel.additionalItemsList.add(id)
+        } else {
+            mSellFormViewModel.additionalItemsList.removeAll { it == id }
+        }
         mapSelectedItemToParams2()
         mBinding.rvAdditionalInfo.adapter = additionalInfoAdapter
     }
@@ -182,10 +186,10 @@ class SellFormCarInfoFragment : Hilt_SellFormCarInfoFragment<FragmentSellFormCar
                 }
             }
         }
-        // Because the fragment is the owner, the callback only runs while the fragment is started
-        // and is removed when it is destroyed.
+        // Because the view lifecycle is the owner, the callback only runs while the view is started
+        // and is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this
+            viewLifecycleOwner
         ) {
             // With every field filled, the user confirms in a sheet before closing. Otherwise the
             // form leaves for the dashboard right away.
@@ -2566,6 +2570,7 @@ class SellFormCarInfoFragment : Hilt_SellFormCarInfoFragment<FragmentSellFormCar
                     }
                 } else {
                     mSellFormViewModel.sellCarFormModel.bodyShapeId = null
+                    mSellFormViewModel.bodyShapeId = null
                     initShapeLayout()
                 }
             }
