@@ -22,6 +22,7 @@ import iken.tech.melderex.ui.evaluation.request.data.NewYearItem
 import iken.tech.melderex.ui.sellcar.base.domain.SellCarUseCase
 import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers.Main
@@ -209,8 +210,10 @@ class SellFormViewModel @Inject constructor(
 
     var branchesList = ArrayList<DealerCenters>()
 
+    private val branchesDisposables = CompositeDisposable()
+
     fun getDealerBranches(dealerId: Int) {
-        VehiclesRepo.getDealerBranches(
+        branchesDisposables.add(VehiclesRepo.getDealerBranches(
             dealerId
         ).subscribe { responseModel, _ ->
             // The response is null when the request failed
@@ -219,7 +222,7 @@ class SellFormViewModel @Inject constructor(
                 // response, keeps the previous branches.
                 branchesList = responseModel.result as ArrayList<DealerCenters>
             }
-        }
+        })
     }
 
     fun addDealerData(params: AddDealerDataParams): Single<BaseResponseModel<SellCarFormModel>> {
@@ -304,6 +307,11 @@ class SellFormViewModel @Inject constructor(
     fun getAreaItem(areaId: Int): NewLocationItem? {
         val constantItemsList = localUseCase.getAreas()
         return constantItemsList.find { it.id == areaId }
+    }
+
+    override fun onCleared() {
+        branchesDisposables.clear()
+        super.onCleared()
     }
 
     companion object {
