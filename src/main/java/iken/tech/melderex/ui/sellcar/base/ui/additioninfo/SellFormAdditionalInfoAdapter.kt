@@ -25,7 +25,7 @@ class SellFormAdditionalInfoAdapter(
         val params = dataBinding.root.layoutParams
         params.width = parent.width/2
         dataBinding.root.layoutParams = params
-        return getViewHolder(parent, viewType)
+        return getViewHolder(parent, viewType).also { it.itemView.layoutParams = params }
     }
 
     override fun bind(
