@@ -230,6 +230,8 @@ class BranchDialogFragment(
                         spinnerBranches.rootLayout.isVisible = true
                         // Unchecking stores null rather than false.
                         mSellFormViewModel.addDealerDataParams.isAvailableOnline = null
+                        mSellFormViewModel.addDealerDataParams.dealerBrancheId =
+                            (spinnerBranches.spinner.selectedItem as? DealerCenters)?.id
                     }
                 }
 
@@ -339,9 +341,9 @@ class BranchDialogFragment(
         }
 
         private fun setImageToView(path: Uri) {
-            // The File is built from the Uri's path string alone, so a null path gives a File with
-            // an empty name.
-            val file = File(path.path ?: "")
+            // getRealPath gives a readable file (a content Uri is copied to the cache); failing that
+            // the File is built from the Uri's path string, so a null path gives an empty name.
+            val file = File(requireContext().getRealPath(path) ?: path.path ?: "")
             // Only 2 (technical inspection) and 3 (paint inspection) have a target; any other
             // value drops the image.
             when (fileType) {
