@@ -80,6 +80,9 @@ open class SellFormSelectAreaAdapter(
             override fun publishResults(p0: CharSequence?, filterResult: FilterResults?) {
                 (filterResult?.values as? ArrayList<NewLocationItem>)?.let {
                     setItemsList(it)
+                    if (p0 == null || p0.isEmpty()) {
+                        emptyFilteredList(it.isEmpty())
+                    }
                 }
             }
 
