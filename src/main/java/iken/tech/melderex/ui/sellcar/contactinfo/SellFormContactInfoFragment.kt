@@ -11,6 +11,8 @@ import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -154,7 +156,7 @@ class SellFormContactInfoFragment :
             title.text = getString(R.string.name)
             editText.apply {
                 hint = getString(R.string.NamePlaceholder)
-                inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                 imeOptions = EditorInfo.IME_ACTION_NEXT
                 // Blank input is stored as null so that checkHasSavedData falls back to the
                 // profile value when the screen is rebuilt. Any edit also clears the field's error
@@ -198,7 +200,7 @@ class SellFormContactInfoFragment :
             title.text = makeTextCompleted(getString(R.string.Email))
             editText.apply {
                 hint = getString(R.string.EmailPlaceholder)
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 imeOptions = EditorInfo.IME_ACTION_DONE
                 afterTextChanged { text ->
                     if (text.trim().isBlank()) {
@@ -338,6 +340,7 @@ class SellFormContactInfoFragment :
                 }
 
                 is SellFormViewState.Error -> {
+                    showLoader(false)
                     it.msg?.let {
                         requireActivity().makeSnackBar(
                             mBinding.root,
@@ -372,11 +375,11 @@ class SellFormContactInfoFragment :
                         showLoader(true)
                         val addAdsRequestObservable =
                             mSellFormViewModel.addDealerData(mSellFormViewModel.addDealerDataParams)
-                        addAdsRequestObservable.subscribe { t1, t2 ->
+                        val addAdsRequestDisposable = addAdsRequestObservable.subscribe { t1, t2 ->
                             showLoader(false)
                             // Only a status of exactly 1 counts as success. A null or any other
                             // status shows statusDescription instead.
-                            if (t1.status != null && t1.status == 1) {
+                            if (t1 != null && t1.status != null && t1.status == 1) {
                                 // lifecycleScope cancels the delay if the fragment is destroyed
                                 // within 200 ms, so the navigation is then skipped.
                                 lifecycleScope.launch {
@@ -385,7 +388,7 @@ class SellFormContactInfoFragment :
 
                                     }
                                 }
-                            } else {
+                            } else if (t1 != null) {
                                 requireActivity().makeSnackBar(
                                     mBinding.root,
                                     t1.statusDescription,
@@ -393,6 +396,9 @@ class SellFormContactInfoFragment :
                                 )
                             }
                         }
+                        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) addAdsRequestDisposable.dispose()
+                        })
                     }
                     dialog.show(supportFragmentManager, null)
                 }
