@@ -31,6 +31,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.threeten.bp.Duration
@@ -48,6 +49,8 @@ class SplashActivity : BaseActivity() {
     private var done: Boolean = false
 
     var dialog: AlertDialog? = null
+
+    private var navigateJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -264,7 +267,8 @@ class SplashActivity : BaseActivity() {
 
     private fun navigate() {
         hideLoader()
-        CoroutineScope(Dispatchers.Main).launch {
+        navigateJob?.cancel()
+        navigateJob = CoroutineScope(Dispatchers.Main).launch {
             // Local translations and lookups are loaded before the next screen opens.
             LanguageRepo.loadLocalTranslations(this@SplashActivity).await()
             LookupsRepo.loadLocalData(this@SplashActivity).await()
@@ -294,29 +298,27 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    // Shows a non-cancelable dialog with one action button, reusing the existing dialog if there is one
+    // Shows a non-cancelable dialog with one action button, replacing the existing dialog if there is one
     private fun displayRetryDialog(
         context: Context,
         msg: String,
         btnName: String,
         listener: DialogInterface.OnClickListener
     ) {
-        if (dialog != null)
-            dialog?.show()
-        else {
-            dialog = AlertDialog.Builder(context)
-                .setTitle(R.string.app_name)
-                .setMessage(msg)
-                .setCancelable(false)
-                .setPositiveButton(
-                    btnName, listener
-                )
-                .show()
-        }
+        dialog?.dismiss()
+        dialog = AlertDialog.Builder(context)
+            .setTitle(R.string.app_name)
+            .setMessage(msg)
+            .setCancelable(false)
+            .setPositiveButton(
+                btnName, listener
+            )
+            .show()
     }
 
     override fun onDestroy() {
         // View-model data is cleared before the activity is destroyed.
+        navigateJob?.cancel()
         splashViewModel.clearData()
         super.onDestroy()
     }
