@@ -105,7 +105,7 @@ class SplashViewModel : BaseViewModel() {
                                     // The list's element type is identified from its first item,
                                     // since the generic type of BaseResponseModel is erased at
                                     // runtime.
-                                    when (response.result?.first()) {
+                                    when (response.result?.firstOrNull()) {
                                         is Make -> {
                                             // Makes are stored twice, each copy sorted by the name
                                             // for one language; sortedBy returns new lists and
