@@ -29,7 +29,7 @@ class ContactRadioButton : AppCompatRadioButton {
     private fun init(){
         elevation = 2f
         textAlignment = View.TEXT_ALIGNMENT_CENTER
-        setLineSpacing(-6f,0f)
+        setLineSpacing(-6f,1f)
         background = ResourcesCompat.getDrawable(resources, R.drawable.radio_btn_bg_selector, null)
         setTextColor(ResourcesCompat.getColorStateList(resources, R.color.radio_text_selector, null))
         // Clearing the button drawable hides the radio circle, so checked state shows only through
