@@ -73,6 +73,6 @@ class ProductViewer : WebView {
                 "</body>\n" +
                 "</html>"
         // No base URL is given, so the viewer script is loaded from its absolute address.
-        super.loadData(html, "text/html", "UTF-8")
+        super.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
     }
 }
