@@ -77,6 +77,10 @@ open class SellFormSelectGovAdapter(
                 val filterResults = FilterResults()
                 // A null or empty query shows the whole source list again.
                 filterResults.values = if (searchQuiery.isNullOrEmpty()) {
+                    GlobalScope.launch(Dispatchers.Main) {
+                        delay(10)
+                        emptyFilteredList(false)
+                    }
                     tempAllItemsList
                 } else {
                     val searchText = searchQuiery.trim().toString().lowercase(Locale.ROOT)
