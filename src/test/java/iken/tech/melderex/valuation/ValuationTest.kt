@@ -109,6 +109,18 @@ class ValuationTest {
     }
 
     @Test
+    fun aMinusTapThatWouldGoUnderOneThousandKilometresKeepsTheTypedOnes() {
+        shadowOf(AppHarness.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = ValuationScreens.openRequest()
+        fillRequest(main, "654321", "1000")
+        val km = request(main).mBinding.kilometerLayout
+        AppHarness.tap(km.minusBtn.getChildAt(0) as TextView)
+        assertEquals("1000", km.priceEt.text.toString().replace(",", ""))
+        submit(main)
+        assertEquals(1000, valuationOf("654321").get("km").asInt)
+    }
+
+    @Test
     fun missingFieldsShowTheirMessagesAndNothingIsSent() {
         val main = ValuationScreens.openRequest()
         val b = request(main).mBinding
