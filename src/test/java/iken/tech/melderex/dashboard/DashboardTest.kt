@@ -47,6 +47,7 @@ import iken.tech.melderex.ui.sellcar.images.ui.SellFormCarImagesFragment
 import iken.tech.melderex.ui.sellcar.success.SellFormRequestSuccessFragment
 import iken.tech.melderex.views.NormalBottomSheetFragment
 import iken.tech.melderex.views.RadioDialogFragment
+import org.joda.time.DateTimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
+import java.util.TimeZone
 
 /** The dealer dashboard, driven through its screens against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -354,13 +356,25 @@ class DashboardTest {
     @Test
     fun potentialCustomersShowTheirCountersAndFilterByDate() {
         val main = AppHarness.startSignedIn()
+        // On a device in Egypt the rows' dates carry +02:00 rather than Z.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Cairo"))
+        DateTimeZone.setDefault(DateTimeZone.forID("Africa/Cairo"))
         val tab = openTab(main, 5).requireView()
         val leads = tab.findViewById<RecyclerView>(R.id.leadsRecycler)
-        AppHarness.idleUntil("the potential customers") { leads.adapter?.itemCount == 8 }
-        // One visit of the dealer's page, three of its branches and service centres, two actions from its hero ad.
-        val counters = listOf(R.id.pageViewsTxt, R.id.centersViewsTxt, R.id.heroAdClicksTxt).map { tab.findViewById<TextView>(it) }
-        val expected = listOf(1, 3, 2).map { main.getString(R.string.visits).replace("\$", "$it") }
-        AppHarness.idleUntil("the counters") { counters.map { it.text.toString() } == expected }
+        try {
+            AppHarness.idleUntil("the potential customers") { leads.adapter?.itemCount == 8 }
+            // One visit of the dealer's page, three of its branches and service centres, two actions from its hero ad.
+            val counters = listOf(R.id.pageViewsTxt, R.id.centersViewsTxt, R.id.heroAdClicksTxt).map { tab.findViewById<TextView>(it) }
+            val expected = listOf(1, 3, 2).map { main.getString(R.string.visits).replace("\$", "$it") }
+            AppHarness.idleUntil("the counters") { counters.map { it.text.toString() } == expected }
+            // Each row shows the day its customer came.
+            val day = item(leads, 0).findViewById<TextView>(R.id.durationTxt).text.toString()
+            assertTrue(day, day.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+        } finally {
+            TimeZone.setDefault(zone)
+            DateTimeZone.setDefault(DateTimeZone.forTimeZone(zone))
+        }
 
         tab.findViewById<View>(R.id.tv_time_picker).performClick()
         AppHarness.idleUntil("the date picker") { (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing == true }
