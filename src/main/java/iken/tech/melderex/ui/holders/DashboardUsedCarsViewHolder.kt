@@ -26,6 +26,9 @@ class DashboardUsedCarsViewHolder(val binding: DashboardUsedCarsItemBinding) :
         model.thumbnail?.let {
             Glide.with(itemView).load(checkUrl(itemView.context, it, ImageSize.Large.value))
                 .into(binding.carImage)
+        } ?: run {
+            Glide.with(itemView).clear(binding.carImage)
+            binding.carImage.setImageResource(R.drawable.placeholder_image)
         }
         // Only an explicit true shows the down payment. Null or false shows the full price, and a
         // missing amount is formatted as 0.

@@ -58,7 +58,7 @@ class GroupListViewHolder(
             // unselected.
             binding.subTitle.text = "${LanguageRepo.translations.selected} ${specs?.filter {
                 it.isSelected == true
-            }?.size}"
+            }?.size ?: 0}"
             binding.expandRecycler.adapter = CustomAdapter<UsedCarSpecs, AdditionalListBinding>(
                 list = specs ?: ArrayList(),
                 design = R.layout.additional_list

@@ -89,6 +89,7 @@ class SearchCarsHorizontalViewHolder(
                 binding.flexLayout.visibility = View.GONE
                 binding.date.visibility = View.GONE
                 binding.gove.visibility = View.GONE
+                binding.dealerLogoCard.visibility = View.GONE
                 binding.wishlist.visibility = View.GONE
                 binding.comparePdf.text = LanguageRepo.translations.compareTrims
                 binding.comparePdf.setOnClickListener {

@@ -40,7 +40,7 @@ class StoresViewHolder( val binding: StoresListBinding, val checkLastIndex : (In
         )
 
         // For example, a rating of 4 shows "4/5".
-        binding.rateValue.text = "${model.rating}/5"
+        binding.rateValue.text = "${model.rating ?: 0}/5"
 
         binding.ratingValue.text = "${model.ratesCount ?: 0} ${LanguageRepo.translations.rating}"
 

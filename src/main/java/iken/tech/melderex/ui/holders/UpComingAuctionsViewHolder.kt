@@ -3,6 +3,7 @@ package iken.tech.melderex.ui.holders
 import android.os.CountDownTimer
 import android.view.View
 import com.bumptech.glide.Glide
+import iken.tech.melderex.R
 import iken.tech.melderex.data.model.AuctionItem
 import iken.tech.melderex.data.model.ImageSize
 import iken.tech.melderex.data.utils.SharedPref
@@ -40,6 +41,10 @@ class UpComingAuctionsViewHolder(
                     )
                 )
                 .into(binding.carMainImage)
+        else {
+            Glide.with(itemView).clear(binding.carMainImage)
+            binding.carMainImage.setImageResource(R.drawable.placeholder_image)
+        }
         binding.carName.text =
             "${
                 LookupsRepo.getCarName(

@@ -39,7 +39,7 @@ class FragmentEvaluationsHistory : BaseBindingFragment<FragmentEvaluationsHistor
         mBinding.tvPreviousSuggestion.text =
             "اجمالي التقييمات السابقة : $ مرات".replace(
                 "$",
-                evaluationDetails?.evaluationsHistory?.size.toString()
+                (evaluationDetails?.evaluationsHistory?.size ?: 0).toString()
             )
 
         mBinding.titleBar.backBtn.setOnClickListener {

@@ -623,7 +623,7 @@ class CarDetailsFragment : BaseFragment() {
                     }
                 }
             }
-            binding.imagesCount.text = "${carModel.album?.size}"
+            binding.imagesCount.text = "${carModel.album?.size ?: 0}"
             // Down-payment ads show the down payment with a label instead of the full price.
             if (carModel.isDownpayment == true) {
                 binding.priceText.text =

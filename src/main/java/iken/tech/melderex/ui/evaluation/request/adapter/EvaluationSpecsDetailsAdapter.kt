@@ -67,9 +67,9 @@ class EvaluationSpecsDetailsAdapter(
         // The selection toggles rather than being set, so tapping twice deselects. The listener
         // receives the item with its new state.
         itemLayout.setOnClickListener {
-            currentList[position].isSelected = !currentList[position].isSelected
+            item.isSelected = !item.isSelected
             notifyDataSetChanged()
-            carMakeItemClickListener(currentList[position])
+            carMakeItemClickListener(item)
 
         }
 

@@ -46,7 +46,7 @@ class EvaluationTrimsAdapter(
                 currentList.forEach {
                     it.isSelected = false
                 }
-                currentList[position].isSelected = true
+                item.isSelected = true
                 notifyDataSetChanged()
                 carMakeItemClickListener(item)
             }

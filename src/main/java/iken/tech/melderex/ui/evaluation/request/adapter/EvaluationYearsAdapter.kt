@@ -32,13 +32,13 @@ class EvaluationYearsAdapter(
                 name.setTextColor(ContextCompat.getColor(name.context, R.color.default_text_color))
                 layout.setBackgroundColor(ContextCompat.getColor(layout.context, R.color.white))
             }
-            // Resets all flags, then marks the tapped position. The full rebind clears the old
+            // Resets all flags, then marks the tapped item. The full rebind clears the old
             // highlight before the listener is called.
             layout.setOnClickListener {
                 currentList.forEach {
                     it.isSelected = false
                 }
-                currentList[position].isSelected = true
+                item.isSelected = true
                 notifyDataSetChanged()
                 carMakeItemClickListener(item)
             }

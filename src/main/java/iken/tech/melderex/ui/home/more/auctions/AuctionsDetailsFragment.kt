@@ -265,9 +265,8 @@ class AuctionsDetailsFragment : BaseFragment() {
             binding.carTypeTitle.text = LanguageRepo.translations.usedCars
             binding.subTitleName.visibility = View.GONE
         }
-        // With a null album this shows the text "null", because Kotlin's toString on null returns
-        // that string.
-        binding.imagesCount.text = carModel.auctionCarDetailsOutput.album?.size.toString()
+        // A null album counts as 0 images.
+        binding.imagesCount.text = (carModel.auctionCarDetailsOutput.album?.size ?: 0).toString()
         if(carModel.auctionCarDetailsOutput.album?.isNotEmpty() == true){
             // The first album image is the cover. Without images the make logo is used, or an
             // empty path when the make has none.

@@ -103,8 +103,8 @@ class StoresDetails : BaseFragment() {
             ).into(binding.avatar)
 
             binding.ratingText.text = LanguageRepo.translations.rating
-            binding.rateValue.text = "${it.rating}/5"
-            binding.rateUserCounts.text = "${it.ratesCount}"
+            binding.rateValue.text = "${it.rating ?: 0}/5"
+            binding.rateUserCounts.text = "${it.ratesCount ?: 0}"
 
             // A null rating shows zero stars rather than keeping the previous value.
             binding.ratingStars.rating = it.rating?.toFloat() ?: 0.0f

@@ -52,7 +52,7 @@ class SellFormFuelTypesAdapter(private val carMakeItemClickListener: (FuelTypeRe
         // previously highlighted one before the listener is told.
         binding.layout.setOnClickListener {
             currentList.forEach { it.isSelected = false }
-            currentList[position].isSelected = true
+            carMake.isSelected = true
             notifyDataSetChanged()
             carMakeItemClickListener(carMake)
         }

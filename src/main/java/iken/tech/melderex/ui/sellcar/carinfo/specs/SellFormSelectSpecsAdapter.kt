@@ -53,7 +53,7 @@ class SellFormSelectSpecsAdapter(
 
             // Selection lives on the list items themselves, so toggling changes the shared object
             // before the redraw.
-            currentList[position].isSelected = !item.isSelected
+            item.isSelected = !item.isSelected
 
             notifyDataSetChanged()
             makeSelected(item)
