@@ -223,7 +223,7 @@ class Upload360Fragment : BaseFragment() {
             } else
                 openImageSelector()
 
-        }
+        } else openImageSelector()
     }
 
     override fun onRequestPermissionsResult(

@@ -149,10 +149,10 @@ class UploadInterior360Fragment : BaseFragment() {
                 } else {
                     openImageSelector()
                 }
-            }
+            } else openImageSelector()
         } else {
 
-            // Below API M neither branch runs, so the tap does nothing.
+            // Not reached below API M: minSdk is 21, and "5.0" and "5.1" compare above "13".
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Unlike the branch above, a single missing permission is enough to trigger the
                 // request.

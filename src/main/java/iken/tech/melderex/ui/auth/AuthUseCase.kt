@@ -2,16 +2,20 @@ package iken.tech.melderex.ui.auth
 
 import iken.tech.melderex.data.model.FCMTokenModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class AuthUseCase @Inject constructor(
     private val repo: IAuthRepo
 ) : IAuthUseCase {
     /**
-     * Login has no status check; any exception becomes Error with its message, which may be null.
+     * Login has no status check; any exception other than cancellation becomes Error with its
+     * message, which may be null.
      */
     override suspend fun login(model: AuthModel): AuthViewState {
         return try {
             AuthViewState.Login(repo.login(model))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthViewState.Error(e.message)
         }
@@ -25,6 +29,8 @@ class AuthUseCase @Inject constructor(
             if (response.status == 1)
                 AuthViewState.CodeResponse(response.result!!)
             else AuthViewState.Error(response.statusDescription)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthViewState.Error(e.message)
         }
@@ -36,6 +42,8 @@ class AuthUseCase @Inject constructor(
             if (response.status == 1)
                 AuthViewState.CodeResponse(response.result!!)
             else AuthViewState.Error(response.statusDescription)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthViewState.Error(e.message)
         }
@@ -48,6 +56,8 @@ class AuthUseCase @Inject constructor(
                 // Success carries no payload; only the status is checked.
                 AuthViewState.Verified
             else AuthViewState.Error(response.statusDescription)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthViewState.Error(e.message)
         }
@@ -59,14 +69,16 @@ class AuthUseCase @Inject constructor(
             if (response.status == 1)
                 AuthViewState.Info(response.result!!)
             else AuthViewState.Error(response.statusDescription)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthViewState.Error(e.message)
         }
     }
 
     /**
-     * Never yields Error: a null result or any exception gives FCMToken with the empty placeholder
-     * model.
+     * Never yields Error: a null result or any exception other than cancellation gives FCMToken
+     * with the empty placeholder model.
      */
     override suspend fun addFCMToken(token: String): AuthViewState {
         return try {
@@ -74,6 +86,8 @@ class AuthUseCase @Inject constructor(
 
             val response = repo.addFCMToken(model)
             AuthViewState.FCMToken(response.result ?: FCMTokenModel("", "", false))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthViewState.FCMToken(FCMTokenModel("", "", false))
         }

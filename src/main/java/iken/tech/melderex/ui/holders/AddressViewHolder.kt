@@ -91,7 +91,8 @@ class AddressViewHolder(
                     )
                     areaAdapter.notifyDataSetChanged()
 
-                    // Reselect the saved area once the new area list is loaded.
+                    // Reselect the saved area once the new area list is loaded; when that area is
+                    // not in the new list, the first area is used.
                     if (model.second?.id != null) {
 
                         var index = -1
@@ -102,7 +103,8 @@ class AddressViewHolder(
                             }
                         }
 
-                        binding.areSpinner.setSelection(index)
+                        if (index < 0) model.second?.id = areas.firstOrNull()?.id
+                        binding.areSpinner.setSelection(maxOf(index, 0))
                     } else binding.areSpinner.adapter = areaAdapter
                 }
             }

@@ -1228,8 +1228,8 @@ class SellFragment : BaseFragment(),
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The request is launched when the camera permission is denied or, below API 33
             // (from 33 on storage permissions are never granted), both storage permissions are denied.
-            // Otherwise the selector for fileType opens directly. Below API 23 this method opens
-            // nothing.
+            // Otherwise the selector for fileType opens directly. Below API 23 it opens without
+            // a request.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
@@ -1267,6 +1267,9 @@ class SellFragment : BaseFragment(),
                     }
                 }
             }
+        } else when (fileType) {
+            1 -> openImageSelector()
+            2, 3 -> openFileSelector()
         }
     }
 

@@ -135,7 +135,7 @@ class VinFragment : BaseFragment() {
                 )
                 requestPermissions(permission, 1002)
             } else openImageSelector()
-        }
+        } else openImageSelector()
     }
 
     override fun onRequestPermissionsResult(

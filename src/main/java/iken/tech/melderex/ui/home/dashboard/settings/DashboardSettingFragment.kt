@@ -385,6 +385,8 @@ class DashboardSettingFragment : BaseFragment() {
             } else {
                 openImageSelector()
             }
+        } else {
+            openImageSelector()
         }
     }
 

@@ -180,6 +180,9 @@ class DashboardTestDriveRequestsFragment : BaseFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val item = (parent as RoundedSpinner).selectedItem as? Make
                 viewModel.leadFilter.makeId = item?.id
+                // The chosen model belongs to the previous make, so go back to "all models".
+                viewModel.leadFilter.modelId = null
+                binding.modelsSpinner.setSelection(0)
                 // Choosing a make also reloads its models. The "all makes" row passes a null
                 // makeId.
                 viewModel.getModelByMake()

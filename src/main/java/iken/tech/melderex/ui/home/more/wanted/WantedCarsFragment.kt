@@ -153,9 +153,17 @@ class WantedCarsFragment: BaseFragment() {
             )
             if (isValid) {
                 // Commas from formatPrice are stripped so text such as "150,000" parses as 150000.
-                // If searchModel has no value, neither price is stored.
-                viewModel.searchModel.value?.minPrice = binding.priceFrom.text.toString().replace(",", "").toInt()
-                viewModel.searchModel.value?.maxPrice = binding.priceTo.text.toString().replace(",", "").toInt()
+                // A decimal or out-of-Int-range price gets the empty-price error and nothing is
+                // saved. If searchModel has no value, neither price is stored.
+                val minPrice = binding.priceFrom.text.toString().replace(",", "").toIntOrNull()
+                val maxPrice = binding.priceTo.text.toString().replace(",", "").toIntOrNull()
+                if (minPrice == null || maxPrice == null) {
+                    binding.error.text = LanguageRepo.translations.priceRequiredMsg
+                    binding.error.visibility = View.VISIBLE
+                    return@setOnClickListener
+                }
+                viewModel.searchModel.value?.minPrice = minPrice
+                viewModel.searchModel.value?.maxPrice = maxPrice
                 // An alert with an id already exists and is updated. Otherwise a new one is saved.
                 if (viewModel.searchModel.value?.id != null) {
                     viewModel.updateDealerAlert()

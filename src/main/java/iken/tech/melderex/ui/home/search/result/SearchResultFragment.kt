@@ -383,17 +383,22 @@ class SearchResultFragment : BaseFragment() {
             )
             val manager =
                 requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            manager.enqueue(request)
+            val downloadId = manager.enqueue(request)
             onComplete?.also { requireActivity().unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
+                    if (intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
+                    val succeeded = manager.query(DownloadManager.Query().setFilterById(downloadId))?.use { c ->
+                        c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                    } ?: false
                     // The broadcast can arrive after the view or fragment is gone. There,
                     // requireActivity or binding throws, and the exception is caught here.
                     try {
                         makeSnackBar(
                             requireActivity(),
                             binding.root,
-                            LanguageRepo.translations.pdfDownloadSuccess, 2
+                            if (succeeded) LanguageRepo.translations.pdfDownloadSuccess else LanguageRepo.translations.pdfDownloadFailed,
+                            if (succeeded) 2 else 1
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -412,20 +412,21 @@ class SearchFilterFragment : BaseFragment() {
             viewModel.searchModel.value?.modelId = selectedModels
             viewModel.searchModel.value?.bodyShapeId = (binding.carTypeSpinner.selectedItem as? ShapeResponse)?.id
             // Thousands separators are stripped before parsing, so "250,000" becomes 250000. An
-            // empty field leaves the bound null.
+            // empty field, or text that is not a whole number in Int range such as "12.5", leaves
+            // the bound null.
             viewModel.searchModel.value?.minPrice =
-                binding.priceFrom.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toInt() else null }
+                binding.priceFrom.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toIntOrNull() else null }
             viewModel.searchModel.value?.maxPrice =
-                binding.priceTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toInt() else null }
+                binding.priceTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toIntOrNull() else null }
             if (isFilter) {
                 viewModel.searchModel.value?.minKm =
-                    binding.moreKmFrom.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toInt() else null }
+                    binding.moreKmFrom.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toIntOrNull() else null }
                 viewModel.searchModel.value?.maxKm =
-                    binding.moreKmTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toInt() else null }
+                    binding.moreKmTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toIntOrNull() else null }
                 viewModel.searchModel.value?.yearFrom =
-                    binding.moreYearFrom.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toInt() else null }
+                    binding.moreYearFrom.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toIntOrNull() else null }
                 viewModel.searchModel.value?.yearTo =
-                    binding.moreYearTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toInt() else null }
+                    binding.moreYearTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toIntOrNull() else null }
                 viewModel.searchModel.value?.goveId =
                     (binding.moreGove.spinner.selectedItem as? LocationResponse)?.id
                 viewModel.searchModel.value?.areaId =
@@ -453,7 +454,7 @@ class SearchFilterFragment : BaseFragment() {
                 // minimum is pinned to 0, so "100,000" gives minKm 0 and maxKm 100000.
                 if (binding.kmTo.text?.isNotEmpty() == true) {
                     viewModel.searchModel.value?.maxKm =
-                        binding.kmTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toInt() else null }
+                        binding.kmTo.text?.let { if (it.isNotEmpty()) it.toString().replace(",", "").toIntOrNull() else null }
                     viewModel.searchModel.value?.minKm = 0
                 }
                 findNavController().navigate(R.id.search_result_action)

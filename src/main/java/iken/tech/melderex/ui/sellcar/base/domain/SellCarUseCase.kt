@@ -8,11 +8,12 @@ import iken.tech.melderex.ui.sellcar.base.ui.SellFormViewState
 import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 /**
  * Every suspend call here maps its outcome to a SellFormViewState: a status other than 1 gives
- * Error with the response's statusDescription, and any thrown exception gives Error with its
- * message, which may be null.
+ * Error with the response's statusDescription, and any thrown exception other than cancellation
+ * gives Error with its message, which may be null.
  */
 class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
 
@@ -33,6 +34,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             else SellFormViewState.ImageAdded(response.result!!)
 
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -43,6 +46,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             val response = repo.removeImage(model)
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.ImageDeleted(response.result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -53,6 +58,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             val response = repo.rotateImage(model)
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.ImageRotated(response.result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -63,6 +70,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             val response = repo.markMainImage(model)
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.ImageMain(response.result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -74,6 +83,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             // The response result is ignored; success always reports ContactInfo(true).
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.ContactInfo(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -90,6 +101,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             val response = repo.getNewedCarEngines(modelId, year)
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.NewedEngines(response.result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -106,6 +119,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             val response = repo.sendCarInfo(carInfoModel)
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.CarInfo(response.result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -120,6 +135,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
             val response = repo.submitAdditionalCarDetails(model)
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.CarInfo(response.result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -131,6 +148,8 @@ class SellCarUseCase @Inject constructor(private val repo: ISellCarRepo) {
 
             if (response.status != 1) SellFormViewState.Error(response.statusDescription)
             else SellFormViewState.DraftRemoved(response.result!!)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SellFormViewState.Error(e.message)
         }
@@ -142,6 +161,8 @@ suspend fun getLatestDraft():SellFormViewState{
     // when there is no draft.
     if (response.status != 1) SellFormViewState.Error(response.statusDescription)
     else SellFormViewState.LatestDraft(response.result)
+    }catch (e :CancellationException){
+        throw e
     }catch (e :Exception){
         SellFormViewState.Error(e.message)
 

@@ -9,6 +9,7 @@ import iken.tech.melderex.ui.sellcar.base.domain.ISellCarRepo
 import iken.tech.melderex.ui.sellcar.images.model.CarImageModel
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class SellCarImagesUseCase @Inject constructor(private val repo: ISellCarRepo){
      suspend fun addImage(model: CarImageModel):SellFormImagesActions {
@@ -32,6 +33,9 @@ class SellCarImagesUseCase @Inject constructor(private val repo: ISellCarRepo){
             else
                 SellFormImagesActions.Error(response.statusDescription)
         }
+        catch (e: CancellationException){
+            throw e
+        }
         catch (e: Exception){
             SellFormImagesActions.Error(e.message)
         }
@@ -43,6 +47,9 @@ class SellCarImagesUseCase @Inject constructor(private val repo: ISellCarRepo){
                 SellFormImagesActions.ImageDeleted(response.result!!)
             else
                 SellFormImagesActions.Error(response.statusDescription)
+        }
+        catch (e: CancellationException){
+            throw e
         }
         catch (e: Exception){
             SellFormImagesActions.Error(e.message)
@@ -56,6 +63,9 @@ class SellCarImagesUseCase @Inject constructor(private val repo: ISellCarRepo){
             else
                 SellFormImagesActions.Error(response.statusDescription)
         }
+        catch (e: CancellationException){
+            throw e
+        }
         catch (e: Exception){
             SellFormImagesActions.Error(e.message)
         }
@@ -67,6 +77,9 @@ class SellCarImagesUseCase @Inject constructor(private val repo: ISellCarRepo){
                 SellFormImagesActions.ImageMain(response.result!!)
             else
                 SellFormImagesActions.Error(response.statusDescription)
+        }
+        catch (e: CancellationException){
+            throw e
         }
         catch (e: Exception){
             SellFormImagesActions.Error(e.message)

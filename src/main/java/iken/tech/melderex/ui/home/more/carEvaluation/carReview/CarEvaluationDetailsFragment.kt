@@ -233,9 +233,9 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         val rootPath =requireContext()
             .getRealPath(filePath)?.replace("/Android/data/${context?.packageName}/files","")
         val file = File(rootPath)
-        val fo = FileOutputStream(file)
-        fo.write(bytes.toByteArray())
-        fo.close()
+        FileOutputStream(file).use { fo ->
+            fo.write(bytes.toByteArray())
+        }
         requireActivity().makeSnackBar(binding.root, LanguageRepo.translations.imageSavedSuccessful?:"",2)
         return file
     }

@@ -651,10 +651,16 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
                 }
             }
             // The kilometers text must be a whole number once the comma separators added by
-            // formatting are removed. For example, "120,000" becomes 120000.
+            // formatting are removed. For example, "120,000" becomes 120000. A decimal or
+            // out-of-Int-range value gets the empty-kilometers error and nothing is submitted.
+            val km = binding.carInfo.KilometersEditTxt.text.toString().replace(",", "").trim().toIntOrNull()
+            if (km == null) {
+                binding.carInfo.kmError.text = LanguageRepo.translations.kilometersRequiredMsg
+                binding.carInfo.kmError.visibility = View.VISIBLE
+                return
+            }
             viewModel.carEvaluation.value?.apply {
-                kilometers =
-                    binding.carInfo.KilometersEditTxt.text.toString().replace(",", "").trim().toInt()
+                kilometers = km
                 // Cruise control is stored as 1 or 0, not as a boolean.
                 hasCruiseControl = if (binding.carInfo.cruiseControlCheckBox.isChecked) 1 else 0
             }
