@@ -70,6 +70,7 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
             leadsList, R.layout.lead_item, viewHolderFactory = { LeadsViewHolder(it) { item ->
                 // Load the next page once the last loaded item is reached
                 if (leadsList.indexOf(item) >= leadsList.size - 1 && hasNext) {
+                    hasNext = false
                     // Incremented before the fetch so the request targets the next page, and the
                     // observer compares this value with totalPages.
                     viewModel.pageIndex++

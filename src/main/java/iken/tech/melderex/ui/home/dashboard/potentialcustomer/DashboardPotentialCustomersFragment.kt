@@ -67,6 +67,7 @@ class DashboardPotentialCustomersFragment : BaseFragment() {
         ) { LeadItemBinding -> InsightsViewHolder(LeadItemBinding) { item ->
                 // load the next page once the last item is bound
                 if (leadsList.indexOf(item) >= leadsList.size - 1 && hasNext) {
+                    hasNext = false
                     viewModel.pageIndex++
                     viewModel.getPotentialCustomers()
                 }

@@ -56,8 +56,10 @@ class DashboardTestDriveRequestsFragment : BaseFragment() {
             LeadsViewHolder(binding) { leadObj ->
                 // Load the next page once the last item is bound
                 if (leadsList.indexOf(leadObj) >= leadsList.size - 1 && hasNext) {
-                    // The page only advances while hasNext is true. The observer clears hasNext
-                    // once the last page has arrived.
+                    // The page only advances while hasNext is true. It is cleared here until the
+                    // observer sets it again from the response, which leaves it false once the
+                    // last page has arrived.
+                    hasNext = false
                     viewModel.pageIndex += 1
                     viewModel.getTestDriveRequests()
                 }

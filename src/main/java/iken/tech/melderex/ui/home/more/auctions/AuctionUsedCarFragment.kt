@@ -63,6 +63,7 @@ class AuctionUsedCarFragment : BaseFragment() {
                 // Load the next page once the last item is bound
                 if (carsList.indexOfFirst { it.id == id } >= carsList.size - 1&&hasNext) {
                     binding.progress.visibility = View.VISIBLE
+                    hasNext = false
                     // The page index is raised before the request so that getCars asks for the
                     // following page.
                     viewModel.pageIndex++

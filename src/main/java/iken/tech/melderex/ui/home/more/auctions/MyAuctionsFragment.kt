@@ -85,6 +85,7 @@ class MyAuctionsFragment : BaseFragment() {
                         // Load the next page when the last item is bound
                         if (pos >= (auctionsList.size - 1) && hasNext) {
                             holder.progress.visibility = View.VISIBLE
+                            hasNext = false
                             viewModel.pageIndex += 1
                             viewModel.getAuctions()
                         }

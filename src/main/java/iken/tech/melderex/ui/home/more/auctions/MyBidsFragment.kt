@@ -42,6 +42,7 @@ class MyBidsFragment : BaseFragment() {
                 BidsViewHolder(layout) { position, bind ->
                     if (position >= bidsList.size - 1 && myBidsHasNext) {
                         bind.progress.visibility = View.VISIBLE
+                        myBidsHasNext = false
                         // The index must go up before getBids() so that the request asks for the
                         // next page and not the one already shown.
                         bidsViewModel.pageIndex++

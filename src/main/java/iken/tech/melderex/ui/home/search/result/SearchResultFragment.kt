@@ -111,6 +111,7 @@ class SearchResultFragment : BaseFragment() {
                 // Reaching the last item loads the next page
                 if (carsList.indexOf(item) >= (carsList.size - 1) && hasNext) {
                     binding.progress.visibility = View.VISIBLE
+                    hasNext = false
                     viewModel.pageIndex++
                     viewModel.searchCars()
                 }

@@ -167,6 +167,7 @@ class CarFragment : BaseFragment() {
                              // pageIndex is raised before the request, so the hasNext check uses
                              // the page just requested.
                              m.progress.visibility = View.VISIBLE
+                             hasNext = false
                              viewModel.pageIndex += 1
                              viewModel.getAllEngines()
                          }
