@@ -3,6 +3,7 @@ package iken.tech.melderex.ui.home.profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -194,19 +195,19 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
             if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
-                ) == -1) || (ContextCompat.checkSelfPermission(
+                ) == PackageManager.PERMISSION_DENIED) || (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.CAMERA
-                ) == -1)
+                ) == PackageManager.PERMISSION_DENIED)
             ) {
-                val permissionCoarseLocation =
+                val permissions =
                     arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA
                     )
                 requestPermissions(
-                    permissionCoarseLocation,
+                    permissions,
                     1002
                 )
             } else {

@@ -1339,14 +1339,14 @@ class SellFragment : BaseFragment(),
 
     // Offers a document picker, the camera and the gallery in a single chooser.
     private fun openImageSelector() {
-        val aix = Intent(Intent.ACTION_GET_CONTENT);
-        aix.type = "*/*";
-        aix.putExtra(
+        val intentDocument = Intent(Intent.ACTION_GET_CONTENT);
+        intentDocument.type = "*/*";
+        intentDocument.putExtra(
             Intent.EXTRA_MIME_TYPES,
             arrayOf("image/*")
         );
-        aix.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-        aix.addCategory(Intent.CATEGORY_OPENABLE);
+        intentDocument.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        intentDocument.addCategory(Intent.CATEGORY_OPENABLE);
 
         val intentCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The URI is kept in a field because, when EXTRA_OUTPUT is set, the camera writes the
@@ -1365,13 +1365,13 @@ class SellFragment : BaseFragment(),
         intentGallery.type = "image/*"
         intentGallery.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
 
-        val shooserIntent = Intent.createChooser(aix, "");
+        val chooserIntent = Intent.createChooser(intentDocument, "");
         // EXTRA_INITIAL_INTENTS places the camera and gallery options alongside the apps that
         // handle the GET_CONTENT intent.
-        shooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(intentCamera, intentGallery));
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(intentCamera, intentGallery));
 
         // If no launcher has been assigned, the chooser is never shown.
-        imageSelectorResult?.launch(shooserIntent);
+        imageSelectorResult?.launch(chooserIntent);
     }
 
     /**
