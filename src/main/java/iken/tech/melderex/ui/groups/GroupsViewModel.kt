@@ -37,9 +37,10 @@ class GroupsViewModel : BaseViewModel() {
         GroupsRepo.searchGroup(name = name).subscribe { model, error ->
 
             loadingImpl.value = false
+            error?.let { errorImpl.value = it.message }
             model?.let {
                 // Only status 1 counts as success; any other status posts statusDescription. A
-                // null model posts nothing but the loading reset.
+                // null model posts the failure's message.
                 if (it.status == 1)
                     dealersGroupImpl.value = it.result
                 else errorImpl.value = it.statusDescription
@@ -72,6 +73,7 @@ class GroupsViewModel : BaseViewModel() {
         loadingImpl.value = true
         GroupsRepo.editGroup(model = model).subscribe { response, error ->
             loadingImpl.value = false
+            error?.let { errorImpl.value = it.message }
             response
                 ?.let {
                     if (it.status == 1)
@@ -124,6 +126,7 @@ class GroupsViewModel : BaseViewModel() {
             name = query
         ).subscribe { model, error ->
             loadingImpl.value = false
+            error?.let { errorImpl.value = it.message }
             model?.let {
                 if (it.status == 1)
                     carDealersImpl.value = it.result?.dealers
@@ -155,6 +158,7 @@ class GroupsViewModel : BaseViewModel() {
         loadingImpl.value = true
         GroupsRepo.getGroupDetails(id = selectedGroupId).subscribe { model, error ->
             loadingImpl.value = false
+            error?.let { errorImpl.value = it.message }
             model?.let {
                 if (it.status == 1) {
                     groupDetailsImpl.value = it.result

@@ -50,7 +50,7 @@ class VerificationViewModel() : BaseViewModel() {
         loadingImpl.value = true
         AuthRepo.sendSMS(sendSMSModel).subscribe { model, e ->
             loadingImpl.value = false
-            // A null model clears the loading flag and posts nothing else, not even an error.
+            // A null model clears the loading flag and posts the failure's message to error.
             model?.run {
                 // status 1 marks a successful request
                 if (status == 1) {
@@ -58,7 +58,7 @@ class VerificationViewModel() : BaseViewModel() {
                 } else {
                     errorImpl.value = statusDescription
                 }
-            }
+            } ?: run { errorImpl.value = e?.message }
         }
     }
 

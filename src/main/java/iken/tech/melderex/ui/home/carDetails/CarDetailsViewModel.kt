@@ -79,8 +79,9 @@ class CarDetailsViewModel : BaseViewModel() {
             carDetails.value?.engine ?: ""
             , dealersIndex, 8
         )
-            .subscribe { response, _ ->
+            .subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let {
                     if (it.status == 1)
                         fairResponseImpl.value = it.result
@@ -116,8 +117,9 @@ class CarDetailsViewModel : BaseViewModel() {
         loadingImpl.value = true
         val addRatingModel = AddRatingModel(carId, model)
         VehiclesRepo.addCarUserRate(addRatingModel)
-            .subscribe { response, _ ->
+            .subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let {
                     if (it.status == 1)
                         addCarUserRateImpl.value = it.statusDescription
@@ -131,8 +133,9 @@ class CarDetailsViewModel : BaseViewModel() {
     fun getCarUserRate() {
         loadingImpl.value = true
         VehiclesRepo.getCarUserRate(carId ?: "")
-            .subscribe { response, _ ->
+            .subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let {
                     if (it.status == 1)
                         carRateImpl.value = it.result
@@ -146,8 +149,9 @@ class CarDetailsViewModel : BaseViewModel() {
     fun getCarOverallRate() {
         loadingImpl.value = true
         VehiclesRepo.getCarOverallRate(carId ?: "")
-            .subscribe { response, _ ->
+            .subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let {
                     // A non-1 status is ignored here, with no error message.
                     if (it.status == 1)
@@ -217,8 +221,9 @@ class CarDetailsViewModel : BaseViewModel() {
         loadingImpl.value = true
         val model = AddToWishListModel(carId ?: "")
         UserRepo.addToWishList(model)
-            .subscribe { response, _ ->
+            .subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorWishListImpl.value = it.message }
                 response?.let {
                     if (it.status == 1) {
                         UserRepo.addToWishList(carId)
@@ -232,8 +237,9 @@ class CarDetailsViewModel : BaseViewModel() {
     private fun deleteFromWishList() {
         loadingImpl.value = true
         UserRepo.deleteFromWishList(carId ?: "")
-            .subscribe { response, _ ->
+            .subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorWishListImpl.value = it.message }
                 response?.let {
                     if (it.status == 1) {
                         UserRepo.removeFromWishList(carId)

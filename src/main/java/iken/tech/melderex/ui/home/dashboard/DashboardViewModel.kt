@@ -368,6 +368,7 @@ class DashboardViewModel @Inject constructor(
                         _addUpdateResponse.value = true
                     } else _error.value = response.statusDescription
                 }
+                if (error != null) _error.value = error.message
 
             }
         }
@@ -387,6 +388,7 @@ class DashboardViewModel @Inject constructor(
                         _addUpdateResponse.value = true
                     } else _error.value = response.statusDescription
                 }
+                if (error != null) _error.value = error.message
 
             }
         }
@@ -407,6 +409,7 @@ class DashboardViewModel @Inject constructor(
                         _addUpdateResponse.value = true
                     } else _error.value = response.statusDescription
                 }
+                if (error != null) _error.value = error.message
 
             }
         }

@@ -28,8 +28,9 @@ class ProfileViewModel : BaseViewModel() {
         // The id comes from the last loaded userInfo, so null is passed if getUserInfo has not
         // delivered yet. On status 1, the profile reload starts before updateDataResponse emits
         // true.
-        UserRepo.updateAccountData(_userInfo.value?.id, name, email, phone, govenateId, areaId).subscribe { response, _ ->
+        UserRepo.updateAccountData(_userInfo.value?.id, name, email, phone, govenateId, areaId).subscribe { response, err ->
             loadingImpl.value = false
+            err?.let { _error.value = it.message }
             response?.let {
                 if (it.status == 1) {
                     getUserInfo()
@@ -78,6 +79,7 @@ class ProfileViewModel : BaseViewModel() {
         loadingImpl.value = true
         UserRepo.isMobileNumberAvailable(mobileNumber).subscribe { response, err ->
             loadingImpl.value = false
+            err?.let { _error.value = it.message }
             response?.let {
                 if (it.status == 1) {
                     _isMobileNumberAvailable.value = it.result
@@ -90,8 +92,9 @@ class ProfileViewModel : BaseViewModel() {
 
     fun getConfirmedMoblieNumbers() {
         loadingImpl.value = true
-        UserRepo.getConfirmedMoblieNumbers().subscribe { response, _ ->
+        UserRepo.getConfirmedMoblieNumbers().subscribe { response, err ->
             loadingImpl.value = false
+            err?.let { _error.value = it.message }
             response?.let {
                 if (it.status == 1) {
                     _isMobileConfirm.value = it.result

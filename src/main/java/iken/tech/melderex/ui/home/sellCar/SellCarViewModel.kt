@@ -212,8 +212,9 @@ class SellCarViewModel : BaseViewModel() {
             // Loading is set only once a model exists. Each callback clears it whether the call
             // succeeded or failed.
             loadingImpl.value = true
-            VehiclesRepo.addDealerCar(it, isAuction).subscribe { response, _ ->
+            VehiclesRepo.addDealerCar(it, isAuction).subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let { result ->
                     when (result.status) {
 
@@ -244,8 +245,9 @@ class SellCarViewModel : BaseViewModel() {
             // If getUserInfoLocal has not posted a user yet, ownerId is sent as null.
             it.ownerId = userInfo.value?.id
             loadingImpl.value = true
-            VehiclesRepo.updateDealerCar(it).subscribe { response, _ ->
+            VehiclesRepo.updateDealerCar(it).subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let { result ->
                     when (result.status) {
 
@@ -272,9 +274,10 @@ class SellCarViewModel : BaseViewModel() {
     fun getCarEngine(modelId: Int, year: Int) {
 
         loadingImpl.value = true
-        LookupsRepo.getCarEngine(modelId, year).subscribe { result, _ ->
+        LookupsRepo.getCarEngine(modelId, year).subscribe { result, throwable ->
 
             loadingImpl.value = false
+            throwable?.let { errorImpl.value = it.message }
             result?.let {
                 when (it.status) {
 
@@ -400,8 +403,9 @@ class SellCarViewModel : BaseViewModel() {
         auctionAddModel.value?.let {
 
             loadingImpl.value = true
-            VehiclesRepo.addAuction(it).subscribe { result, _ ->
+            VehiclesRepo.addAuction(it).subscribe { result, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 result?.let { response ->
                     when (response.status) {
 
@@ -425,8 +429,9 @@ class SellCarViewModel : BaseViewModel() {
 
         auctionAddModel2.value?.let {
             loadingImpl.value = true
-            VehiclesRepo.addAuction2(it).subscribe { result, _ ->
+            VehiclesRepo.addAuction2(it).subscribe { result, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 result?.let { response ->
                     when (response.status) {
 
@@ -454,8 +459,9 @@ class SellCarViewModel : BaseViewModel() {
 
         auctionAddModel.value?.let {
             loadingImpl.value = true
-            VehiclesRepo.editAuction(it).subscribe { result, _ ->
+            VehiclesRepo.editAuction(it).subscribe { result, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
 
                 result?.let { response ->
                     when (response.status) {

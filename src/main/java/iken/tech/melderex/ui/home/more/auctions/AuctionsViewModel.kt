@@ -288,6 +288,7 @@ class AuctionsViewModel : BaseViewModel() {
         loadingImpl.value = true
         VehiclesRepo.deleteAllImages360(model).subscribe { response, e ->
             loadingImpl.value = false
+            e?.let { errorImpl.value = it.message }
             response?.let { base ->
                 if (base.status == 1) {
                     delete360ImagesImpl.value = true
@@ -306,6 +307,7 @@ class AuctionsViewModel : BaseViewModel() {
         loadingImpl.value = true
         VehiclesRepo.updateImages360Status(model).subscribe { response, e ->
             loadingImpl.value = false
+            e?.let { errorImpl.value = it.message }
             response?.let { base ->
                 if (base.status == 1) {
                     delete360ImagesImpl.value = true

@@ -41,9 +41,10 @@ class WantedCarsViewModel : BaseViewModel() {
         // Requests 15 results per page sorted by ModifiedAt, filtered to carStatus=3 within the
         // saved price range. For example, minPrice 100000 and maxPrice 500000 give "carStatus=3
         // and price>=100000 and price<=500000".
-        VehiclesRepo.searchCars(pageIndex, 15, "ModifiedAt", "carStatus=3 and price>=${searchModel.value?.minPrice} and price<=${searchModel.value?.maxPrice}", false, "", "", "", null, "no").subscribe { response, _ ->
+        VehiclesRepo.searchCars(pageIndex, 15, "ModifiedAt", "carStatus=3 and price>=${searchModel.value?.minPrice} and price<=${searchModel.value?.maxPrice}", false, "", "", "", null, "no").subscribe { response, throwable ->
             loadingImpl.value = false
-            // A null response only clears loading. Nothing is posted to error.
+            // A null response clears loading and posts the failure's message to error.
+            throwable?.let { errorImpl.value = it.message }
             response?.let {
                 when (it.status) {
                     1 -> {
@@ -61,8 +62,9 @@ class WantedCarsViewModel : BaseViewModel() {
         // Does nothing while the search model is null.
         searchModel.value?.let {
             loadingImpl.value = true
-            VehiclesRepo.addCarSearchAlert(it).subscribe { response, _ ->
+            VehiclesRepo.addCarSearchAlert(it).subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let {
                     when (it.status) {
                         1 -> {
@@ -82,8 +84,9 @@ class WantedCarsViewModel : BaseViewModel() {
     fun updateDealerAlert() {
         searchModel.value?.let { alert ->
             loadingImpl.value = true
-            VehiclesRepo.updateCarSearchAlert(alert).subscribe { response, _ ->
+            VehiclesRepo.updateCarSearchAlert(alert).subscribe { response, throwable ->
                 loadingImpl.value = false
+                throwable?.let { errorImpl.value = it.message }
                 response?.let {
                     when (it.status) {
                         1 -> {
@@ -100,8 +103,9 @@ class WantedCarsViewModel : BaseViewModel() {
 
     fun getDealerAlert() {
         loadingImpl.value = true
-        VehiclesRepo.getCarSearchAlert().subscribe { response, _ ->
+        VehiclesRepo.getCarSearchAlert().subscribe { response, throwable ->
             loadingImpl.value = false
+            throwable?.let { errorImpl.value = it.message }
             response?.let {
                 when (it.status) {
                     1 -> {
@@ -119,8 +123,9 @@ class WantedCarsViewModel : BaseViewModel() {
 
     fun addToWishList(model: AddToWishListModel) {
         loadingImpl.value = true
-        UserRepo.addToWishList(model).subscribe { response, _ ->
+        UserRepo.addToWishList(model).subscribe { response, throwable ->
             loadingImpl.value = false
+            throwable?.let { errorImpl.value = it.message }
             response?.let {
                 when (it.status) {
                     1 -> {
@@ -142,8 +147,9 @@ class WantedCarsViewModel : BaseViewModel() {
 
     fun deleteFromWishList(id: String) {
         loadingImpl.value = true
-        UserRepo.deleteFromWishList(id).subscribe { response, _ ->
+        UserRepo.deleteFromWishList(id).subscribe { response, throwable ->
             loadingImpl.value = false
+            throwable?.let { errorImpl.value = it.message }
             response?.let {
                 when (it.status) {
                     1 -> {

@@ -27,10 +27,11 @@ class CarEvaluationDetailsViewModel : BaseViewModel() {
     fun rateEvaluatedCar(model: EvaluationRate) {
         loadingImpl.value = true
         VehiclesRepo.rateEvaluatedCar(model)
-            .subscribe { res, _ ->
+            .subscribe { res, throwable ->
                 loadingImpl.value = false
-                // The throwable is ignored. On failure res is null, so only loading is turned off
-                // and no error is posted.
+                // On failure res is null, so loading is turned off and the throwable's message is
+                // posted to error.
+                throwable?.let { errorImpl.value = it.message }
                 res?.apply {
                     // Status 1 is success. Any other status surfaces statusDescription as the
                     // error.
@@ -44,8 +45,9 @@ class CarEvaluationDetailsViewModel : BaseViewModel() {
 
     fun checkSubscriptionQuota() {
         loadingImpl.value = true
-        VehiclesRepo.getSubscriptionQuota().subscribe { res, _ ->
+        VehiclesRepo.getSubscriptionQuota().subscribe { res, throwable ->
             loadingImpl.value = false
+            throwable?.let { errorImpl.value = it.message }
             res?.apply {
                 if (status == 1)
                     isEligibleForRegularImpl.value = result?.isEligibleForRegularAds
