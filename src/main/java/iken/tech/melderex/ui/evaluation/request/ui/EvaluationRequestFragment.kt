@@ -619,8 +619,7 @@ class EvaluationRequestFragment : Hilt_EvaluationRequestFragment<FragmentEvaluat
             // clearError runs before validate, so focus listeners are installed even on fields
             // that pass.
             it.clearError()
-            val temp = it.validate(context)
-            if (!temp) {
+            if (!it.validate(context)) {
                 global = false
                 /**make the scroll happen only to the first invalid input**/
                 if (first) {
