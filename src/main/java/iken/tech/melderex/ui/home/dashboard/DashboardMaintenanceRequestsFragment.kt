@@ -29,6 +29,7 @@ import iken.tech.melderex.data.model.Make
 import iken.tech.melderex.data.model.ModelResponse
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.succeeded
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
 import iken.tech.melderex.databinding.LeadItemBinding
 import iken.tech.melderex.databinding.FragmentDashboardNewCarsRequestsBinding
@@ -335,9 +336,7 @@ class DashboardMaintenanceRequestsFragment : BaseFragment() {
                         // The broadcast can arrive after the view or activity is gone. In that
                         // case requireActivity or binding throws, and the exception is caught
                         // here.
-                        val succeeded = manager.query(DownloadManager.Query().setFilterById(downloadId)).use {
-                            it.moveToFirst() && it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
-                        }
+                        val succeeded = manager.succeeded(downloadId)
                         makeSnackBar(requireActivity(),binding.root,
                             getString(if (succeeded) R.string.fileDownloadedSuccess else R.string.fileDownloadedFailed),
                             if (succeeded) 2 else 1)

@@ -28,6 +28,7 @@ import iken.tech.melderex.data.model.Make
 import iken.tech.melderex.data.model.ModelResponse
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.succeeded
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
 import iken.tech.melderex.databinding.FragmentDashboardNewCarsRequestsBinding
 import iken.tech.melderex.databinding.LeadItemBinding
@@ -284,9 +285,7 @@ class DashboardNewCarsRequestsFragment : BaseFragment() {
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
-                    val succeeded = manager.query(DownloadManager.Query().setFilterById(downloadId))?.use { c ->
-                        c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
-                    } ?: false
+                    val succeeded = manager.succeeded(downloadId)
                     // The broadcast can arrive after the view or activity is gone, when binding or
                     // requireActivity throws; the exception is only printed.
                     try {

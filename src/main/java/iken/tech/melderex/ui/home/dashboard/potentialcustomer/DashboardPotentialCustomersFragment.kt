@@ -30,6 +30,7 @@ import iken.tech.melderex.data.model.LeadFilter
 import iken.tech.melderex.data.model.SystemActions
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.succeeded
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
 import iken.tech.melderex.databinding.LeadItemBinding
 import iken.tech.melderex.databinding.FragmentDashboardPotentialCustomersBinding
@@ -309,9 +310,7 @@ class DashboardPotentialCustomersFragment : BaseFragment() {
             override fun onReceive(p0: Context?, p1: Intent?) {
                 if (p1?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
                 try {
-                    val ok = dm.query(DownloadManager.Query().setFilterById(downloadId)).use { c ->
-                        c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
-                    }
+                    val ok = dm.succeeded(downloadId)
                     if (ok) makeSnackBar(requireActivity(), binding.root, getString(R.string.fileDownloadedSuccess), 2)
                     else makeSnackBar(requireActivity(), binding.root, getString(R.string.fileDownloadedFailed), 1)
                 }

@@ -30,6 +30,7 @@ import iken.tech.melderex.data.model.Make
 import iken.tech.melderex.data.model.ModelResponse
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.succeeded
 import iken.tech.melderex.databinding.FragmentDashboardTestDriveRequestsBinding
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
 import iken.tech.melderex.databinding.LeadItemBinding
@@ -330,13 +331,7 @@ class DashboardTestDriveRequestsFragment : BaseFragment() {
                 override fun onReceive(context: Context, intent: Intent) {
                     if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
                     try {
-                        val succeeded = downloadManager.query(
-                            DownloadManager.Query().setFilterById(downloadId)
-                        )?.use {
-                            it.moveToFirst() &&
-                                    it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) ==
-                                    DownloadManager.STATUS_SUCCESSFUL
-                        } == true
+                        val succeeded = downloadManager.succeeded(downloadId)
                         makeSnackBar(
                             requireActivity(),
                             binding.root,

@@ -33,6 +33,7 @@ import iken.tech.melderex.data.model.SearchModel
 import iken.tech.melderex.data.model.SearchResponse
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.succeeded
 import iken.tech.melderex.databinding.CarHorizontalListItemBinding
 import iken.tech.melderex.databinding.HorizontalDealersItemBinding
 import iken.tech.melderex.databinding.SearchResultFragmentBinding
@@ -389,9 +390,7 @@ class SearchResultFragment : BaseFragment() {
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     if (intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
-                    val succeeded = manager.query(DownloadManager.Query().setFilterById(downloadId))?.use { c ->
-                        c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
-                    } ?: false
+                    val succeeded = manager.succeeded(downloadId)
                     // The broadcast can arrive after the view or fragment is gone. There,
                     // requireActivity or binding throws, and the exception is caught here.
                     try {
