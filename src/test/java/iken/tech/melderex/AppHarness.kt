@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -51,6 +52,9 @@ object AppHarness {
         val api = ApiStandIn.shared()
         if (dataFor !== app) {
             api.reset()
+            // FileProvider keeps each authority's folders for the life of the process, while each
+            // test (a new application) has a data folder of its own.
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             dataFor = app
         }
         SharedPref.setApiBaseUrl(app, api.baseUrl())

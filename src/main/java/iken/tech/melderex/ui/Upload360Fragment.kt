@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
@@ -25,6 +24,7 @@ import iken.tech.melderex.data.model.SearchItem
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.Photo360ItemBinding
 import iken.tech.melderex.databinding.Upload360FragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
@@ -247,16 +247,11 @@ class Upload360Fragment : BaseFragment() {
         val takePicture =
             Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // A fresh timestamped file for each launch. Its path is read back when the result carries
-        // no data.
-        cameraUri =
-            Uri.fromFile(
-                File(
-                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                    "image_" + System.currentTimeMillis() + ".jpg"
-                )
-            )
+        // no data; the camera gets a content Uri for it.
+        val cameraFile = File(requireContext().cacheDir, "image_" + System.currentTimeMillis() + ".jpg")
+        cameraUri = Uri.fromFile(cameraFile)
 
-        takePicture.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+        takePicture.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
         val getImage = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         getImage.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         getImage.type = "image/*"

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -128,6 +129,28 @@ class MainScreenTest {
         shadowOf(main.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         idleUntil("the new photo at the stand-in") {
+            userInfo().get("profilePhotoUrl").asString.startsWith("Profile/101_")
+        }
+    }
+
+    @Test
+    fun profileChangesTheAvatarFromTheCamera() {
+        main = AppHarness.startSignedIn()
+        val profile = openProfile()
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        profile.findViewById<View>(R.id.avatar).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val camera = picker.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!
+            .map { it as Intent }.first { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        @Suppress("DEPRECATION")
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // Another app can only be handed a content Uri; the camera writes its photo through it.
+        assertEquals("content", output.scheme)
+        main.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, null)
+        idleUntil("the camera's photo at the stand-in") {
             userInfo().get("profilePhotoUrl").asString.startsWith("Profile/101_")
         }
     }

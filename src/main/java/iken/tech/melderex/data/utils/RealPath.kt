@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import java.io.File
 
 /**
@@ -40,3 +41,10 @@ fun getRealPath(context: Context, uri: Uri): String? {
 /** The same, called on the context. */
 @JvmName("getRealPathOn")
 fun Context.getRealPath(uri: Uri): String? = getRealPath(this, uri)
+
+/**
+ * A content Uri for a file in the cache folder, through the manifest's FileProvider, for the
+ * camera to write its photo to; another app can't be handed a plain file Uri.
+ */
+fun Context.cameraOutputUri(file: File): Uri =
+    FileProvider.getUriForFile(this, "$packageName.fileprovider", file)

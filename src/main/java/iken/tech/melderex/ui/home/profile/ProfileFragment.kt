@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -22,6 +21,7 @@ import iken.tech.melderex.data.model.UserInfo
 import iken.tech.melderex.data.utils.checkUrl
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.ProfileFragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.ui.adapters.SectionsPagerAdapter
@@ -224,10 +224,11 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
         intent.type = "image/*"
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        // The millisecond timestamp gives each capture a distinct file name.
-        cameraUri =
-            Uri.fromFile(File(Environment.getExternalStorageDirectory(), "image_" + System.currentTimeMillis() + ".jpg"))
-        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+        // The millisecond timestamp gives each capture a distinct file name. The camera gets a
+        // content Uri for it; cameraUri keeps the file's own path for the result.
+        val cameraFile = File(requireContext().cacheDir, "image_" + System.currentTimeMillis() + ".jpg")
+        cameraUri = Uri.fromFile(cameraFile)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
         val galleryIntent = Intent(
             Intent.ACTION_PICK,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI

@@ -61,6 +61,7 @@ import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.data.utils.makeTextMandatory
 import iken.tech.melderex.data.utils.makeTextOptional
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.CarListBinding
 import iken.tech.melderex.databinding.DialogBinding
 import iken.tech.melderex.databinding.FragmentSellCarBinding
@@ -1351,14 +1352,10 @@ class SellFragment : BaseFragment(),
         val intentCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The URI is kept in a field because, when EXTRA_OUTPUT is set, the camera writes the
         // photo to that location rather than returning it. The timestamp gives each launch a new
-        // file name.
-        cameraUri = Uri.fromFile(
-            File(
-                Environment.getExternalStorageDirectory(),
-                "image_${System.currentTimeMillis()}.jpg"
-            )
-        )
-        intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
+        // file name. The camera gets a content Uri for the same file.
+        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        cameraUri = Uri.fromFile(cameraFile)
+        intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile));
 
         val intentGallery =
             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)

@@ -13,7 +13,6 @@ import android.graphics.Paint
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.text.InputFilter
 import android.util.Log
@@ -32,6 +31,7 @@ import iken.tech.melderex.data.utils.IsValidVin
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.VinFragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.ui.base.BaseFragment
@@ -157,12 +157,10 @@ class VinFragment : BaseFragment() {
         galleryIntent.type = "image/*"
         // A new name on every opening, from the current time in milliseconds, so a new shot never
         // overwrites an earlier one.
-        cameraUri = Uri.fromFile(
-            File(
-                Environment.getExternalStorageDirectory(), "image_${System.currentTimeMillis()}.jpg"
-            )
-        )
-        camera.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+        // The camera gets a content Uri for the file; cameraUri keeps its own path for the result.
+        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        cameraUri = Uri.fromFile(cameraFile)
+        camera.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
 
         // The chooser offers GET_CONTENT first, with the gallery intent, and the camera intent when
         // camera permission is granted, added as extra choices.

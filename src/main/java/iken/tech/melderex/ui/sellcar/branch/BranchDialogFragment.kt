@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +26,7 @@ import iken.tech.melderex.core.views.BaseBindingBottomSheet
 import iken.tech.melderex.data.model.DealerCenters
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
 import iken.tech.melderex.databinding.SellFormBranchBottomSheetBinding
 import iken.tech.melderex.ui.adapters.CustomSpinnerAdapter
@@ -36,7 +36,7 @@ import iken.tech.melderex.views.RoundedSpinner
 import java.io.File
 
 class BranchDialogFragment(
-    private val onContinueClicked: (Dialog) -> Unit,
+    private val onContinueClicked: (Dialog) -> Unit = {},
     ) : BaseBindingBottomSheet<SellFormBranchBottomSheetBinding>() {
 
         /**
@@ -89,6 +89,9 @@ class BranchDialogFragment(
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
+            // onContinueClicked lives only in the sheet that was shown, so one re-created after a
+            // rotation or a restored process closes, and Continue on the form opens it again.
+            if (savedInstanceState != null) dismiss()
             permissionRequest =
                 registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { it ->
                     val deniedList: List<String> =
@@ -319,14 +322,11 @@ class BranchDialogFragment(
                 galleryIntent.addCategory(Intent.CATEGORY_OPENABLE)
                 val takePhotoFromCamera = Intent("android.media.action.IMAGE_CAPTURE")
                 // A fresh timestamped name is made on every launch, so each capture targets its
-                // own file, and the result handler reads this field afterwards.
-                cameraUri =
-                    Uri.fromFile(File(
-                        Environment.getExternalStoragePublicDirectory(
-                            Environment.DIRECTORY_PICTURES
-                        ),
-                        "image_" + System.currentTimeMillis() + ".jpg"))
-                takePhotoFromCamera.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+                // own file, and the result handler reads this field afterwards. The camera gets a
+                // content Uri for the same file.
+                val cameraFile = File(requireContext().cacheDir, "image_" + System.currentTimeMillis() + ".jpg")
+                cameraUri = Uri.fromFile(cameraFile)
+                takePhotoFromCamera.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
                 val selectPhotoFromGallery =
                     Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 selectPhotoFromGallery.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)

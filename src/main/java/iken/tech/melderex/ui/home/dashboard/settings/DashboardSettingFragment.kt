@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
@@ -31,6 +30,7 @@ import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.getRemainingFromToday
 import iken.tech.melderex.data.utils.getTimeFromYear
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.CentersMakeItemBinding
 import iken.tech.melderex.databinding.DashboardSettingFragmentBinding
 import iken.tech.melderex.databinding.FeatureItemBinding
@@ -396,13 +396,12 @@ class DashboardSettingFragment : BaseFragment() {
             addCategory(Intent.CATEGORY_OPENABLE)
         }
 
-        // The camera writes its full-size image to image_<millis>.jpg in the external storage
-        // root. cameraUri is kept so the result handler can find that file.
+        // The camera writes its full-size image, through a content Uri, to image_<millis>.jpg in
+        // the cache folder. cameraUri is kept so the result handler can find that file.
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        cameraUri = Uri.fromFile(
-            File(Environment.getExternalStorageDirectory(), "image_${System.currentTimeMillis()}.jpg")
-        )
-        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        cameraUri = Uri.fromFile(cameraFile)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
 
         val pickUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.text.SpannableString
 import android.text.format.DateFormat
@@ -57,6 +56,7 @@ import iken.tech.melderex.data.utils.getTimeFromDateTime
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.data.utils.makeTextMandatory
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.AddressListItemBinding
 import iken.tech.melderex.databinding.AuctionsAddFragmentBinding
 import iken.tech.melderex.databinding.CarListBinding
@@ -1129,14 +1129,11 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
         }
 
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        cameraUri = Uri.fromFile(
-            File(
-                Environment.getExternalStorageDirectory(),
-                "image_${System.currentTimeMillis()}.jpg"
-            )
-        )
+        // The camera gets a content Uri for the file; cameraUri keeps its own path for the result.
+        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        cameraUri = Uri.fromFile(cameraFile)
 
-        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
 
 
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
