@@ -37,6 +37,9 @@ class NormalBottomSheetFragment(
         // A null flag counts as false. The sheet then ignores back press and outside touch unless
         // true is passed.
         setCancelable(isCancelable?:false)
+        // The texts and callbacks live only in the sheet that was shown, so one re-created after a
+        // rotation or a restored process closes instead of showing with no way out.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -309,9 +309,17 @@ class AuctionsTest {
         }))
         val manager = AppHarness.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val tapped = shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent
-        val popup = Robolectric.buildActivity(PopupActivity::class.java, tapped).setup().get()
-        idleUntil("the winner dialog") { popup.supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)?.view != null }
-        val dialog = popup.supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)!!.requireView()
+        val controller = Robolectric.buildActivity(PopupActivity::class.java, tapped).setup()
+        idleUntil("the winner dialog") { controller.get().supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)?.view != null }
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)!!.requireView()
         assertTrue(visibleTexts(dialog).containsAll(listOf("Delta Cars", "410,000 ${LanguageRepo.translations.LE}")))
+        // Turning the phone keeps the one dialog and what it shows.
+        controller.recreate()
+        val popup = controller.get()
+        idleUntil("the winner dialog again") { popup.supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)?.view != null }
+        assertFalse(popup.isFinishing)
+        assertEquals(1, popup.supportFragmentManager.fragments.count { it is WinnerDialogFragment })
+        val again = popup.supportFragmentManager.findFragmentByTag(WinnerDialogFragment::class.simpleName)!!.requireView()
+        assertTrue(visibleTexts(again).containsAll(listOf("Delta Cars", "410,000 ${LanguageRepo.translations.LE}")))
     }
 }

@@ -112,6 +112,21 @@ class SellCarWizardTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
+    fun turningThePhoneClosesTheBranchSheetAndContinueOpensItAgain() {
+        addPhotos(passCarInfo(), "front.jpg", "side.jpg")
+        tap(SellWizard.awaitScreen<SellFormCarImagesFragment>().mBinding.iSellFormButtons.clBtnNext)
+        val contact = SellWizard.awaitScreen<SellFormContactInfoFragment>()
+        SellWizard.type(contact.mBinding.emailLayout.editText, "sales@nilemotors.example")
+        tap(contact.mBinding.iSellFormButtons.clBtnNext)
+        SellWizard.awaitScreen<BranchDialogFragment>()
+        SellWizard.main = SellWizard.controller.recreate().get()
+        val again = SellWizard.awaitScreen<SellFormContactInfoFragment>()
+        tap(again.mBinding.iSellFormButtons.clBtnNext)
+        SellWizard.awaitScreen<BranchDialogFragment>()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun contactDetailsAndBranchPublishTheAd() {
         addPhotos(passCarInfo(), "front.jpg", "side.jpg")
         val draftId = latestDraft()!!.id

@@ -31,12 +31,14 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Drives the sell wizard's real screens the way a dealer does, against the API stand-in. */
 object SellWizard {
 
     lateinit var main: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     /** Signs the seed dealer in (app in English) and starts the app at its launcher. */
     fun start(): MainActivity {
@@ -45,7 +47,7 @@ object SellWizard {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next: Intent? = null
         AppHarness.idleUntil("the main screen started") { next = shadowOf(splash).nextStartedActivity; next != null }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, next)
+        controller = Robolectric.buildActivity(MainActivity::class.java, next)
         // A blank screen stands in for the dashboard screens: once an ad the wizard published is
         // among the dealer's ads, the dashboard's list fails (SearchDealerResultCarsAdapter casts its
         // SectionTitleViewHolder to BaseDealerViewHolder), which is the dashboard area's to mend.

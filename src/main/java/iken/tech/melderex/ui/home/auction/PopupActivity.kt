@@ -31,8 +31,9 @@ class PopupActivity : BaseActivity() {
         viewModel.clearData()
 
         // 25 loads an auction ending screen chosen by the auctioneer flag. 27 shows the rejection
-        // message with no request. Any other value loads the in-sourcing ending screen.
-        when (type) {
+        // message with no request. Any other value loads the in-sourcing ending screen. A re-created
+        // activity gets its dialog back from the fragment manager, so nothing is loaded again.
+        if (savedInstanceState == null) when (type) {
             25 -> {
                 if (CCApplication.isAuctioneer == "1") {
                     viewModel.getAuctionEndingScreenForAuctioneer(carId)

@@ -22,12 +22,15 @@ import iken.tech.melderex.databinding.OwnerDialogFragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
 import iken.tech.melderex.repository.LookupsRepo
 
-class WinnerDialogFragment(
-    private val type :Int,
-    private val winnerModel: AuctionEndingWinner? = null,
-    private val ownerModel: AuctionEndingDealar?= null,
-    private val inSourcingModel: InSourcingWinnerResponse? = null
-) : DialogFragment() {
+/**
+ * The type and models come in the arguments, so the fragment manager can re-create the dialog
+ * after a rotation or a restored process.
+ */
+class WinnerDialogFragment : DialogFragment() {
+    private val type by lazy { requireArguments().getInt("TYPE") }
+    private val winnerModel by lazy { arguments?.getSerializable("WINNER") as? AuctionEndingWinner }
+    private val ownerModel by lazy { arguments?.getSerializable("OWNER") as? AuctionEndingDealar }
+    private val inSourcingModel by lazy { arguments?.getSerializable("IN_SOURCING") as? InSourcingWinnerResponse }
 
     /**
      * The window only exists once the dialog is shown, so the layout is set after super.onStart():
@@ -132,11 +135,13 @@ class WinnerDialogFragment(
     }
 
     /**
-     * Closing this dialog for any reason also finishes the host activity, so the dialog serves as
-     * that activity's last screen.
+     * Closing this dialog, other than for a configuration change, also finishes the host activity,
+     * so the dialog serves as that activity's last screen.
      */
     override fun onDestroy() {
-        requireActivity().finish()
+        if (!requireActivity().isChangingConfigurations) {
+            requireActivity().finish()
+        }
         super.onDestroy()
     }
 
@@ -145,7 +150,14 @@ class WinnerDialogFragment(
     type 2 => winner
      **/
     companion object{
-        fun newInstance(type: Int, winnerModel: AuctionEndingWinner? = null, ownerModel: AuctionEndingDealar?= null, inSourcingModel: InSourcingWinnerResponse? = null):WinnerDialogFragment = WinnerDialogFragment(type, winnerModel, ownerModel, inSourcingModel)
+        fun newInstance(type: Int, winnerModel: AuctionEndingWinner? = null, ownerModel: AuctionEndingDealar?= null, inSourcingModel: InSourcingWinnerResponse? = null):WinnerDialogFragment = WinnerDialogFragment().apply {
+            arguments = Bundle().apply {
+                putInt("TYPE", type)
+                putSerializable("WINNER", winnerModel)
+                putSerializable("OWNER", ownerModel)
+                putSerializable("IN_SOURCING", inSourcingModel)
+            }
+        }
     }
 
 }
