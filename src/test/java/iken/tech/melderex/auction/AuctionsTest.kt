@@ -3,9 +3,11 @@ package iken.tech.melderex.auction
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
@@ -36,9 +38,11 @@ import iken.tech.melderex.ui.home.more.auctions.MyBidsFragment
 import iken.tech.melderex.ui.home.more.auctions.NoBidderFragment
 import iken.tech.melderex.ui.home.more.auctions.WinnerAuctionFragment
 import iken.tech.melderex.ui.home.vin.VinFragment
+import java.time.Duration
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +105,22 @@ class AuctionsTest {
         val bids = screen<MyBidsFragment>(main)
         Screens.waitRow({ bids.requireView().findViewById(R.id.rvBids) }, carName(3, 302))
         Screens.waitRow({ bids.requireView().findViewById(R.id.rvBids) }, carName(8, 803))
+    }
+
+    @Test
+    fun anAuctionsCountdownStopsOnceItsListIsLeft() {
+        val main = AppHarness.startSignedIn()
+        val home = auctionsTab(main, 0)
+        val time = Screens.waitRow({ pageList(home) }, carName(2, 201)).findViewById<TextView>(R.id.reamingTime)
+        val shown = time.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertNotEquals(shown, time.text.toString())
+        // Leaving the auctions for the More tab lets the row go; its countdown holds it no longer.
+        Screens.tab(main, R.id.nav_more)
+        idleUntil("the auctions left") { !time.isAttachedToWindow }
+        val left = time.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals(left, time.text.toString())
     }
 
     @Test

@@ -20,11 +20,16 @@ class BidsViewHolder(val binding: BidsItemListBinding , val checkLastIndex: (Int
     BaseViewHolder<AuctionItem>(binding) {
     private var countDownTimer: CountDownTimer? = null
 
+    init {
+        stopWhenDetached { countDownTimer?.cancel() }
+    }
+
     /**
      * Shows either the ended status or a live countdown for the auction, then always reports the
      * position and binding through checkLastIndex, even when the auction has ended.
      */
     override fun bind(model: AuctionItem, position: Int, hasPlaceHolder: Boolean?) {
+        bindAgain = { bind(model, position, hasPlaceHolder) }
         binding.progress.visibility = View.GONE
         countDownTimer?.cancel()
         countDownTimer = null

@@ -34,8 +34,12 @@ class CurrentAuctionViewHolder(
      */
     private var countDownTimer: CountDownTimer? = null
 
+    init {
+        stopWhenDetached { countDownTimer?.cancel() }
+    }
 
     override fun bind(model: AuctionItem, position: Int, hasPlaceHolder: Boolean?) {
+        bindAgain = { bind(model, position, hasPlaceHolder) }
         binding.progress.visibility = View.GONE
 
         model.auctionCarDetailsOutput?.thumbnail?.let {

@@ -28,7 +28,13 @@ class UpComingAuctionsViewHolder(
 ) : BaseViewHolder<AuctionItem>(binding) {
     val lang = SharedPref.getPrefLanguage(itemView.context)
     private var timer: CountDownTimer? = null
+
+    init {
+        stopWhenDetached { timer?.cancel() }
+    }
+
     override fun bind(model: AuctionItem, position: Int, hasPlaceHolder: Boolean?) {
+        bindAgain = { bind(model, position, hasPlaceHolder) }
         binding.progress.visibility = View.GONE
 
         if (model.auctionCarDetailsOutput.thumbnail != null)
