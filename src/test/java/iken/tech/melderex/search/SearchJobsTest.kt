@@ -285,6 +285,28 @@ class SearchJobsTest {
     }
 
     @Test
+    fun theStoresListShowsEachDealerOnceOnReturningFromADealer() {
+        s.navigate(R.id.nav_stores)
+        val stores = s.on<StoresFragment>().requireView().findViewById<RecyclerView>(R.id.storesRec)
+        idleUntil("the stores") { (stores.adapter?.itemCount ?: 0) > 0 }
+        val names = s.texts(stores, R.id.storeName)
+        assertEquals(20, names.size)
+        val sizes = mutableListOf<Int>()
+        val adapter = stores.adapter!!
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { sizes.add(adapter.itemCount) }
+        })
+        s.tap(s.row(stores, names.last()))
+        s.on<StoresDetails>()
+        s.main.onBackPressedDispatcher.onBackPressed()
+        val again = s.on<StoresFragment>().requireView().findViewById<RecyclerView>(R.id.storesRec)
+        idleUntil("the stores again") { sizes.isNotEmpty() }
+        // The list starts again from the first page of 15, not from the page the last visit ended on.
+        assertEquals(15, sizes.first())
+        assertEquals(names, s.texts(again, R.id.storeName))
+    }
+
+    @Test
     fun storesFilterByGovernorateOpenADealerAndRateIt() {
         // No screen links to the stores list; it is reached by its destination as the graph holds it.
         s.navigate(R.id.nav_stores)

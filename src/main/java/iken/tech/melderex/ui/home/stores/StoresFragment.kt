@@ -84,8 +84,12 @@ class StoresFragment : BaseFragment() {
         }
         bindStrings()
 
+        // The activity's view model still holds the last page of an earlier visit; that replay is
+        // skipped, so only this visit's answers fill the list.
+        val stale = viewModel.carDealer.value
         viewModel.getCarDealers()
         viewModel.carDealer.observe(viewLifecycleOwner){
+            if (it === stale) return@observe
             // Page 1 replaces the list; later pages append.
             if (viewModel.pageIndex == 1) {
                 storesList.clear()

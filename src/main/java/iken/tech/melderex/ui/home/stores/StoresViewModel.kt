@@ -57,7 +57,8 @@ class StoresViewModel : BaseViewModel() {
                 filterModel.value?.areaId
         ).subscribe { response, throwable ->
             loadingImpl.value = false
-            // A null response clears the loader but leaves error and carDealer unchanged.
+            // A failed request posts its message to error and leaves carDealer unchanged.
+            throwable?.let { errorImpl.value = it.message }
             response?.run {
                 // Status 1 counts as success. Any other status sends statusDescription to error
                 // and keeps the last dealers.
