@@ -90,9 +90,9 @@ class UploadInterior360Fragment : BaseFragment() {
                 if (it.resultCode == Activity.RESULT_OK && it.data != null) {
                     if (it.data?.data != null) {
                         val uri = it.data?.data
-                        // The !! calls mean a missing URI or an unresolved path throws here.
-                        val imagePath = getRealPath(requireContext(), uri!!)
-                        imageFile = File(imagePath!!)
+                        // An image whose content can't be read leaves the current one.
+                        val imagePath = getRealPath(requireContext(), uri!!) ?: return@registerForActivityResult
+                        imageFile = File(imagePath)
                         binding.emptyState.visibility = View.GONE
                         binding.panoramaImage.visibility = View.VISIBLE
                         binding.changeBtn.visibility = View.VISIBLE
@@ -127,12 +127,11 @@ class UploadInterior360Fragment : BaseFragment() {
         }
 
     private fun checkPermissionForImage() {
-        // This is a lexicographic string compare: "13", "14" and "9" pass, while "10" to "12" do
-        // not.
-        if (Build.VERSION.RELEASE.compareTo("13") >= 0) {
+        // From Android 13 on, storage reading is never granted, so only the camera is asked for.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // A request is launched only when both permissions are denied; if either is
-                // granted, the selector opens directly.
+                // Storage reading stays denied here, so the camera is asked for when it is denied;
+                // once granted, the selector opens directly.
                 if (ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -142,7 +141,6 @@ class UploadInterior360Fragment : BaseFragment() {
                     ) == PackageManager.PERMISSION_DENIED
                 ) {
                     val permission = arrayOf(
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA
                     )
                     permissionRequest?.launch(permission)
@@ -152,7 +150,7 @@ class UploadInterior360Fragment : BaseFragment() {
             } else openImageSelector()
         } else {
 
-            // Not reached below API M: minSdk is 21, and "5.0" and "5.1" compare above "13".
+            // Below API M the permissions come with the install, so the selector opens directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Unlike the branch above, a single missing permission is enough to trigger the
                 // request.
@@ -174,7 +172,7 @@ class UploadInterior360Fragment : BaseFragment() {
                 } else {
                     openImageSelector()
                 }
-            }
+            } else openImageSelector()
         }
     }
 

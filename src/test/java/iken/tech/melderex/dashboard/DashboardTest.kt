@@ -1,5 +1,6 @@
 package iken.tech.melderex.dashboard
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.DownloadManager
@@ -264,6 +265,25 @@ class DashboardTest {
         AppHarness.idleUntil("the picked panorama") { upload.findViewById<View>(R.id.panoramaImage).isShown }
         upload.findViewById<View>(R.id.save_btn).performClick()
         AppHarness.idleUntil("back from the upload") { AppHarness.currentFragment(main) !is UploadInterior360Fragment }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theInteriorPanoramaAsksForTheCameraThenOpensThePicker() {
+        val main = AppHarness.startSignedIn()
+        actOnThe2021Ad(main, R.id.addInt360)
+        val upload = Screens.screen<UploadInterior360Fragment>(main).requireView()
+        upload.findViewById<View>(R.id.empty_state).performClick()
+        AppHarness.idleUntil("the permission request") { shadowOf(main).lastRequestedPermission != null }
+        val asked = shadowOf(main).lastRequestedPermission
+        shadowOf(main).nextStartedActivityForResult
+        // The user allows the camera; reading storage is never granted from Android 13 on.
+        shadowOf(AppHarness.app).grantPermissions(Manifest.permission.CAMERA)
+        @Suppress("DEPRECATION")
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            asked.requestedPermissions.map { main.checkSelfPermission(it) }.toIntArray())
+        Screens.pick(main, listOf(Screens.photo("corolla-cabin")))
+        AppHarness.idleUntil("the picked panorama") { upload.findViewById<View>(R.id.panoramaImage).isShown }
     }
 
     /** Adds 24 exterior 360 shots to the 2021 ad (90101) through its actions sheet and the grid. */
