@@ -62,7 +62,7 @@ class SignInTest {
         assertEquals(MainActivity::class.java.name, next)
         assertTrue(SharedPref.getPrefToken(auth)!!.startsWith("Bearer "))
         assertEquals(11, SharedPref.getDealerId(auth))
-        assertEquals("Nile Motors", SharedPref.getUserInfo(auth).name)
+        assertEquals("Nile Motors", SharedPref.getUserInfo(auth)?.name)
         assertTrue(SharedPref.getUserPrivileges(auth).any { it.key == "ViewEvaluation_v2" })
         assertTrue(SharedPref.getAccessLeadValue(auth))
         // The code request went out with the app's headers, before any token existed.

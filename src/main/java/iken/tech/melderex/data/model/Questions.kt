@@ -1,6 +1,7 @@
 package iken.tech.melderex.data.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Questions(
     @SerializedName("id")
@@ -9,4 +10,4 @@ data class Questions(
     val engQuestion: String,
     @SerializedName("arQuestion")
     val arQuestion: String,
-)
+) : Serializable

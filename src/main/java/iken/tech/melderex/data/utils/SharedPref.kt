@@ -47,10 +47,9 @@ object SharedPref {
         getSharedPrefs(context).edit().putString(SELL_FORM_CONFIG, objData).apply()
     }
     /**
-     * Gson parses the "" default as null, so before any setSellFormConfig nothing is read back as
-     * an object.
+     * Gson parses the "" default as null, so before any setSellFormConfig this gives null.
      */
-    fun getSellFormConfig(context: Context):PostingAds{
+    fun getSellFormConfig(context: Context):PostingAds?{
         val data = getSharedPrefs(context).getString(SELL_FORM_CONFIG, "")
         val obj = Gson().fromJson(data, PostingAds::class.java)
         return obj
@@ -176,7 +175,8 @@ object SharedPref {
         getSharedPrefs(context).edit().putString(USER_INFO, objData).commit()
     }
 
-    fun getUserInfo(context: Context):CarDealers{
+    /** Null before setUserInfo or after the preferences are cleared. */
+    fun getUserInfo(context: Context):CarDealers?{
         val data = getSharedPrefs(context).getString(USER_INFO, "")
         val obj = Gson().fromJson(data, CarDealers::class.java)
         return obj

@@ -233,8 +233,9 @@ class SessionManager @Inject constructor(
     fun clearLoginData(scope: CoroutineScope) {
         scope.launch {
             context.dataStore.edit {
-                // Only the token is removed; all other stored values stay.
+                // The token and the stored login data are removed; all other stored values stay.
                 it.remove(PreferenceKeys.PREF_TOKEN)
+                it.remove(PreferenceKeys.PREF_LOGIN_DATA)
             }
         }
     }

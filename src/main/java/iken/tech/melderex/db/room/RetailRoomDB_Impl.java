@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room database with one table, `year`, at schema version 2; the DAO is created lazily and reused.
+ * Room database with one table, `year`, at schema version 1; the DAO is created lazily and reused.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RetailRoomDB_Impl extends RetailRoomDB {
@@ -30,9 +30,9 @@ public final class RetailRoomDB_Impl extends RetailRoomDB {
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
-    // The 2 must equal the declared database version, and the first hash must equal the one stored
+    // The 1 must equal the declared database version, and the first hash must equal the one stored
     // in room_master_table, or opening fails the identity check.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `year` (`year` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, PRIMARY KEY(`year`))");
