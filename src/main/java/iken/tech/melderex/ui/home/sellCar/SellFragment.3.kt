@@ -133,7 +133,16 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         )
     }
 
-    lateinit var imagesAdapter: CustomAdapter<ImageModel, CarListBinding>
+    /**
+     * Binds each album item through ImagesHolderFactory and sends taps to ImagesAdapterListener;
+     * the null entry at index 0 is the add-photo row.
+     */
+    val imagesAdapter: CustomAdapter<ImageModel?, CarListBinding> by lazy {
+        CustomAdapter(
+            albums, R.layout.car_list,
+            ImagesAdapterListener(this), ImagesHolderFactory(this)
+        )
+    }
 
     /**
      * toIntOrNull leaves this null when the stored id is not numeric.
@@ -685,6 +694,14 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
      */
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         when (parent) {
+            binding.brandSpinner -> {
+
+                viewModel.sellCarModel.value?.brand = parent?.adapter?.getItem(position) as? SpecsDetails
+                viewModel.getManufacturerModels(
+                    specElementId = viewModel.sellCarModel.value?.brand?.id.toString()
+                )
+            }
+
             binding.carCapacitySpinner -> {
 
                 viewModel.sellCarModel.value?.carbooster = parent?.adapter?.getItem(position) as? SpecsDetails
