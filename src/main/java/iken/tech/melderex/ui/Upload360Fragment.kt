@@ -24,6 +24,7 @@ import iken.tech.melderex.data.model.SearchItem
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.SharedPref
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.cameraOutputFile
 import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.Photo360ItemBinding
 import iken.tech.melderex.databinding.Upload360FragmentBinding
@@ -248,7 +249,7 @@ class Upload360Fragment : BaseFragment() {
             Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // A fresh timestamped file for each launch. Its path is read back when the result carries
         // no data; the camera gets a content Uri for it.
-        val cameraFile = File(requireContext().cacheDir, "image_" + System.currentTimeMillis() + ".jpg")
+        val cameraFile = requireContext().cameraOutputFile()
         cameraUri = Uri.fromFile(cameraFile)
 
         takePicture.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))

@@ -43,7 +43,13 @@ fun getRealPath(context: Context, uri: Uri): String? {
 fun Context.getRealPath(uri: Uri): String? = getRealPath(this, uri)
 
 /**
- * A content Uri for a file in the cache folder, through the manifest's FileProvider, for the
+ * A new file for a camera photo, named by the millisecond, in the cache folder that
+ * res/xml/file_paths.xml shares.
+ */
+fun Context.cameraOutputFile(): File = File(cacheDir, "image_${System.currentTimeMillis()}.jpg")
+
+/**
+ * A content Uri for a file from cameraOutputFile, through the manifest's FileProvider, for the
  * camera to write its photo to; another app can't be handed a plain file Uri.
  */
 fun Context.cameraOutputUri(file: File): Uri =

@@ -21,6 +21,7 @@ import iken.tech.melderex.data.model.UserInfo
 import iken.tech.melderex.data.utils.checkUrl
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.cameraOutputFile
 import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.ProfileFragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
@@ -226,7 +227,7 @@ class ProfileFragment : BaseBindingFragment<ProfileFragmentBinding>() {
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // The millisecond timestamp gives each capture a distinct file name. The camera gets a
         // content Uri for it; cameraUri keeps the file's own path for the result.
-        val cameraFile = File(requireContext().cacheDir, "image_" + System.currentTimeMillis() + ".jpg")
+        val cameraFile = requireContext().cameraOutputFile()
         cameraUri = Uri.fromFile(cameraFile)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
         val galleryIntent = Intent(

@@ -61,6 +61,7 @@ import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.data.utils.makeTextMandatory
 import iken.tech.melderex.data.utils.makeTextOptional
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputFile
 import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.CarListBinding
 import iken.tech.melderex.databinding.DialogBinding
@@ -1353,7 +1354,7 @@ class SellFragment : BaseFragment(),
         // The URI is kept in a field because, when EXTRA_OUTPUT is set, the camera writes the
         // photo to that location rather than returning it. The timestamp gives each launch a new
         // file name. The camera gets a content Uri for the same file.
-        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        val cameraFile = requireContext().cameraOutputFile()
         cameraUri = Uri.fromFile(cameraFile)
         intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile));
 

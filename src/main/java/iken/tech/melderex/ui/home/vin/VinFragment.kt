@@ -31,6 +31,7 @@ import iken.tech.melderex.data.utils.IsValidVin
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputFile
 import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.VinFragmentBinding
 import iken.tech.melderex.repository.LanguageRepo
@@ -158,7 +159,7 @@ class VinFragment : BaseFragment() {
         // A new name on every opening, from the current time in milliseconds, so a new shot never
         // overwrites an earlier one.
         // The camera gets a content Uri for the file; cameraUri keeps its own path for the result.
-        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        val cameraFile = requireContext().cameraOutputFile()
         cameraUri = Uri.fromFile(cameraFile)
         camera.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
 

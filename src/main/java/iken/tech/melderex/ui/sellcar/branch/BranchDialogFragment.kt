@@ -26,6 +26,7 @@ import iken.tech.melderex.core.views.BaseBindingBottomSheet
 import iken.tech.melderex.data.model.DealerCenters
 import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.makeSnackBar
+import iken.tech.melderex.data.utils.cameraOutputFile
 import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.CustomSpinnerItemBinding
 import iken.tech.melderex.databinding.SellFormBranchBottomSheetBinding
@@ -324,7 +325,7 @@ class BranchDialogFragment(
                 // A fresh timestamped name is made on every launch, so each capture targets its
                 // own file, and the result handler reads this field afterwards. The camera gets a
                 // content Uri for the same file.
-                val cameraFile = File(requireContext().cacheDir, "image_" + System.currentTimeMillis() + ".jpg")
+                val cameraFile = requireContext().cameraOutputFile()
                 cameraUri = Uri.fromFile(cameraFile)
                 takePhotoFromCamera.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
                 val selectPhotoFromGallery =

@@ -30,6 +30,7 @@ import iken.tech.melderex.data.utils.getRealPath
 import iken.tech.melderex.data.utils.getRemainingFromToday
 import iken.tech.melderex.data.utils.getTimeFromYear
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputFile
 import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.CentersMakeItemBinding
 import iken.tech.melderex.databinding.DashboardSettingFragmentBinding
@@ -399,7 +400,7 @@ class DashboardSettingFragment : BaseFragment() {
         // The camera writes its full-size image, through a content Uri, to image_<millis>.jpg in
         // the cache folder. cameraUri is kept so the result handler can find that file.
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        val cameraFile = requireContext().cameraOutputFile()
         cameraUri = Uri.fromFile(cameraFile)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
 

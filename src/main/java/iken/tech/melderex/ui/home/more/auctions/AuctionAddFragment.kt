@@ -56,6 +56,7 @@ import iken.tech.melderex.data.utils.getTimeFromDateTime
 import iken.tech.melderex.data.utils.makeSnackBar
 import iken.tech.melderex.data.utils.makeTextMandatory
 import iken.tech.melderex.data.utils.validate
+import iken.tech.melderex.data.utils.cameraOutputFile
 import iken.tech.melderex.data.utils.cameraOutputUri
 import iken.tech.melderex.databinding.AddressListItemBinding
 import iken.tech.melderex.databinding.AuctionsAddFragmentBinding
@@ -1130,7 +1131,7 @@ class AuctionAddFragment : BaseFragment(), DatePickerDialog.OnDateSetListener,
 
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // The camera gets a content Uri for the file; cameraUri keeps its own path for the result.
-        val cameraFile = File(requireContext().cacheDir, "image_${System.currentTimeMillis()}.jpg")
+        val cameraFile = requireContext().cameraOutputFile()
         cameraUri = Uri.fromFile(cameraFile)
 
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, requireContext().cameraOutputUri(cameraFile))
