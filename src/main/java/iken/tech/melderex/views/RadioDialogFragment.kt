@@ -29,6 +29,13 @@ class RadioDialogFragment(
     private var _binding: NormalDialogFragmentBinding? = null
     private val binding get() = _binding!!
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The texts and callback live only in the dialog that was shown, so one re-created after
+        // a rotation or a restored process closes instead of showing with no way to confirm.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -20,6 +20,9 @@ class RePublishExpireAdBottomSheet(
         // A null isCancelable is treated as false, so back press and outside taps leave the sheet
         // open unless the caller passes true.
         setCancelable(isCancelable ?: false)
+        // The callbacks live only in the sheet that was shown, so one re-created after a rotation
+        // or a restored process closes instead of staying open with buttons that do nothing.
+        if (savedInstanceState != null) dismiss()
     }
 
     private var binding: RepublishExpireAdBottomSheetBinding? = null
