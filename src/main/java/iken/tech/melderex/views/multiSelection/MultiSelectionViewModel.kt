@@ -1,6 +1,7 @@
 package iken.tech.melderex.views.multiSelection
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 import iken.tech.melderex.data.model.Make
@@ -10,20 +11,22 @@ import iken.tech.melderex.ui.base.BaseViewModel
 
 class MultiSelectionViewModel : BaseViewModel() {
 
-    private var _makeResponse = MutableLiveData<List<Make>?>()
+    private var _makeResponse = MediatorLiveData<List<Make>?>()
     val makeResponse : LiveData<List<Make>?> get() = _makeResponse
 
     private val modelResponseImpl by lazy { MutableLiveData<List<ModelResponse>?>() }
     val modelResponse: LiveData<List<ModelResponse>?> = modelResponseImpl
 
     fun loadUsedMakes() {
-        // Reads the repository LiveData's value once at call time; later updates to it are not
-        // observed here.
-        _makeResponse.value = LookupsRepo.loadUsedMakes().value
+        // Follows the repository's makes, so makes that are still loading reach the screen when
+        // they arrive.
+        _makeResponse.removeSource(LookupsRepo.makesList)
+        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadUsedMakes().value }
     }
 
     fun loadNewMakes() {
-        _makeResponse.value = LookupsRepo.loadNewMakes().value
+        _makeResponse.removeSource(LookupsRepo.makesList)
+        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadNewMakes().value }
     }
 
     /**

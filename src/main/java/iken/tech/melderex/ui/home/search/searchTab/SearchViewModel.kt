@@ -1,6 +1,7 @@
 package iken.tech.melderex.ui.home.search.searchTab
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import iken.tech.melderex.R
 import iken.tech.melderex.data.model.AddToWishListModel
@@ -99,7 +100,7 @@ class SearchViewModel : BaseViewModel() {
     val transmissionResponse = LookupsRepo.transmissionsList
 
     // makes response
-    private val _makeResponse = LookupsRepo.loadNewMakes()
+    private val _makeResponse = MediatorLiveData(LookupsRepo.loadNewMakes().value)
 
     val makeResponse: LiveData<MutableList<Make>?> = _makeResponse
 
@@ -288,12 +289,18 @@ class SearchViewModel : BaseViewModel() {
     }
 
     /**
-     * Like the other make and model loaders, this copies the repo's current value rather than
-     * observing it.
+     * The make loaders follow the repo's makes, so makes that are still loading reach the screen
+     * when they arrive; the model loaders copy the repo's current value rather than observing it.
      */
-    fun loadUsedMakes() { _makeResponse.value = LookupsRepo.loadUsedMakes().value }
+    fun loadUsedMakes() {
+        _makeResponse.removeSource(LookupsRepo.makesList)
+        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadUsedMakes().value }
+    }
 
-    fun loadNewMakes() { _makeResponse.value = LookupsRepo.loadNewMakes().value }
+    fun loadNewMakes() {
+        _makeResponse.removeSource(LookupsRepo.makesList)
+        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadNewMakes().value }
+    }
 
     fun loadUsedModels(id: Int?) { _modelResponse.value = LookupsRepo.loadUsedModels(id).value }
 
