@@ -562,7 +562,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             engineCapAdapter.appendItems(it.cylinder ?: listOf())
             bodyTypeSpinnerAdapter.appendItems(it.BodyType ?: listOf())
             makeSpinnerAdapter.appendItems(it.brands ?: listOf())
-            shapeAdapter.appendItems(it.cylinder ?: listOf())
+            shapeAdapter.appendItems(it.chassis ?: listOf())
             driveTypeAdapter.appendItems(it.drivingSystem ?: listOf())
 
             viewModel.getEngineTypes()
