@@ -3,6 +3,7 @@ package iken.tech.melderex.repository
 import android.content.Context
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 import iken.tech.melderex.data.model.ColorResponse
@@ -337,6 +338,16 @@ object LookupsRepo {
         }
         // Setting a value on the returned live data replaces `makesList` for every observer.
         return makesList as MutableLiveData<MutableList<Make>>
+    }
+
+    /**
+     * Keeps [target] on [load]'s makes, taken again each time the makes list changes, so makes
+     * still loading reach it when they arrive. The earlier follow is dropped first, so a target
+     * can switch between used and new makes and be asked again.
+     */
+    fun <T : List<Make>?> followMakes(target: MediatorLiveData<T>, load: () -> T) {
+        target.removeSource(makesList)
+        target.addSource(makesList) { target.value = load() }
     }
 
     fun loadUsedModels(id: Int?): LiveData<MutableList<ModelResponse>?> {

@@ -20,13 +20,11 @@ class MultiSelectionViewModel : BaseViewModel() {
     fun loadUsedMakes() {
         // Follows the repository's makes, so makes that are still loading reach the screen when
         // they arrive.
-        _makeResponse.removeSource(LookupsRepo.makesList)
-        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadUsedMakes().value }
+        LookupsRepo.followMakes(_makeResponse) { LookupsRepo.loadUsedMakes().value }
     }
 
     fun loadNewMakes() {
-        _makeResponse.removeSource(LookupsRepo.makesList)
-        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadNewMakes().value }
+        LookupsRepo.followMakes(_makeResponse) { LookupsRepo.loadNewMakes().value }
     }
 
     /**

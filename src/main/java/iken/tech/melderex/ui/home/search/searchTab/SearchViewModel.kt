@@ -292,15 +292,9 @@ class SearchViewModel : BaseViewModel() {
      * The make loaders follow the repo's makes, so makes that are still loading reach the screen
      * when they arrive; the model loaders copy the repo's current value rather than observing it.
      */
-    fun loadUsedMakes() {
-        _makeResponse.removeSource(LookupsRepo.makesList)
-        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadUsedMakes().value }
-    }
+    fun loadUsedMakes() { LookupsRepo.followMakes(_makeResponse) { LookupsRepo.loadUsedMakes().value } }
 
-    fun loadNewMakes() {
-        _makeResponse.removeSource(LookupsRepo.makesList)
-        _makeResponse.addSource(LookupsRepo.makesList) { _makeResponse.value = LookupsRepo.loadNewMakes().value }
-    }
+    fun loadNewMakes() { LookupsRepo.followMakes(_makeResponse) { LookupsRepo.loadNewMakes().value } }
 
     fun loadUsedModels(id: Int?) { _modelResponse.value = LookupsRepo.loadUsedModels(id).value }
 
